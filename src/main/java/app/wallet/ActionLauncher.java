@@ -1,0 +1,63 @@
+package app.wallet;
+
+import C4.Unit;
+import O4.Function0;
+import T.MutableState;
+import app.network.SessionRepository;
+
+/**
+ * kind picks the coroutine and its trailing number. 0 is ServiceForegroundCoroutine with 0, 1 is
+ * AssetActionCoroutine with 2, 2 is ServiceForegroundCoroutine with 2, and any other value is
+ * AssetActionCoroutine with 6.
+ */
+public final class ActionLauncher implements Function0 {
+    public final int kind;
+    public final AuthState service;
+    public final d5.c_2 scope;
+    public final SessionRepository repository;
+    public final MutableState receiveState;
+    public final MutableState amountState;
+    public final MutableState actionState;
+
+    public ActionLauncher(AuthState aVar, d5.c_2 scope, SessionRepository repository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
+        kind = i;
+        service = aVar;
+        this.scope = scope;
+        this.repository = repository;
+        receiveState = mutableState;
+        amountState = mutableState2;
+        actionState = mutableState3;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                // Every branch passes the same repository and three states, plus a new Y4.q_2(26),
+                // to service.launchSafely on scope.
+                ServiceForegroundCoroutine coroutine = new ServiceForegroundCoroutine(repository, receiveState, amountState, actionState, null, 0);
+                Y4.q_2 callback = new Y4.q_2(26);
+                service.launchSafely(scope, callback, coroutine);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                AssetActionCoroutine assetAction = new AssetActionCoroutine(repository, receiveState, amountState, actionState, null, 2);
+                Y4.q_2 callback2 = new Y4.q_2(26);
+                service.launchSafely(scope, callback2, assetAction);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ServiceForegroundCoroutine paymentCoroutine = new ServiceForegroundCoroutine(repository, receiveState, amountState, actionState, null, 2);
+                Y4.q_2 callback3 = new Y4.q_2(26);
+                service.launchSafely(scope, callback3, paymentCoroutine);
+                return Unit.INSTANCE;
+            }
+            default: {
+                AssetActionCoroutine assetAction = new AssetActionCoroutine(repository, receiveState, amountState, actionState, null, 6);
+                Y4.q_2 callback4 = new Y4.q_2(26);
+                service.launchSafely(scope, callback4, assetAction);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

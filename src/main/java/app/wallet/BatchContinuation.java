@@ -1,0 +1,34 @@
+package app.wallet;
+
+import G4.Continuation;
+import I4.ContinuationImpl;
+import T.MutableState;
+import app.account.AccountUseCases;
+import app.network.SessionRepository;
+
+/**
+ * Continuation object that is handed back into AccountUseCases.execute.
+ */
+public final class BatchContinuation extends ContinuationImpl {
+    public SessionRepository repository;
+    public MutableState firstState;
+    public MutableState secondState;
+    public MutableState thirdState;
+
+    public Object result;
+
+    public int label;
+
+    public BatchContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label is set while its lower bits are kept. execute is then re-entered
+        // with null arguments and only this object.
+        this.label |= Integer.MIN_VALUE;
+        return AccountUseCases.execute(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,39 @@
+package app.wallet
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavController
+import app.network.DataSource
+import org.json.JSONArray
+import org.json.JSONObject
+
+/** POST the bulk-transfer payload and navigate to the bulk receipt screen. */
+suspend fun bulkTransferJob(
+    baseGroup: List<PhoneRecipient>,
+    repo: DataSource,
+    pin: String,
+    nav: NavController,
+    defaultAmount: Int,
+    kind: MutableState<String>,
+    plans: MutableIntState,
+    title: MutableState<String>,
+    idemKey: MutableState<String>,
+    loading: MutableState<Boolean>
+) {
+    val items = JSONArray()
+    for (p in baseGroup) {
+        // Wallet items name the recipient as "to", and data items carry the shared plan id instead
+        // of an amount. A null amount falls back to defaultAmount.
+        items.put(
+            if (kind.value == "wallet") JSONObject().put("to", p.phone).put("amount", p.amount ?: defaultAmount)
+            else if (kind.value == "data") JSONObject().put("phone", p.phone).put("plan_id", plans.intValue)
+            else JSONObject().put("phone", p.phone).put("amount", p.amount ?: defaultAmount)
+        )
+    }
+    val body = JSONObject().put("kind", kind.value).put("title", title.value.trim()).put("items", items).put("pin", pin).put("idem_key", idemKey.value)
+    val res = repo.api.request("kerix-mobile/v1/bulk", "POST", body)
+    // Reached only if the request returns, so an exception leaves loading set and skips
+    // navigation.
+    loading.value = false
+    nav.navigate("bulk/" + res.optString("ref", "")) { launchSingleTop = true }
+}

@@ -1,0 +1,74 @@
+package app.wallet;
+
+import base.Unit;
+import functions.VoidCallback;
+import runtime.MutableState;
+import scopes.Callback;
+import data.DataSource;
+import api.ApiClient;
+
+/**
+ * Click handler that launches a request through the view model. The variant picks the request
+ * class and its last constructor argument.
+ */
+public final class ButtonActionFactory implements VoidCallback {
+    public final int variant;
+    public final AuthState viewModel;
+    public final ApiClient apiClient;
+    public final DataSource dataSource;
+    public final String text;
+
+    public ButtonActionFactory(AuthState viewModel, ApiClient apiClient, DataSource dataSource, String text, MutableState amountState, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.apiClient = apiClient;
+        this.dataSource = dataSource;
+        this.text = text;
+        this.amountState = amountState;
+    }
+
+    /**
+     * Each call creates a new request and a new error callback, so every invocation launches its
+     * own request.
+     */
+    private Object launch() {
+        switch (this.variant) {
+            case 0: {
+                TransferRequest request = new TransferRequest(this.dataSource, this.text, this.amountState, null, 0);
+                // All cases pass the same dataSource, text and amountState. Only the request class
+                // and its trailing argument differ.
+                this.viewModel.launchSafely(this.apiClient, new Callback(26), request);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                TransferRequest request = new TransferRequest(this.dataSource, this.text, this.amountState, null, 1);
+                this.viewModel.launchSafely(this.apiClient, new Callback(26), request);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                TransferRequest request = new TransferRequest(this.dataSource, this.text, this.amountState, null, 2);
+                this.viewModel.launchSafely(this.apiClient, new Callback(26), request);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                // Only variant 3 uses WalletRequest. The default case sends a TransferRequest with
+                // the same trailing argument, 8.
+                WalletRequest request = new WalletRequest(this.dataSource, this.text, this.amountState, null, 8);
+                this.viewModel.launchSafely(this.apiClient, new Callback(26), request);
+                return Unit.INSTANCE;
+            }
+            default: {
+                TransferRequest request = new TransferRequest(this.dataSource, this.text, this.amountState, null, 8);
+                this.viewModel.launchSafely(this.apiClient, new Callback(26), request);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        return launch();
+    }
+
+    public final MutableState amountState;
+}

@@ -1,0 +1,31 @@
+package app.wallet;
+
+public final class ConditionalInvoker implements O4.Function0 {
+    public final int classId;
+    public final FormState $this_PrimaryButton;
+    public final O4.Function0 $onClick;
+
+    public ConditionalInvoker(FormState formState, O4.Function0 onClick, int i6) {
+        this.classId = i6;
+        this.$this_PrimaryButton = formState;
+        this.$onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches are identical: onClick runs only when the form is not loading, so taps
+        // made while loading are dropped.
+        switch (this.classId) {
+            case 0:
+                if (!this.$this_PrimaryButton.isLoading()) {
+                    this.$onClick.invoke();
+                }
+                return C4.Unit.INSTANCE;
+            default:
+                if (!this.$this_PrimaryButton.isLoading()) {
+                    this.$onClick.invoke();
+                }
+                return C4.Unit.INSTANCE;
+        }
+    }
+}

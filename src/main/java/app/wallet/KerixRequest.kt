@@ -1,0 +1,28 @@
+package app.wallet
+
+import androidx.compose.runtime.MutableState
+import app.network.SessionRepository
+import app.trade.TradeLoader
+import org.json.JSONObject
+
+class KerixRequest(
+    private val kind: Int,
+    private val client: SessionRepository,
+    private val referenceId: String,
+    private val output: MutableState<JSONObject?>,
+    private val input: MutableState<JSONObject?>?,
+) {
+    suspend fun run() {
+        // kind picks the endpoint. Every value not listed, negatives included, closes a support
+        // ticket.
+        when (this.kind) {
+            // A null response clears output.
+            0 -> this.output.value = this.client.api.request("kerix-mobile/v1/bulk/${this.referenceId}/cancel", "POST") as JSONObject?
+            1 -> this.output.value = this.client.api.request("kerix-mobile/v1/pay/links/${this.referenceId}/paid", "POST") as JSONObject?
+            2 -> this.output.value = this.client.api.request("kerix-mobile/v1/pay/links/${this.referenceId}/close", "POST") as JSONObject?
+            3 -> this.output.value = this.client.api.request("kerix-mobile/v1/pay/lookup/${this.referenceId}") as JSONObject?
+            4, 5, 6, 7 -> TradeLoader.load(this.client, this.referenceId, this.input!!, this.output)
+            else -> this.output.value = this.client.api.request("kerix-mobile/v1/support/tickets/${this.referenceId}/close", "POST") as JSONObject?
+        }
+    }
+}

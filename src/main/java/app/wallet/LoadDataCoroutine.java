@@ -1,0 +1,50 @@
+package app.wallet;
+
+import app.data.DataRequest;
+import app.network.SessionRepository;
+
+/**
+ * Coroutine that hands the request to the runner together with a StateUpdateCoroutine that updates
+ * viewModel and state.
+ */
+public final class LoadDataCoroutine extends I4.j_2 implements O4.e_2 {
+    public final RequestRunner $runner;
+    public final DataRequest $request;
+    public final SessionRepository $viewModel;
+    public final T.Y_2 $state;
+
+    public LoadDataCoroutine(RequestRunner runner, DataRequest request, SessionRepository viewModel, T.Y_2 state, G4.d_2 continuation) {
+        this.$runner = runner;
+        this.$request = request;
+        this.$viewModel = viewModel;
+        this.$state = state;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        Y4.w_2 coroutineScope = (Y4.w_2) scope;
+        LoadDataCoroutine loadDataCoroutine = (LoadDataCoroutine) j((G4.d_2) continuation, coroutineScope);
+        C4.q_2 unit = C4.q_2.a;
+        loadDataCoroutine.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final G4.d_2 j(G4.d_2 continuation, Object value) {
+        DataRequest request = this.$request;
+        return new LoadDataCoroutine(this.$runner, request, $viewModel, $state, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        D1.L_2.T(result);
+        StateUpdateCoroutine onResult = new StateUpdateCoroutine($viewModel, $state, null, 4);
+        DataRequest request = this.$request;
+        Y4.q_2 handler = new Y4.q_2(26);
+        // l returns right after run. When the result is delivered, and on which thread, depends on
+        // the runner and onResult.
+        this.$runner.run(request, handler, onResult);
+        return C4.q_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.wallet;
+
+import java.util.List;
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+
+import app.data.DataSource;
+
+/**
+ * Validates the meter purchase form and launches the electricity payment only when every check
+ * passes.
+ */
+public final class MeterPurchaseAction implements O4.Function0 {
+    public final d5.c_2 $coroutineScope;
+    public final DataSource $dataSource;
+    public final JSONObject $disco;
+    public final FormState $formState;
+    public final O4.Function1 $onResult;
+    public final Object $providersList;
+    public final T.MutableState $resultJson$delegate;
+    public final T.MutableState $selectedCompanyName$delegate;
+    public final T.MutableState $validationError$delegate;
+    public final T.MutableState $vmAmount$delegate;
+    public final T.MutableState $vmMeterNumber$delegate;
+    public final T.MutableState $vmPhone$delegate;
+
+    public MeterPurchaseAction(FormState formState, d5.c_2 coroutineScope, T.MutableState mutableState, T.MutableState mutableState2, T.MutableState mutableState3, T.MutableState mutableState4, T.MutableState mutableState5, DataSource dataSource, JSONObject jSONObject, O4.Function1 onResult, List list, T.MutableState mutableState6) {
+        this.$formState = formState;
+        this.$coroutineScope = coroutineScope;
+        this.$vmAmount$delegate = mutableState;
+        this.$selectedCompanyName$delegate = mutableState2;
+        this.$validationError$delegate = mutableState3;
+        this.$vmMeterNumber$delegate = mutableState4;
+        this.$vmPhone$delegate = mutableState5;
+        this.$dataSource = dataSource;
+        this.$disco = jSONObject;
+        this.$onResult = onResult;
+        this.$providersList = list;
+        this.$resultJson$delegate = mutableState6;
+    }
+
+    @Override
+    public final Object invoke() {
+        Long parsedAmount = X4.q_2.n0((String) this.$vmAmount$delegate.getValue());
+        // An amount that n0 cannot turn into a Long counts as 0, so it fails the amount check
+        // below.
+        long longValue = parsedAmount != null ? parsedAmount.longValue() : 0L;
+        // Checks run in this order, and only the first failing one is reported.
+        if (X4.j_2.y0((String) this.$selectedCompanyName$delegate.getValue())) {
+            this.$validationError$delegate.setValue("Choose your electricity company.");
+        } else if (((String) this.$vmMeterNumber$delegate.getValue()).length() < 6) {
+            // Only the length is checked: any six or more characters pass.
+            this.$validationError$delegate.setValue("Enter a valid meter number.");
+        } else if (longValue <= 0) {
+            this.$validationError$delegate.setValue("Enter an amount.");
+        } else {
+            // The phone must be 0 followed by exactly ten digits, eleven in all, e.g.
+            // "08012345678". Spaces or any other prefix fail.
+            if (Pattern.compile("^0\\d{10}$").matcher((String) this.$vmPhone$delegate.getValue()).matches()) {
+                // The error is cleared only here, just before the payment launches.
+                this.$validationError$delegate.setValue(null);
+                this.$formState.launchSafely(this.$coroutineScope, new Y4.q_2(26), new ElectricityBillPayment(this.$dataSource, this.$disco, longValue, this.$onResult, (List) this.$providersList, this.$selectedCompanyName$delegate, this.$vmMeterNumber$delegate, this.$resultJson$delegate, this.$vmPhone$delegate, null));
+            } else {
+                this.$validationError$delegate.setValue("Enter a valid phone number.");
+            }
+        }
+        return C4.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package app.wallet
+
+import androidx.compose.runtime.MutableState
+import app.json.ComposeNodeUpdater
+import app.network.SessionRepository
+import app.util.JsonUtils
+import org.json.JSONObject
+
+/**
+ * Fields depend on type: "demo" sends names, date of birth and gender, "validation" sends id and
+ * error type, and any other type sends only the trimmed id.
+ */
+suspend fun submitNinOrder(
+    pin: String,
+    client: SessionRepository,
+    callback: (String) -> Unit,
+    serviceState: MutableState<String>,
+    type: String,
+    firstNameState: MutableState<String>,
+    lastNameState: MutableState<String>,
+    dobState: MutableState<String>,
+    genderState: MutableState<String>,
+    idState: MutableState<String>,
+    errorTypeState: MutableState<String>,
+    consentState: MutableState<Boolean>,
+    idemKeyState: MutableState<String>,
+    loadingState: MutableState<Boolean>
+) {
+    val root = JSONObject().put("service", serviceState.value)
+    val fields = JSONObject()
+    if (type == "demo") {
+        val withFirstName = ComposeNodeUpdater.putField(firstNameState.value, "firstname", fields)
+        ComposeNodeUpdater.putField(lastNameState.value, "lastname", withFirstName)
+            .put("dob", dobState.value.trim())
+        val gender = genderState.value
+        // A blank gender is left out of the request.
+        if (!gender.isBlank()) {
+            fields.put("gender", gender)
+        }
+    } else {
+        if (type == "validation") {
+            // Unlike the default branch, the id is sent untrimmed here.
+            fields.put("id", idState.value)
+                .put("error_type", errorTypeState.value)
+        } else {
+            fields.put("id", idState.value.trim())
+        }
+    }
+    val body = root.put("fields", fields)
+        .put("consent", consentState.value)
+        .put("pin", pin)
+        .put("idem_key", idemKeyState.value)
+    val response = client.api.request("kerix-vtu/v1/nin/order", "POST", body) as JSONObject
+    // Cleared before the bootstrap refresh, so the refresh never holds the loading state.
+    loadingState.value = false
+    try {
+        client.fetchBootstrap()
+    } catch (e: Exception) {
+        // A failed refresh is ignored; the order itself has already been placed.
+    }
+    // A response without "ref" passes an empty string to the callback.
+    val ref = JsonUtils.getString("ref", "", response)
+    callback(ref)
+}
+
+suspend fun fetchBrandInfo(
+    client: SessionRepository,
+    firstState: MutableState<String>,
+    secondState: MutableState<String>,
+    thirdState: MutableState<String>,
+    fourthState: MutableState<String>,
+    fifthState: MutableState<String>,
+    sixthState: MutableState<String>,
+    seventhState: MutableState<String>
+) {
+    val json = client.api.request("kerix-mobile/v1/brand") as JSONObject
+    AccountScreens.applyBrandInfo(firstState, secondState, thirdState, fourthState, fifthState, sixthState, seventhState, json)
+}

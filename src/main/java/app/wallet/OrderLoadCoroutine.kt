@@ -1,0 +1,33 @@
+package app.wallet
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.network.SessionRepository
+
+suspend fun loadOrders(
+    kind: String,
+    session: SessionRepository,
+    loadingState: MutableState<Boolean>,
+    resultState: MutableState<Boolean>,
+    listState: MutableIntState,
+    sortState: MutableState<*>,
+    searchState: MutableState<*>,
+    offsetState: MutableIntState
+) {
+    loadingState.value = true
+
+    try {
+        // Any kind other than "orders" loads page 1 of the ledger instead.
+        if (kind != "orders") {
+            fetchLedgerPage(session, sortState, searchState, offsetState, 1)
+        } else {
+            val b = session.fetchOrders(1)
+            resultState.value = b
+            listState.intValue = 1
+        }
+    } catch (e: Exception) {
+    }
+
+    // Reached even when a fetch throws, because errors are swallowed above.
+    loadingState.value = false
+}

@@ -1,0 +1,56 @@
+package app.wallet
+
+import app.network.DataSource
+import androidx.compose.runtime.MutableState
+import org.json.JSONObject
+
+suspend fun DataSource.requestInstantA2c(
+    network: MutableState<String>,
+    amount: Long,
+    sender: MutableState<String>,
+    otp: MutableState<String>,
+    sharePin: MutableState<String>,
+    result: MutableState<JSONObject?>,
+) {
+    val r = config.call(
+        "lumen-vtu/v1/a2c/instant", "POST",
+        JSONObject()
+            .put("network", network.value)
+            .put("amount", amount)
+            .put("sender", sender.value)
+            .put("otp", otp.value)
+            .put("sharepin", sharePin.value),
+    )
+    // Stored before sharePin is cleared, so the response is kept even though the input is reset.
+    result.value = r
+    
+    // Cleared only after a response arrives; a call that throws leaves the entered value in place.
+    sharePin.value = ""
+}
+
+suspend fun DataSource.pay(
+    code: MutableState<String>,
+    amount: Long,
+    pin: String,
+    idemKey: MutableState<String>,
+    result: MutableState<JSONObject?>,
+    done: MutableState<Boolean>,
+) {
+    val r = config.call(
+        "lumen-mobile/v1/pay/pay", "POST",
+        JSONObject()
+            .put("code", code.value)
+            .put("amount", amount)
+            .put("pin", pin)
+            .put("idem_key", idemKey.value),
+    )
+    result.value = r
+    // Reset after the result is stored, so the caller sees the response together with done
+    // returning to false.
+    done.value = false
+    // A failed refresh does not fail the payment.
+    try {
+        refresh()
+    } catch (e: Exception) {
+    }
+}

@@ -1,0 +1,33 @@
+package app.wallet;
+
+import G4.Continuation;
+import I4.ContinuationImpl;
+import T.MutableState;
+import app.network.DataSource;
+import app.trade.CryptoTradeScreens;
+
+public final class PinEffectContinuation extends ContinuationImpl {
+
+    public DataSource dataSource;
+
+    public MutableState firstState;
+
+    public MutableState secondState;
+
+    public Object result;
+
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this frame as resumed. loadCryptoData receives null arguments and
+        // restores its data source, both states and the result from this object.
+        this.label |= Integer.MIN_VALUE;
+        return CryptoTradeScreens.loadCryptoData(null, null, null, this);
+    }
+
+    public PinEffectContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,57 @@
+package app.wallet;
+
+import androidx.compose.runtime.MutableState;
+
+import app.api.ApiClient;
+import app.network.DataSource;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * PIN callback for a single payment flow. It starts PayCoroutine through AuthState.launchSafely,
+ * passing along the captured time value.
+ */
+public final class PinSubmit implements Function1 {
+
+    public final AuthState model;
+    public final ApiClient client;
+    public final MutableState state;
+    public final long time;
+    public final DataSource listener;
+    public final MutableState value;
+    public final MutableState extra;
+    public final MutableState extra2;
+
+
+
+
+    /**
+     * Parameter order differs from field order: mutableState2 goes to extra, mutableState3 to
+     * extra2 and mutableState4 to value.
+     */
+    public PinSubmit(long j, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ApiClient apiClient, DataSource dataSource, AuthState authState) {
+
+        this.model = authState;
+        this.client = apiClient;
+        this.state = mutableState;
+        this.listener = dataSource;
+        this.time = j;
+        this.value = mutableState4;
+        this.extra = mutableState2;
+        this.extra2 = mutableState3;
+
+    }
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        // A null PIN throws NullPointerException before anything is launched.
+        Intrinsics.checkNotNullParameter(str, "pin");
+        AuthState authState = this.model;
+        ApiClient apiClient = this.client;
+
+        authState.launchSafely(apiClient, new StateUpdater(this.state, 1), new PayCoroutine(this.listener, this.time, str, this.extra, this.state, this.extra2, this.value, null));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,130 @@
+package app.wallet;
+
+import api.ApiClient;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import app.network.SessionRepository;
+import org.json.JSONObject;
+import routing.AppNavigator;
+import runtime.CountListener;
+import runtime.MutableValue;
+import tasks.Callback;
+
+/** Starts the order task once the PIN is entered; {@code kind} tells which constructor built it. */
+public final class PinSubmitAction implements Function1 {
+    /**
+     * kind is 1 from the String constructor and 0 from the JSONObject constructor. invoke casts
+     * payload, detail and the trackers by kind, so kind must always match the constructor that
+     * built the object.
+     */
+    public final int kind;
+    public final AuthState authState;
+    public final ApiClient apiClient;
+    public final MutableValue statusState;
+    public final Object payload;
+    public final Object detail;
+    public final SessionRepository sessionRepository;
+    public final MutableValue primaryState;
+    public final MutableValue secondaryState;
+    public final MutableValue extraState;
+    public final MutableValue firstTracker;
+    public final MutableValue secondTracker;
+    public final MutableValue thirdTracker;
+    public final MutableValue fourthTracker;
+
+    /**
+     * Kind 1: payload and detail are strings, and all four trackers stay MutableValue.
+     */
+    public PinSubmitAction(AuthState authState, ApiClient apiClient, MutableValue statusState, String payload, String detail, SessionRepository sessionRepository, MutableValue primaryState, MutableValue secondaryState, MutableValue extraState, MutableValue firstTracker, MutableValue secondTracker, MutableValue thirdTracker, MutableValue fourthTracker) {
+        this.kind = 1;
+        this.authState = authState;
+        this.apiClient = apiClient;
+        this.statusState = statusState;
+        this.payload = payload;
+        this.detail = detail;
+        this.sessionRepository = sessionRepository;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.extraState = extraState;
+        this.firstTracker = firstTracker;
+        this.secondTracker = secondTracker;
+        this.thirdTracker = thirdTracker;
+        this.fourthTracker = fourthTracker;
+    }
+
+    /**
+     * Kind 0: payload is a JSONObject and detail an AppNavigator. The four trackers are
+     * CountListener values, and invoke casts them back to that type.
+     */
+    public PinSubmitAction(AuthState authState, ApiClient apiClient, JSONObject payload, SessionRepository sessionRepository, AppNavigator detail, MutableValue statusState, MutableValue primaryState, MutableValue secondaryState, CountListener firstTracker, CountListener secondTracker, CountListener thirdTracker, CountListener fourthTracker, MutableValue extraState) {
+        this.kind = 0;
+        this.authState = authState;
+        this.apiClient = apiClient;
+        this.payload = payload;
+        this.sessionRepository = sessionRepository;
+        this.detail = detail;
+        this.statusState = statusState;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.firstTracker = firstTracker;
+        this.secondTracker = secondTracker;
+        this.thirdTracker = thirdTracker;
+        this.fourthTracker = fourthTracker;
+        this.extraState = extraState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String pin = (String) obj;
+        // A null PIN throws NullPointerException here, before any task is launched.
+        Intrinsics.checkNotNullParameter(pin, "pin");
+        // Any kind other than 0 takes the default branch, not only 1.
+        switch (this.kind) {
+            case 0:
+                MutableValue statusState = this.statusState;
+                MutableValue primaryState = this.primaryState;
+                MutableValue extraState = this.extraState;
+                JSONObject jSONObject = (JSONObject) this.payload;
+                SessionRepository sessionRepository = this.sessionRepository;
+                AppNavigator navigator = (AppNavigator) this.detail;
+                MutableValue secondaryState = this.secondaryState;
+                CountListener countListener = (CountListener) this.firstTracker;
+                CountListener countListener2 = (CountListener) this.secondTracker;
+                CountListener countListener3 = (CountListener) this.thirdTracker;
+                CountListener countListener4 = (CountListener) this.fourthTracker;
+
+                // The PIN goes first here, and the argument order differs from the field order.
+                // Keep this list in step with the ScheduleTask constructor for a JSONObject
+                // payload.
+                ScheduleTask scheduleTask =
+                        new ScheduleTask(
+                                pin, jSONObject, sessionRepository, navigator, statusState, primaryState, secondaryState, countListener, countListener2, countListener3, countListener4, extraState, null);
+                this.authState.launchSafely(this.apiClient, new Callback(26), scheduleTask);
+                return Unit.INSTANCE;
+            default:
+                MutableValue statusState2 = this.statusState;
+                // Kind 1 passes a StateUpdater over statusState to launchSafely, where kind 0
+                // passes a Callback.
+                StateUpdater statusUpdater = new StateUpdater(statusState2, 12);
+                String str = (String) this.payload;
+                MutableValue primaryState2 = this.primaryState;
+                MutableValue secondaryState2 = this.secondaryState;
+                MutableValue firstTracker = this.firstTracker;
+                MutableValue thirdTracker = this.thirdTracker;
+                MutableValue fourthTracker = this.fourthTracker;
+                String str2 = (String) this.detail;
+                SessionRepository sessionRepository2 = this.sessionRepository;
+                MutableValue extraState2 = this.extraState;
+                MutableValue secondTracker = this.secondTracker;
+                // Here the two strings come before the PIN, and the states are in a different
+                // order than in kind 0. A swap between same-typed MutableValue arguments would
+                // still compile.
+                ScheduleTask scheduleTask2 =
+                        new ScheduleTask(
+                                str, str2, pin, sessionRepository2, primaryState2, secondaryState2, extraState2, statusState2, firstTracker, secondTracker, thirdTracker, fourthTracker, null);
+                this.authState.launchSafely(this.apiClient, statusUpdater, scheduleTask2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.wallet
+
+import androidx.compose.runtime.MutableState
+import app.network.SessionRepository
+import org.json.JSONObject
+
+// 0 changes the password, 1 sets the PIN, 2 submits KYC, 3 to 5 save the profile,
+// 6 posts a tag and any other step looks a tag up.
+suspend fun profileUpdateAction(
+    api: SessionRepository,
+    firstState: MutableState<Any?>,
+    secondState: MutableState<Any?>,
+    thirdState: MutableState<Any?>,
+    resultState: MutableState<Any?>? = null,
+    step: Int
+) {
+    // Each state's meaning depends on step; steps 0 and 1 throw if resultState is null.
+    when (step) {
+        0 -> {
+            // Step 0: resultState holds the current password, first and second the new one and its
+            // confirmation.
+            api.http.request(
+                path = "kerix-vtu/v1/me/password",
+                method = "POST",
+                body = JSONObject()
+                    .put("current", resultState!!.value)
+                    .put("password", firstState.value)
+                    .put("password_confirm", secondState.value),
+            )
+            // Fields are cleared only after the request returns, so a failed change keeps the
+            // input.
+            resultState.value = ""
+            firstState.value = ""
+            secondState.value = ""
+            thirdState.value = true
+        }
+        1 -> {
+            api.http.request(
+                path = "kerix-vtu/v1/me/pin",
+                method = "POST",
+                body = JSONObject()
+                    .put("pin", resultState!!.value)
+                    .put("password", firstState.value),
+            )
+            // A failed reload throws before secondState is set to true.
+            api.reload()
+            secondState.value = true
+            firstState.value = ""
+            resultState.value = ""
+            thirdState.value = ""
+        }
+        2 -> {
+            val result = api.http.request(
+                path = "kerix-vtu/v1/me/kyc",
+                method = "POST",
+                body = JSONObject()
+                    .put("id_type", firstState.value)
+                    .put("id_number", secondState.value),
+            )
+            // The id type is kept but the id number is cleared; reload failures are ignored.
+            thirdState.value = result
+            secondState.value = ""
+            try {
+                api.reload()
+            } catch (_: Exception) {
+            }
+        }
+        3, 4, 5 -> {
+            saveProfile(api, resultState, firstState, secondState, thirdState)
+        }
+        6 -> {
+            val result = api.http.request(
+                path = "kerix-mobile/v1/p2p/tag",
+                method = "POST",
+                body = JSONObject().put("tag", firstState.value),
+            )
+            secondState.value = result
+            // Posting a tag sets thirdState false, where a lookup sets it true.
+            thirdState.value = false
+        }
+        else -> {
+            val result = api.http.request(
+                path = "kerix-mobile/v1/p2p/lookup",
+                params = mapOf("q" to firstState.value),
+            )
+            secondState.value = result
+            thirdState.value = true
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.wallet;
+
+import base.Unit;
+import functions.Action;
+import functions.Function1;
+import runtime.MutableState;
+
+/**
+ * Clears the error, then sends a PaymentRequest to onEvent.
+ */
+public final class PurchaseClickHandler implements Action {
+    public final int kind;
+    public final MutableState errorState;
+    public final String reference;
+    public final Function1 onEvent;
+    public final PaymentRequestInfo details;
+
+    public PurchaseClickHandler(Function1 onEvent, PaymentRequestInfo details, String reference, MutableState errorState,
+                                int kind) {
+        this.kind = kind;
+        this.onEvent = onEvent;
+        this.details = details;
+        this.reference = reference;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object run() {
+        Unit unit = Unit.INSTANCE;
+
+        PaymentRequestInfo info = this.details;
+        Function1 destination = this.onEvent;
+
+        switch (this.kind) {
+            case 0:
+                // Kind 0 is airtime and sends the phone. A null phone is sent as an empty string.
+                errorState.setValue(null);
+
+                String phone = info.phone;
+                if (info.phone == null) {
+                    phone = "";
+                }
+                PaymentRequest payload = new PaymentRequest("airtime", info.code, phone, null, null, reference, 24);
+                destination.invoke(payload);
+                break;
+
+            // Kind 1 and every other kind build the same electricity request, with the code in a
+            // different argument position from airtime.
+            case 1:
+                errorState.setValue(null);
+
+                Object payToken = new PaymentRequest("electricity", null, null, info.code, null, reference, 22);
+                destination.invoke(payToken);
+                break;
+
+            default:
+                errorState.setValue(null);
+
+                PaymentRequest tokenRequest = new PaymentRequest("electricity", null, null, info.code, null, reference, 22);
+                destination.invoke(tokenRequest);
+                break;
+        }
+        return unit;
+    }
+
+}

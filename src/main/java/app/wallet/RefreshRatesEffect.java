@@ -1,0 +1,64 @@
+package app.wallet;
+
+import api.ApiClient;
+import coroutines.SuspendBlock;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import app.network.SessionRepository;
+import runtime.MutableValue;
+import tasks.Callback;
+import tasks.TaskScope;
+
+public final class RefreshRatesEffect extends SuspendBlock implements Function2 {
+    public final AuthState authState;
+    public final ApiClient apiClient;
+    public final SessionRepository sessionRepository;
+    public final MutableValue firstState;
+    public final MutableValue secondState;
+
+    public RefreshRatesEffect(Continuation continuation, MutableValue firstState, MutableValue secondState, ApiClient apiClient, SessionRepository sessionRepository, AuthState authState) {
+        this.authState = authState;
+        this.apiClient = apiClient;
+        this.sessionRepository = sessionRepository;
+        this.firstState = firstState;
+        this.secondState = secondState;
+
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TaskScope scope = (TaskScope) obj;
+        // Each call builds a fresh copy through create with the same captured values, so the
+        // effect can run more than once. The scope is not kept.
+        RefreshRatesEffect refreshRatesEffect = (RefreshRatesEffect) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        // The result of invokeSuspend is dropped, and invoke always returns Unit.
+        refreshRatesEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        ApiClient apiClient = this.apiClient;
+        SessionRepository sessionRepository = this.sessionRepository;
+        AuthState authState = this.authState;
+        return new RefreshRatesEffect(continuation, this.firstState, this.secondState, apiClient, sessionRepository, authState);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed Result is rethrown here, so no request is launched after a failure.
+        ResultKt.throwOnFailure(obj);
+        ServiceConfig serviceConfig =
+                new ServiceConfig(this.sessionRepository, this.firstState, this.secondState, null, 6);
+        ApiClient apiClient = this.apiClient;
+        Callback callback = new Callback(26);
+        // The request is handed to launchSafely. This block returns Unit at once, without waiting
+        // for it.
+        this.authState.launchSafely(apiClient, callback, serviceConfig);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.wallet;
+
+import api.ApiClient;
+import core.Unit;
+import data.DataSource;
+import functions.VoidCallback;
+import runtime.MutableState;
+import tasks.Callback;
+
+public final class RequestLauncher implements VoidCallback {
+    public final int kind;
+    public final MutableState value;
+    public final FormState repository;
+    public final ApiClient request;
+    public final DataSource client;
+    public final MutableState result;
+
+    public RequestLauncher(MutableState value, FormState repository, ApiClient api, DataSource hideSensitive, MutableState result) {
+        // This constructor reorders its arguments and always selects kind 2, the owner lookup.
+        this(repository, api, hideSensitive, value, result, 2);
+    }
+
+    public RequestLauncher(FormState repository, ApiClient api, DataSource hideSensitive, MutableState value, MutableState result, int kind) {
+        this.kind = kind;
+        this.repository = repository;
+        this.request = api;
+        this.client = hideSensitive;
+        this.value = value;
+        this.result = result;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                MutableState value = this.value;
+                MutableState result = this.result;
+                DataSource client = this.client;
+                // Kinds 0 and 1 differ only in the selector passed to VtuActionCoroutine (2 versus
+                // 5); both report failure through Callback(26).
+                VtuActionCoroutine action = new VtuActionCoroutine(client, value, result, null, 2);
+                ApiClient request = this.request;
+                Callback failure = new Callback(26);
+                this.repository.launchSafely(request, failure, action);
+                break;
+
+            case 1:
+                MutableState value2 = this.value;
+                MutableState result2 = this.result;
+                DataSource client2 = this.client;
+                VtuActionCoroutine action2 = new VtuActionCoroutine(client2, value2, result2, null, 5);
+                ApiClient request2 = this.request;
+                Callback failure2 = new Callback(26);
+                this.repository.launchSafely(request2, failure2, action2);
+                break;
+
+            default:
+                // The owner is read when the action runs, not when it is built, so the latest text
+                // in value is used; a value that is not a String throws ClassCastException.
+                String owner = (String) this.value.getValue();
+                ApiClient request3 = this.request;
+                DataSource client3 = this.client;
+                MutableState result3 = this.result;
+                OwnerLookup action3 = new OwnerLookup(client3, owner, result3, null, 3);
+                Callback failure3 = new Callback(26);
+                this.repository.launchSafely(request3, failure3, action3);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

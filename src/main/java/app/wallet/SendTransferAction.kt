@@ -1,0 +1,37 @@
+package app.wallet
+
+import androidx.compose.runtime.MutableState
+import app.network.SessionRepository
+import app.network.ApiClient
+import kotlinx.coroutines.delay
+import org.json.JSONObject
+
+@Suppress("UNCHECKED_CAST")
+suspend fun sendTransferAction(
+    controller: AuthState,
+    session: ApiClient,
+    errorState: MutableState<JSONObject?>,
+    loadingState: MutableState<Boolean>,
+    inputState: MutableState<String>,
+    api: SessionRepository,
+) {
+    errorState.value = null
+    loadingState.value = false
+    val code = inputState.value
+    // Inputs shorter than three characters are never looked up; error and loading stay cleared.
+    if (code.length < 3) return
+    
+    // Wait for typing to settle before looking the tag up
+    delay(500L)
+    // Step 7 reaches the lookup branch: the input is the query, errorState receives the result and
+    // loadingState becomes true.
+    controller.launchSafely(session, {}) {
+        profileUpdateAction(
+            api,
+            inputState as MutableState<Any?>,
+            errorState as MutableState<Any?>,
+            loadingState as MutableState<Any?>,
+            step = 7,
+        )
+    }
+}

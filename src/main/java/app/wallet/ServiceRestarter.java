@@ -1,0 +1,46 @@
+package app.wallet;
+
+import C4.Unit;
+import G4.Continuation;
+import I4.SuspendLambda;
+import O4.Function0;
+import O4.Function2;
+import Y4.CoroutineScope;
+
+/**
+ * Coroutine body that runs onStart and then hands the service route for request to U2.C_2.m.
+ */
+public final class ServiceRestarter extends SuspendLambda implements Function2 {
+    public final Function0 onStart;
+    public final U2.C_2 navigator;
+    public final PaymentRequest request;
+
+    public ServiceRestarter(Function0 action, U2.C_2 navController, PaymentRequest paymentRequest, Continuation continuation) {
+        super(2, continuation);
+        this.onStart = action;
+        this.navigator = navController;
+        this.request = paymentRequest;
+    }
+
+    @Override
+    public final Continuation j(Continuation continuation, Object obj) {
+        return new ServiceRestarter(this.onStart, this.navigator, this.request, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ServiceRestarter) j((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        D1.L_2.T(obj);
+        // onStart runs first, and if it throws, navigator is never used.
+        this.onStart.invoke();
+        U2.C_2 navController = this.navigator;
+        // The route is "service/" followed by request.id, so an id of 42 gives "service/42". The 6
+        // is passed through as given.
+        U2.C_2.m(navController, "service/" + this.request.id, null, 6);
+        return Unit.INSTANCE;
+    }
+}

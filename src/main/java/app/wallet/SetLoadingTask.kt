@@ -1,0 +1,26 @@
+package app.wallet
+
+import androidx.compose.runtime.MutableState
+import java.util.concurrent.CancellationException
+
+/** Runs [action] while [loading] is true; errors other than cancellation are ignored. */
+class SetLoadingTask(
+    private val action: suspend () -> Unit,
+    private val loading: MutableState<Boolean>,
+) {
+    suspend fun run() {
+        primaryColors
+        loading.value = true
+        try {
+            action()
+        } catch (ce: CancellationException) {
+            // Rethrown so cancellation ends the caller's coroutine.
+            throw ce
+        } catch (_: Exception) {
+            // ignore
+        }
+        primaryColors
+        // Reached after success or a swallowed error; a rethrown cancellation skips it.
+        loading.value = false
+    }
+}

@@ -1,0 +1,58 @@
+package app.wallet;
+
+import android.util.LruCache;
+
+import app.data.DataSource;
+
+/**
+ * Four launch actions, selected by classId. Each one sets $target first and then launches its job
+ * on $coroutineScope with $dataSource, $first and $second.
+ */
+public final class StateInitializer implements O4.Function0 {
+    public final int classId;
+    public final d5.c_2 $coroutineScope;
+    public final T.MutableState $target;
+    public final DataSource $dataSource;
+    public final T.MutableState $first;
+    public final T.MutableState $second;
+
+    public StateInitializer(d5.c_2 coroutineScope, T.MutableState mutableState, DataSource dataSource, T.MutableState mutableState2, T.MutableState mutableState3, int i6) {
+        this.classId = i6;
+        this.$coroutineScope = coroutineScope;
+        this.$target = mutableState;
+        this.$dataSource = dataSource;
+        this.$first = mutableState2;
+        this.$second = mutableState3;
+    }
+
+    @Override
+    public final Object invoke() {
+        T.MutableState mutableState = this.$second;
+        T.MutableState mutableState2 = this.$first;
+        DataSource dataSource = this.$dataSource;
+        C4.Unit unit = C4.Unit.INSTANCE;
+        T.MutableState mutableState3 = this.$target;
+        d5.c_2 coroutineScope = this.$coroutineScope;
+        switch (this.classId) {
+            case 0:
+                mutableState3.setValue("home");
+                Y4.y_2.q(coroutineScope, null, null, new PaymentRetry(dataSource, mutableState2, mutableState, null), 3);
+                return unit;
+            case 1:
+                LruCache cache = GalleryScreens.cache;
+                // Only this case also hands $target to the launched job, after setting it to TRUE.
+                mutableState3.setValue(Boolean.TRUE);
+                Y4.y_2.q(coroutineScope, null, null, new ChannelLoader(dataSource, mutableState2, mutableState, mutableState3, null), 3);
+                return unit;
+            case 2:
+                // Case 2 and the default case differ only in which job they launch.
+                mutableState3.setValue("");
+                Y4.y_2.q(coroutineScope, null, null, new LoadRequestHandler(dataSource, mutableState2, mutableState, null), 3);
+                return unit;
+            default:
+                mutableState3.setValue("");
+                Y4.y_2.q(coroutineScope, null, null, new PairedTransferJob(dataSource, mutableState2, mutableState, null), 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.wallet;
+
+import continuations.Continuation;
+import coroutines.SuspendContinuation;
+import runtime.MutableState;
+
+/**
+ * Saves the state of fetchChannels while it is suspended. The state fields carry values across
+ * suspension points, and label records where to resume.
+ */
+public final class TransferFlowContinuation extends SuspendContinuation {
+    public MutableState amountState;
+    public MutableState balanceState;
+    public int label;
+    public MutableState pageState;
+    public Object result;
+    public MutableState rateState;
+
+    public TransferFlowContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flags the continuation as resumed before re-entering the suspend function.
+        this.label |= Integer.MIN_VALUE;
+        return LiveTvUiKt.fetchChannels(null, null, null, null, false, this);
+    }
+}

@@ -1,0 +1,41 @@
+package app.wallet
+
+import androidx.compose.runtime.MutableState
+import app.network.SessionRepository
+import org.json.JSONObject
+
+/**
+ * Withdraw action: call the API, reset the form, then reload via [TopUpScreens.submitWithdrawal].
+ */
+class Withdraw(
+    private val amount: Long,
+    private val pin: String,
+    private val client: SessionRepository,
+    private val bankCode: MutableState<String>,
+    private val accountNumber: MutableState<String>,
+    private val idemKey: MutableState<String>,
+    private val success: MutableState<Boolean>,
+    private val message: MutableState<String>,
+    private val error: MutableState<String?>,
+    private val balance: MutableState<String?>,
+    private val reference: MutableState<String?>,
+) {
+    suspend fun run() {
+        val body = JSONObject()
+            .put("amount", amount)
+            .put("bank_code", bankCode.value)
+            .put("account_number", accountNumber.value)
+            .put("pin", pin)
+            .put("idem_key", idemKey.value)
+        // The response is not read. If this throws, the reset below never runs, so the form and
+        // idem key stay for a resubmit.
+        client.api.apiRequest("kerix-vtu/v1/withdrawals", "POST", body)
+        success.value = false
+        message.value = ""
+        error.value = null
+        // A fresh key so the next withdrawal carries a different idem_key.
+        idemKey.value = randomId()
+        // Reloads only after the form state above has been cleared.
+        TopUpScreens.submitWithdrawal(client, balance, bankCode, reference, accountNumber)
+    }
+}

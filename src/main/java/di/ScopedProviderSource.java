@@ -1,0 +1,6 @@
+package di;
+
+import javax.inject.Provider;
+
+/** Provider whose value {@link ScopedProvider} caches. */
+public interface ScopedProviderSource extends Provider {}
