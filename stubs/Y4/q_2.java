@@ -1,11 +1,11 @@
 // Stands for a class of small merged one-argument lambdas (short name Y4.q_2), told apart by kind:
-// 1, 20 and 26 do nothing (error/cancel callbacks, launchSafely's onError), 18 turns a pin entry
-// (JSONObject) into its text line for joinToString.
+// 1, 20 and 26 do nothing (error/cancel callbacks, launchSafely's onError), 15 is a slide offset (keeps
+// the size it gets), 18 turns a pin entry (JSONObject) into its text line for joinToString.
 package Y4;
 
 import org.json.JSONObject;
 
-public final class q_2 implements O4.c_2 {
+public class q_2 implements O4.c_2 {
     public final int a;
 
     public q_2(int kind) {
@@ -15,6 +15,8 @@ public final class q_2 implements O4.c_2 {
     @Override
     public Object b(Object p1) {
         switch (a) {
+            case 15:
+                return p1;
             case 18:
                 return ((JSONObject) p1).optString("pin", "");
             default:

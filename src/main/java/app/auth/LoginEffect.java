@@ -25,7 +25,7 @@ public final class LoginEffect extends I4.j_2 implements O4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         LoginEffect loginEffect = (LoginEffect) j((G4.d_2) obj2, (w_2) obj);
-        q_2 unit = q_2.a;
+        kotlin.Unit unit = q_2.a;
         loginEffect.l(unit);
         return unit;
     }

@@ -23,7 +23,7 @@ public final class RouteAction implements a_2 {
 
     @Override
     public final Object a() {
-        q_2 unit = q_2.a;
+        kotlin.Unit unit = q_2.a;
         C_2 navController = this.navController;
         switch (this.index) {
             case 0:

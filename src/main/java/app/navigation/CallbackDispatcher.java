@@ -1,6 +1,6 @@
 package app.navigation;
 
-import C4.Unit;
+import kotlin.Unit;
 
 import M3.CallbackRunnable;
 
@@ -38,7 +38,7 @@ import b0.ComposableLambda;
 import s5.IndexRanges;
 import t4.DefaultArgBuilder;
 
-import O4.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type serves several unrelated uses. The value of kind picks the branch and also

@@ -10,13 +10,13 @@ import app.order.ServiceScreens;
 import app.trade.CryptoTradeScreens;
 import s5.JsonUtils;
 import C4.Pair;
-import C4.Unit;
+import kotlin.Unit;
 import P4.Intrinsics;
 import A.Arrangement;
 import A.ColumnScope;
 import f0.Modifier;
-import O4.Function0;
-import O4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import S0.FontWeight;
 import T.ComposerImpl;
 import U2.NavController;
@@ -405,6 +405,6 @@ public final class AccountScreen implements Function3 {
             P.f0_2.f(footerAction, null, false, null, null, null, null, null, null, PurchaseComposables.footerButtonContent, composer, 805306368, 510);
         }
         // Both branches return Unit.a. The result carries no information.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

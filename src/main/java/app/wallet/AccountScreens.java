@@ -185,7 +185,7 @@ public abstract class AccountScreens {
             ScreenState screenState = ComponentsKt.rememberHolder(composer);
             Object remembered9 = composer.L();
             d5.c_2 scope = ((T.w_2) (remembered9 == empty ? d.b_2.d(T.d_2.z(composer), composer) : remembered9)).k;
-            C4.q_2 unit = C4.q_2.a;
+            kotlin.Unit unit = C4.q_2.a;
             composer.W(-1073912667);
             // This uses | rather than ||, so composer.f and both composer.h calls run on every
             // pass. || would stop at the first true.
@@ -840,7 +840,7 @@ public abstract class AccountScreens {
             }
             T.Y_2 mutableState5 = (T.Y_2) remembered5;
             composer.p(false);
-            C4.q_2 unit = C4.q_2.a;
+            kotlin.Unit unit = C4.q_2.a;
             composer.W(680448607);
             boolean sessionChanged = composer.h(sessionRepo);
             Object remembered6 = composer.L();

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import biometric.BiometricCallback;
 import biometric.BiometricPrompter;
-import callbacks.Callback;
+import tasks.Callback;
 import data.DataSource;
 import helpers.ComposeNodeUpdater;
 import network.ApiClient;

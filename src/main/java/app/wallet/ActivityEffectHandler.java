@@ -23,7 +23,7 @@ import app.order.PaymentScreens;
  * picked document into the text state, and any other value runs a disposable effect that reads a
  * Boolean state.
  */
-public final class ActivityEffectHandler implements O4.Function1 {
+public final class ActivityEffectHandler implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final Context $context;
     public final T.MutableState $state;
@@ -74,7 +74,7 @@ public final class ActivityEffectHandler implements O4.Function1 {
                         }
                     }
                 }
-                return C4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Uri uri = (Uri) obj;
                 if (uri != null) {
@@ -107,7 +107,7 @@ public final class ActivityEffectHandler implements O4.Function1 {
                     } catch (Exception unused2) {
                     }
                 }
-                return C4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 P4.Intrinsics.checkNotNullParameter((T.DisposableEffectScope) obj, "$this$DisposableEffect");
                 Context context4 = context;

@@ -22,7 +22,7 @@ public final class AgentFormContent implements O4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         T.S_2 empty = T.l_2.a;
-        C4.q_2 unit = C4.q_2.a;
+        kotlin.Unit unit = C4.q_2.a;
         T.Y_2 state = this.$action;
         switch (this.$kind) {
             case 0: {

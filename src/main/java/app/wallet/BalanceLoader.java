@@ -14,13 +14,13 @@ import app.util.JsonUtils;
  * Coroutine body that launches a status load for each channel in $ottChannels whose id is not yet
  * a key in $options.
  */
-public final class BalanceLoader extends I4.j_2 implements O4.Function2 {
+public final class BalanceLoader extends I4.j_2 implements kotlin.jvm.functions.Function2 {
     public Object L$0;
     public final T.MutableState $ottChannels;
     public final d0.t_2 $options;
     public final DataSource $api;
 
-    public BalanceLoader(T.MutableState mutableState, d0.t_2 options, DataSource dataSource, G4.Continuation continuation) {
+    public BalanceLoader(T.MutableState mutableState, d0.t_2 options, DataSource dataSource, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$ottChannels = mutableState;
         this.$options = options;
@@ -29,17 +29,17 @@ public final class BalanceLoader extends I4.j_2 implements O4.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Y4.CoroutineScope coroutineScope = (Y4.CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each invoke builds a fresh instance through j, so one BalanceLoader can be started more
         // than once.
-        BalanceLoader balanceLoader = (BalanceLoader) j((G4.Continuation) obj2, coroutineScope);
-        C4.Unit unit = C4.Unit.INSTANCE;
+        BalanceLoader balanceLoader = (BalanceLoader) j((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         balanceLoader.l(unit);
         return unit;
     }
 
     @Override
-    public final G4.Continuation j(G4.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         d0.t_2 options = this.$options;
         DataSource dataSource = this.$api;
         BalanceLoader balanceLoader = new BalanceLoader(this.$ottChannels, options, dataSource, continuation);
@@ -51,7 +51,7 @@ public final class BalanceLoader extends I4.j_2 implements O4.Function2 {
     @Override
     public final Object l(Object obj) {
         D1.L_2.T(obj);
-        Y4.CoroutineScope coroutineScope = (Y4.CoroutineScope) this.L$0;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         int semaphoreState = g5.j_2.a;
         // at most four status requests run at once
         g5.i_2 gate = new g5.i_2(4, 0);
@@ -67,6 +67,6 @@ public final class BalanceLoader extends I4.j_2 implements O4.Function2 {
                 Y4.y_2.q(coroutineScope, null, null, new LiveTvStatusLoader(gate, this.$api, optString, options, null), 3);
             }
         }
-        return C4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Draws one bar per value, scaled against maxValue and grown by the animation progress.
  */
-public final class BarChartDrawer implements O4.Function1 {
+public final class BarChartDrawer implements kotlin.jvm.functions.Function1 {
     public final ArrayList values;
     public final float maxValue;
     public final u.b_2 progress;
@@ -51,6 +51,6 @@ public final class BarChartDrawer implements O4.Function1 {
                     TopUpScreens.packFloatPair(barWidth, s5.l_2.h(barHeight, 2.0F)), j1.h.c(drawScope.P(gapDp), drawScope.P(gapDp)), null, 240);
             index = next;
         }
-        return C4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.auth.RouteAction;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.ThreeArgCallback;
 import functions.VoidCallback;
 import lambdas.ComposableBlocks;

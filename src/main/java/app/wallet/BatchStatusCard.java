@@ -1,8 +1,8 @@
 package app.wallet;
 
-import C4.Unit;
-import O4.Function0;
-import O4.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import P4.Intrinsics;
 import app.util.JsonUtils;
 import org.json.JSONObject;

@@ -1936,7 +1936,7 @@ public abstract class BillPaymentScreens {
             AuthState pinAuth = ComponentsKt.rememberAuthState(composer);
             Object scopeSlot = composer.L();
             d5.c_2 coroutineScope = ((T.w_2) (scopeSlot == empty ? d.b_2.d(T.d_2.z(composer), composer) : scopeSlot)).k;
-            C4.q_2 unit = C4.q_2.a;
+            kotlin.Unit unit = C4.q_2.a;
             composer.W(1023303534);
             boolean inputsChanged = composer.f(catalog) | composer.h(session);
             Object refreshSlot = composer.L();

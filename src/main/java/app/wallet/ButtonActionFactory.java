@@ -1,9 +1,9 @@
 package app.wallet;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.VoidCallback;
 import runtime.MutableState;
-import scopes.Callback;
+import tasks.Callback;
 import data.DataSource;
 import api.ApiClient;
 

@@ -1,6 +1,6 @@
 package app.wallet;
 
-public final class CanvasDrawer implements O4.Function1 {
+public final class CanvasDrawer implements kotlin.jvm.functions.Function1 {
     public final long $ink900;
     public final long $amberAccent;
 
@@ -25,6 +25,6 @@ public final class CanvasDrawer implements O4.Function1 {
         ComponentsKt.drawLineChart(width, height, Canvas, j, stroke, j3, D4.m_2.Q(new l0.c_2[]{new l0.c_2(j2.g_2.i(1.0f, 0.16f)), new l0.c_2(j2.g_2.i(0.8f, 0.16f)), new l0.c_2(j2.g_2.i(0.72f, 0.34f)), new l0.c_2(j2.g_2.i(0.54f, 0.34f))}));
         ComponentsKt.drawLineChart(width, height, Canvas, j, stroke, j3, D4.m_2.Q(new l0.c_2[]{new l0.c_2(j2.g_2.i(1.0f, 0.64f)), new l0.c_2(j2.g_2.i(0.88f, 0.64f)), new l0.c_2(j2.g_2.i(0.82f, 0.84f)), new l0.c_2(j2.g_2.i(0.62f, 0.84f))}));
         ComponentsKt.drawLineChart(width, height, Canvas, j, stroke, j3, D4.m_2.Q(new l0.c_2[]{new l0.c_2(j2.g_2.i(0.1f, 1.0f)), new l0.c_2(j2.g_2.i(0.1f, 0.86f)), new l0.c_2(j2.g_2.i(0.24f, 0.72f))}));
-        return C4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

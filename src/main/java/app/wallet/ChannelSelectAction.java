@@ -66,7 +66,7 @@ public final class ChannelSelectAction implements O4.a_2 {
     public final Object a() {
         Object next;
         JSONObject jSONObject;
-        C4.q_2 unit = C4.q_2.a;
+        kotlin.Unit unit = C4.q_2.a;
         switch (this.variant) {
             case 0:
                 LruCache lruCache = LiveTvUiKt.logoCache;

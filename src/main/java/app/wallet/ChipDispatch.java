@@ -1,7 +1,7 @@
 package app.wallet;
 
-import C4.Unit;
-import O4.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ChipDispatch implements Function2 {
     public final int kind;

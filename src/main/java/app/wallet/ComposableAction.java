@@ -2,7 +2,7 @@ package app.wallet;
 
 import java.util.ArrayList;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.TwoArgCallback;
 import functions.VoidCallback;
 import runtime.Composer;

@@ -843,7 +843,7 @@ public abstract class Composables {
             composer.p(false);
             // The effect is keyed on error, so each new error value restarts it.
             T.d_2.e(shakeBlock, composer, error);
-            C4.q_2 unit = C4.q_2.a;
+            kotlin.Unit unit = C4.q_2.a;
             composer.W(-993994738);
             // The block is rebuilt when biometricEnabled or biometricAuth changes, or when the
             // onConfirm slot reads 4 (16384 = 4 << 12). The key it runs under is the constant
@@ -1207,7 +1207,7 @@ public abstract class Composables {
             composer.Q();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            C4.q_2 unit = C4.q_2.a;
+            kotlin.Unit unit = C4.q_2.a;
             composer.W(1631842732);
             boolean contextChanged = composer.h(context);
             Object cached = composer.L();
@@ -1399,7 +1399,7 @@ public abstract class Composables {
         }
         u.b_2 alpha = (u.b_2) cached;
         composer.p(false);
-        C4.q_2 unit = C4.q_2.a;
+        kotlin.Unit unit = C4.q_2.a;
         composer.W(1145174186);
         // The flash is rebuilt when delay or alpha changes.
         boolean invalid = composer.d(delay) | composer.h(alpha);

@@ -1,6 +1,6 @@
 package app.wallet;
 
-public final class ComposeCallAdapter implements O4.Function2 {
+public final class ComposeCallAdapter implements kotlin.jvm.functions.Function2 {
     public final boolean $keepScreenOn;
     public final int $$changed;
 
@@ -16,6 +16,6 @@ public final class ComposeCallAdapter implements O4.Function2 {
         // The incoming int is ignored. The stored $$changed, with bit 1 set, is what gets
         // forwarded.
         ComponentsKt.KeepScreenOn(T.d_2.Z(this.$$changed | 1), composer, this.$keepScreenOn);
-        return C4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class ComposeContent implements O4.f_2 {
         // Both values are read once before the switch and shared by all cases. Only cases 2 and 8
         // use modifierFactory.
         f0.n_2 modifierFactory = f0.n_2.a;
-        C4.q_2 unit = C4.q_2.a;
+        kotlin.Unit unit = C4.q_2.a;
         // Each index fixes the runtime type expected for scope. Indices 2, 3, 11, 18, 19 and 27
         // cast it to A.x_2, and all others cast it to A.o0_2. Using a constant in a slot that
         // supplies the other type fails at the cast with ClassCastException. changedObject must be

@@ -1,11 +1,11 @@
 package app.wallet;
 
-public final class ConditionalInvoker implements O4.Function0 {
+public final class ConditionalInvoker implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final FormState $this_PrimaryButton;
-    public final O4.Function0 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
 
-    public ConditionalInvoker(FormState formState, O4.Function0 onClick, int i6) {
+    public ConditionalInvoker(FormState formState, kotlin.jvm.functions.Function0 onClick, int i6) {
         this.classId = i6;
         this.$this_PrimaryButton = formState;
         this.$onClick = onClick;
@@ -20,12 +20,12 @@ public final class ConditionalInvoker implements O4.Function0 {
                 if (!this.$this_PrimaryButton.isLoading()) {
                     this.$onClick.invoke();
                 }
-                return C4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (!this.$this_PrimaryButton.isLoading()) {
                     this.$onClick.invoke();
                 }
-                return C4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

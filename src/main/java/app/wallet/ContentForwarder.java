@@ -1,8 +1,8 @@
 package app.wallet;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.Updater;
 import vector.ImageVector;

@@ -22,7 +22,7 @@ import app.util.JsonUtils;
  * fields change meaning with kind, so each branch casts them to the types its constructor stored.
  * A field read as the wrong type fails with ClassCastException only when that branch runs.
  */
-public final class ContentLambda implements O4.Function3 {
+public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object nav;
     public final Object model;
@@ -35,7 +35,7 @@ public final class ContentLambda implements O4.Function3 {
      * Builds kind 1: nav holds the BiometricAuth, input the Function0 passed on to the sign-in
      * task, and model the AuthState.
      */
-    public ContentLambda(O4.Function0 action, T.MutableState mutableState, d5.c_2 coroutineScope, BiometricAuth biometricAuth, SessionRepository sessionRepository, AuthState authState) {
+    public ContentLambda(kotlin.jvm.functions.Function0 action, T.MutableState mutableState, d5.c_2 coroutineScope, BiometricAuth biometricAuth, SessionRepository sessionRepository, AuthState authState) {
         this.kind = 1;
         this.input = action;
         this.state = mutableState;
@@ -392,7 +392,7 @@ public final class ContentLambda implements O4.Function3 {
                     remembered = new RouteAction(navController, item, 2);
                     composer.g0(remembered);
                 }
-                O4.Function0 onClick = (O4.Function0) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 f0.Modifier padded = androidx.compose.foundation.layout.a_2.h(ComponentsKt.clickableWithScale(0, onClick, composer, withBackground, hasRef), 14);
                 f0.h centerVertically = f0.b_2.t;
@@ -499,14 +499,14 @@ public final class ContentLambda implements O4.Function3 {
                     remembered = new CounterAction(page, 1);
                     composer.g0(remembered);
                 }
-                O4.Function0 onLoadMore = (O4.Function0) remembered;
+                kotlin.jvm.functions.Function0 onLoadMore = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 P.f0_2.f(onLoadMore, null, false, null, null, null, null, null, null, MainComposables.buttonContent, composer, 805306374, 510);
             }
         } else {
             composer.Q();
         }
-        return C4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -551,7 +551,7 @@ public final class ContentLambda implements O4.Function3 {
                     remembered = new JsonFieldSetter(exam, selectedCode, 5);
                     composer.g0(remembered);
                 }
-                O4.Function0 onSelect = (O4.Function0) remembered;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 ServicesKt.renderActionButton(name, "Result checker pin", price, selected, onSelect, composer, 48);
             }
@@ -564,7 +564,7 @@ public final class ContentLambda implements O4.Function3 {
                 remembered = new DigitsInputCallback(quantity, 5);
                 composer.g0(remembered);
             }
-            O4.Function1 onQuantityChange = (O4.Function1) remembered;
+            kotlin.jvm.functions.Function1 onQuantityChange = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             ServicesKt.renderQuantitySelector(count, 5, onQuantityChange, composer, 28038);
             JSONObject selectedExam = (JSONObject) this.repository;
@@ -591,13 +591,13 @@ public final class ContentLambda implements O4.Function3 {
                 rememberedPay = new JsonBodyProvider(selectedCode, quantity);
                 composer.g0(rememberedPay);
             }
-            O4.Function0 onPay = (O4.Function0) rememberedPay;
+            kotlin.jvm.functions.Function0 onPay = (kotlin.jvm.functions.Function0) rememberedPay;
             composer.p(false);
             ServicesKt.renderPaymentSection((SessionRepository) session, (U2.C_2) nav, "examcard", canPay, summary, total, onPay, composer, 1573248);
         } else {
             composer.Q();
         }
-        return C4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -609,7 +609,7 @@ public final class ContentLambda implements O4.Function3 {
         T.MutableState state = this.state;
         // Kind 6 keeps this empty label when no network option matches the current selection.
         String networkLabel = "";
-        C4.Unit unit = C4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T.S_2 empty = T.l_2.a;
         Object repository = this.repository;
         Object input = this.input;
@@ -643,7 +643,7 @@ public final class ContentLambda implements O4.Function3 {
                             remembered = new StateSetter(state, 3);
                             composer.g0(remembered);
                         }
-                        O4.Function1 onTypeChange = (O4.Function1) remembered;
+                        kotlin.jvm.functions.Function1 onTypeChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
                         ComponentsKt.OptionChips(options, idType, onTypeChange, composer, 390);
                         T.MutableState numberState = (T.MutableState) input;
@@ -654,7 +654,7 @@ public final class ContentLambda implements O4.Function3 {
                             rememberedNumber = new StateSetter(numberState, 4);
                             composer.g0(rememberedNumber);
                         }
-                        O4.Function1 onNumberChange = (O4.Function1) rememberedNumber;
+                        kotlin.jvm.functions.Function1 onNumberChange = (kotlin.jvm.functions.Function1) rememberedNumber;
                         composer.p(false);
                         // The label is "BVN" only when the type is exactly "bvn". Any other value,
                         // including an unset one, labels the field "NIN".
@@ -679,7 +679,7 @@ public final class ContentLambda implements O4.Function3 {
                             rememberedVerify = new ActionTask(verifyState, coroutineScope, sessionRepository, navController, typeState, enteredNumber, 0);
                             composer.g0(rememberedVerify);
                         }
-                        O4.Function0 onVerify = (O4.Function0) rememberedVerify;
+                        kotlin.jvm.functions.Function0 onVerify = (kotlin.jvm.functions.Function0) rememberedVerify;
                         composer.p(false);
                         // The button is enabled only at exactly 11 characters. Length is all that
                         // is checked here, so 11 non-digit characters also enable it.
@@ -710,17 +710,17 @@ public final class ContentLambda implements O4.Function3 {
                         // Any change to the biometric helper, AuthState, scope, session or the
                         // Function0 in input rebuilds the fingerprint task, so it never runs with
                         // a replaced callback.
-                        boolean changedAll = changedArgs | composer.h(coroutineScope) | composer.h((SessionRepository) session) | composer.f((O4.Function0) input);
+                        boolean changedAll = changedArgs | composer.h(coroutineScope) | composer.h((SessionRepository) session) | composer.f((kotlin.jvm.functions.Function0) input);
                         Object remembered = composer.L();
                         if (changedAll || remembered == empty) {
                             AuthState authState = (AuthState) model;
                             T.MutableState loginState = this.state;
                             SessionRepository sessionRepository = (SessionRepository) session;
-                            O4.Function0 onSuccess = (O4.Function0) input;
+                            kotlin.jvm.functions.Function0 onSuccess = (kotlin.jvm.functions.Function0) input;
                             remembered = new ActionTask(onSuccess, loginState, coroutineScope, biometricAuth, sessionRepository, authState);
                             composer.g0(remembered);
                         }
-                        O4.Function0 onFingerprint = (O4.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onFingerprint = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         ComponentsKt.MenuItemButton("Sign in with fingerprint", onFingerprint, fingerprintIcon, composer, 6, 0);
                         composer.W(-626274830);
@@ -732,7 +732,7 @@ public final class ContentLambda implements O4.Function3 {
                             rememberedSecondary = new ClickAction(2, biometricAuth);
                             composer.g0(rememberedSecondary);
                         }
-                        O4.Function0 onSecondary = (O4.Function0) rememberedSecondary;
+                        kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) rememberedSecondary;
                         composer.p(false);
                         P.f0_2.f(onSecondary, null, false, null, null, null, null, null, null, ComposableSingletons2.buttonContent, composer, 805306368, 510);
                     }
@@ -800,7 +800,7 @@ public final class ContentLambda implements O4.Function3 {
                                     remembered = new ButtonActionFactory(stopState, coroutineScope, sessionRepository, batchId, batchState, 0);
                                     composer.g0(remembered);
                                 }
-                                O4.Function0 onStop = (O4.Function0) remembered;
+                                kotlin.jvm.functions.Function0 onStop = (kotlin.jvm.functions.Function0) remembered;
                                 composer.p(false);
                                 ComponentsKt.MenuItemButton("Stop remaining", onStop, null, composer, 6, 4);
                             }
@@ -824,7 +824,7 @@ public final class ContentLambda implements O4.Function3 {
                                     remembered = new NavAction(navController, 23);
                                     composer.g0(remembered);
                                 }
-                                O4.Function0 onDone = (O4.Function0) remembered;
+                                kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) remembered;
                                 composer.p(false);
                                 ComponentsKt.ActionButton("Done", onDone, false, false, composer, 6, 12);
                             }
@@ -979,7 +979,7 @@ public final class ContentLambda implements O4.Function3 {
                                 remembered = new ActionTask(authState, coroutineScope, sessionRepository, cancelled, cancelState, resultState, 2);
                                 composer.g0(remembered);
                             }
-                            O4.Function0 onCancel = (O4.Function0) remembered;
+                            kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
                             P.f0_2.f(onCancel, null, false, null, null, null, null, null, null, CardComposables.buttonContent, composer, 805306368, 510);
                         }
@@ -1040,7 +1040,7 @@ public final class ContentLambda implements O4.Function3 {
                                 remembered = new TextInputCallback(state, selectedPlan, 4);
                                 composer.g0(remembered);
                             }
-                            O4.Function1 onGroupChange = (O4.Function1) remembered;
+                            kotlin.jvm.functions.Function1 onGroupChange = (kotlin.jvm.functions.Function1) remembered;
                             composer.p(false);
                             ComponentsKt.OptionChips(labelled, (String) repository, onGroupChange, composer, 384);
                         }
@@ -1095,7 +1095,7 @@ public final class ContentLambda implements O4.Function3 {
                                     remembered = new SelectIdAction(plan, selectedPlan, 4);
                                     composer.g0(remembered);
                                 }
-                                O4.Function0 onSelect = (O4.Function0) remembered;
+                                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) remembered;
                                 composer.p(false);
                                 ServicesKt.renderPlanItem(plan, selected, weighted, onSelect, composer, 0);
                             }
@@ -1132,7 +1132,7 @@ public final class ContentLambda implements O4.Function3 {
                             remembered = new StateSetterFunction(networkState, 9);
                             composer.g0(remembered);
                         }
-                        O4.Function1 onNetworkChange = (O4.Function1) remembered;
+                        kotlin.jvm.functions.Function1 onNetworkChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
                         ComponentsKt.OptionChips(networks, network, onNetworkChange, composer, 384);
                         ComponentsKt.Heading("Value", composer, 6);
@@ -1152,7 +1152,7 @@ public final class ContentLambda implements O4.Function3 {
                             rememberedValue = new StateSetterFunction(valueState, 10);
                             composer.g0(rememberedValue);
                         }
-                        O4.Function1 onValueChange = (O4.Function1) rememberedValue;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValue;
                         composer.p(false);
                         ComponentsKt.OptionChips(valueOptions, selectedValue, onValueChange, composer, 384);
                         T.c0_2 quantity = (T.c0_2) repository;
@@ -1163,7 +1163,7 @@ public final class ContentLambda implements O4.Function3 {
                             rememberedQuantity = new DigitsInputCallback(quantity, 4);
                             composer.g0(rememberedQuantity);
                         }
-                        O4.Function1 onQuantityChange = (O4.Function1) rememberedQuantity;
+                        kotlin.jvm.functions.Function1 onQuantityChange = (kotlin.jvm.functions.Function1) rememberedQuantity;
                         composer.p(false);
                         ServicesKt.renderQuantitySelector(count, 20, onQuantityChange, composer, 28038);
                         ComponentsKt.HintText("Your pins appear in your order receipt right after purchase.", composer, 6);
@@ -1206,7 +1206,7 @@ public final class ContentLambda implements O4.Function3 {
                             rememberedPay = new ActionRunner2(networkState, valueState, quantity, 11, (byte) 0);
                             composer.g0(rememberedPay);
                         }
-                        O4.Function0 onPay = (O4.Function0) rememberedPay;
+                        kotlin.jvm.functions.Function0 onPay = (kotlin.jvm.functions.Function0) rememberedPay;
                         composer.p(false);
                         U2.C_2 navController = (U2.C_2) nav;
                         // A null total is passed, so this payment section shows no computed total,
@@ -1278,7 +1278,7 @@ public final class ContentLambda implements O4.Function3 {
                                     remembered = new ButtonActionFactory(requestState, coroutineScope, sessionRepository, orderId, orderState, 3);
                                     composer.g0(remembered);
                                 }
-                                O4.Function0 onRefill = (O4.Function0) remembered;
+                                kotlin.jvm.functions.Function0 onRefill = (kotlin.jvm.functions.Function0) remembered;
                                 composer.p(false);
                                 // The button shows loading from the second AuthState, so a running
                                 // refill does not affect the order's own loading display.

@@ -5,8 +5,8 @@ import java.util.List;
 import org.json.JSONObject;
 
 import api.ApiClient;
-import base.Unit;
-import coroutines.Callback;
+import kotlin.Unit;
+import tasks.Callback;
 import coroutines.DataSource;
 import app.network.SessionRepository;
 import functions.Action;

@@ -15,7 +15,7 @@ public final class DefaultValueProvider implements O4.a_2 {
      */
     @Override
     public final Object a() {
-        C4.q_2 unit = C4.q_2.a;
+        kotlin.Unit unit = C4.q_2.a;
         switch (this.kind) {
             case 0:
                 return T.d_2.O("", T.S_2.p);

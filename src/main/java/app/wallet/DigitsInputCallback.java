@@ -15,29 +15,29 @@ public final class DigitsInputCallback implements functions.ValueCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.CountListener counter = this.amountState;
         switch (index) {
             case 0:
                 String str = (String) obj;
-                intrinsics.Intrinsics.checkNotNullParameter(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 // parseInt throws NumberFormatException on empty text, non-digit text or values
                 // outside int range such as "2147483648", so input must be digits within range.
                 counter.setIntValue(Integer.parseInt(str));
                 return unit;
             case 1:
                 String str2 = (String) obj;
-                intrinsics.Intrinsics.checkNotNullParameter(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 counter.setIntValue(Integer.parseInt(str2));
                 return unit;
             case 2:
                 String str3 = (String) obj;
-                intrinsics.Intrinsics.checkNotNullParameter(str3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
                 counter.setIntValue(Integer.parseInt(str3));
                 return unit;
             case 3:
                 String str4 = (String) obj;
-                intrinsics.Intrinsics.checkNotNullParameter(str4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "it");
                 counter.setIntValue(Integer.parseInt(str4));
                 return unit;
             case 4:
@@ -52,7 +52,7 @@ public final class DigitsInputCallback implements functions.ValueCallback {
                 return unit;
             default:
                 coordinates.Coordinates coords = (coordinates.Coordinates) obj;
-                intrinsics.Intrinsics.checkNotNullParameter(coords, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coords, "it");
                 coordinates.Coordinates parent = coords.getParent();
                 // Without a parent the offset is 0. Y is truncated to int, so 120.7 becomes 120.
                 counter.setIntValue((int) geometry.Offsets.getY(parent != null ? parent.positionOf(coords, 0L) : 0L));

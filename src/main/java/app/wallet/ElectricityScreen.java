@@ -5,15 +5,15 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import base.Pair;
-import base.Unit;
+import C4.Pair;
+import kotlin.Unit;
 import collections.ArrayUtilsKt;
 import collections.IterableUtilsKt;
 import app.network.SessionRepository;
 import forms.PhoneInputs;
 import functions.Action;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposeNodeUpdater;
 import navigation.NavController;
 import runtime.ComposeRuntime;

@@ -1,7 +1,7 @@
 package app.wallet;
 
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.ValueCallback;
 import snapshot.OptionsStore;
 

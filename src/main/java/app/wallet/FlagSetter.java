@@ -17,7 +17,7 @@ public final class FlagSetter implements O4.a_2 {
 
     @Override
     public final Object a() {
-        C4.q_2 unit = C4.q_2.a;
+        kotlin.Unit unit = C4.q_2.a;
         T.Y_2 state = this.state;
         switch (kind) {
             case 0: {

@@ -4,8 +4,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.VoidCallback;
 import runtime.MutableState;
 import runtime.ScreenHolders;

@@ -19,19 +19,19 @@ public final class GraphicsLayerFade implements functions.ValueCallback {
         graphics.LayerScope scope = (graphics.LayerScope) obj;
         switch (i) {
             case 0:
-                intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 animation.AnimatedValue animatedValue = this.progress;
                 scope.setAlpha(((Number) animatedValue.getValue()).floatValue());
                 // Progress 0 gives alpha 0 and a drop of 36. Progress 0.5 gives alpha 0.5 and a
                 // drop of 18. Progress 1 is opaque and at rest.
                 scope.setTranslationY((1.0f - ((Number) animatedValue.getValue()).floatValue()) * 36.0f);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
-                intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 float value = ((Number) this.progress.getValue()).floatValue();
                 // Progress 0.5 on a 400-wide layer shifts it 200 to the right.
                 scope.setTranslationX(scope.size.getWidth() * value);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -84,7 +84,7 @@ public abstract class HelpScreens {
             T.Y_2 selectedProvider = (T.Y_2) providerHolder;
 
             composer.p(false);
-            C4.q_2 unit = C4.q_2.a;
+            kotlin.Unit unit = C4.q_2.a;
 
             composer.W(1413160864);
             boolean sessionChanged = composer.h(session);

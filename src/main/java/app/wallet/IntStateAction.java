@@ -15,7 +15,7 @@ public final class IntStateAction implements O4.a_2 {
 
     @Override
     public final Object a() {
-        C4.q_2 unit = C4.q_2.a;
+        kotlin.Unit unit = C4.q_2.a;
         int n = this.index;
         T.Y_2 state = this.menu;
         switch (type) {

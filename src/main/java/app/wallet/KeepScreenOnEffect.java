@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.Window;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import insets.InsetsController;
 import layout.DisposableResult;
 import platform.ControllerImpl;

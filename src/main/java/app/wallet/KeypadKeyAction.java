@@ -2,9 +2,9 @@ package app.wallet;
 
 import app.auth.BiometricAuth;
 import app.auth.JsonStringLambda;
-import C4.Unit;
-import O4.Function0;
-import O4.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import P4.Intrinsics;
 import T.MutableState;
 

@@ -25,7 +25,7 @@ public final class LoadDataCoroutine extends I4.j_2 implements O4.e_2 {
     public final Object i(Object scope, Object continuation) {
         Y4.w_2 coroutineScope = (Y4.w_2) scope;
         LoadDataCoroutine loadDataCoroutine = (LoadDataCoroutine) j((G4.d_2) continuation, coroutineScope);
-        C4.q_2 unit = C4.q_2.a;
+        kotlin.Unit unit = C4.q_2.a;
         loadDataCoroutine.l(unit);
         return unit;
     }

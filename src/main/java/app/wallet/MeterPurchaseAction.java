@@ -11,12 +11,12 @@ import app.data.DataSource;
  * Validates the meter purchase form and launches the electricity payment only when every check
  * passes.
  */
-public final class MeterPurchaseAction implements O4.Function0 {
+public final class MeterPurchaseAction implements kotlin.jvm.functions.Function0 {
     public final d5.c_2 $coroutineScope;
     public final DataSource $dataSource;
     public final JSONObject $disco;
     public final FormState $formState;
-    public final O4.Function1 $onResult;
+    public final kotlin.jvm.functions.Function1 $onResult;
     public final Object $providersList;
     public final T.MutableState $resultJson$delegate;
     public final T.MutableState $selectedCompanyName$delegate;
@@ -25,7 +25,7 @@ public final class MeterPurchaseAction implements O4.Function0 {
     public final T.MutableState $vmMeterNumber$delegate;
     public final T.MutableState $vmPhone$delegate;
 
-    public MeterPurchaseAction(FormState formState, d5.c_2 coroutineScope, T.MutableState mutableState, T.MutableState mutableState2, T.MutableState mutableState3, T.MutableState mutableState4, T.MutableState mutableState5, DataSource dataSource, JSONObject jSONObject, O4.Function1 onResult, List list, T.MutableState mutableState6) {
+    public MeterPurchaseAction(FormState formState, d5.c_2 coroutineScope, T.MutableState mutableState, T.MutableState mutableState2, T.MutableState mutableState3, T.MutableState mutableState4, T.MutableState mutableState5, DataSource dataSource, JSONObject jSONObject, kotlin.jvm.functions.Function1 onResult, List list, T.MutableState mutableState6) {
         this.$formState = formState;
         this.$coroutineScope = coroutineScope;
         this.$vmAmount$delegate = mutableState;
@@ -65,6 +65,6 @@ public final class MeterPurchaseAction implements O4.Function0 {
                 this.$validationError$delegate.setValue("Enter a valid phone number.");
             }
         }
-        return C4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.wallet;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import fonts.Color;
 import fonts.FontFamily;
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorUtils;
 import helpers.ComposeNodeUpdater;
 import icons.TransactionIcons;

@@ -12,7 +12,7 @@ import app.trade.CryptoTradeScreens;
  * Field names do not describe their contents. Each slot holds a different argument depending on
  * classId, and invoke casts each slot back per case.
  */
-public final class ParamBinder implements O4.Function2 {
+public final class ParamBinder implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final Object $allowCreate;
     public final Object $allBanks;
@@ -25,7 +25,7 @@ public final class ParamBinder implements O4.Function2 {
      * Used for case 0 and the default case. In case 0 $bank must be a String, otherwise a
      * Function1. Passing 1 or 2 as classId here makes the casts in those cases fail.
      */
-    public ParamBinder(DataSource dataSource, JSONObject jSONObject, JSONObject jSONObject2, Object obj, O4.Function0 function0, int i6, int i7) {
+    public ParamBinder(DataSource dataSource, JSONObject jSONObject, JSONObject jSONObject2, Object obj, kotlin.jvm.functions.Function0 function0, int i6, int i7) {
         this.classId = i7;
         this.$allowCreate = dataSource;
         this.$allBanks = jSONObject;
@@ -44,29 +44,29 @@ public final class ParamBinder implements O4.Function2 {
                 // Bit 1 is set on the stored change flags before forwarding. The composer's own
                 // int is ignored.
                 int changed = T.d_2.Z(this.$$changed | 1);
-                CryptoTradeScreens.BuySellCoinSheet((DataSource) this.$allowCreate, (JSONObject) this.$allBanks, (JSONObject) this.$user, (String) this.$bank, (O4.Function0) this.$listOf, composer, changed);
-                return C4.Unit.INSTANCE;
+                CryptoTradeScreens.BuySellCoinSheet((DataSource) this.$allowCreate, (JSONObject) this.$allBanks, (JSONObject) this.$user, (String) this.$bank, (kotlin.jvm.functions.Function0) this.$listOf, composer, changed);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 T.Composer composer = (T.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = T.d_2.Z(this.$$changed | 1);
-                BillPaymentScreens.buildDropdown((String) this.$bank, (ArrayList) this.$allowCreate, (String) this.$allBanks, (O4.Function1) this.$user, (String) this.$listOf, composer, changed);
-                return C4.Unit.INSTANCE;
+                BillPaymentScreens.buildDropdown((String) this.$bank, (ArrayList) this.$allowCreate, (String) this.$allBanks, (kotlin.jvm.functions.Function1) this.$user, (String) this.$listOf, composer, changed);
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 T.Composer composer = (T.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = T.d_2.Z(this.$$changed | 1);
-                DashboardScreen.ProfileCard((JSONObject) this.$allBanks, (O4.Function0) this.$listOf, (O4.Function0) this.$allowCreate, (O4.Function0) this.$user, (O4.Function0) this.$bank, composer, changed);
-                return C4.Unit.INSTANCE;
+                DashboardScreen.ProfileCard((JSONObject) this.$allBanks, (kotlin.jvm.functions.Function0) this.$listOf, (kotlin.jvm.functions.Function0) this.$allowCreate, (kotlin.jvm.functions.Function0) this.$user, (kotlin.jvm.functions.Function0) this.$bank, composer, changed);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.Composer composer = (T.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = T.d_2.Z(this.$$changed | 1);
-                ServiceScreens.ServiceDetailsSheet((DataSource) this.$allowCreate, (JSONObject) this.$allBanks, (JSONObject) this.$user, (O4.Function1) this.$bank, (O4.Function0) this.$listOf, composer, changed);
-                return C4.Unit.INSTANCE;
+                ServiceScreens.ServiceDetailsSheet((DataSource) this.$allowCreate, (JSONObject) this.$allBanks, (JSONObject) this.$user, (kotlin.jvm.functions.Function1) this.$bank, (kotlin.jvm.functions.Function0) this.$listOf, composer, changed);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -74,7 +74,7 @@ public final class ParamBinder implements O4.Function2 {
     /**
      * Fixes classId to 1 for the dropdown call.
      */
-    public ParamBinder(String str, ArrayList arrayList, String str2, O4.Function1 function1, String str3, int i6) {
+    public ParamBinder(String str, ArrayList arrayList, String str2, kotlin.jvm.functions.Function1 function1, String str3, int i6) {
         this.classId = 1;
         this.$bank = str;
         this.$allowCreate = arrayList;
@@ -87,7 +87,7 @@ public final class ParamBinder implements O4.Function2 {
     /**
      * Fixes classId to 2. The four callbacks reach ProfileCard in the order they were passed here.
      */
-    public ParamBinder(JSONObject jSONObject, O4.Function0 function0, O4.Function0 function02, O4.Function0 function03, O4.Function0 function04, int i6) {
+    public ParamBinder(JSONObject jSONObject, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, int i6) {
         this.classId = 2;
         this.$allBanks = jSONObject;
         this.$listOf = function0;

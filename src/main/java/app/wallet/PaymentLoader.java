@@ -6,7 +6,7 @@ import app.wallet.AuthState;
  * Coroutine body that starts a client request and reports the result through PaymentPinLauncher2
  * into the four states.
  */
-public final class PaymentLoader extends I4.j_2 implements O4.Function2 {
+public final class PaymentLoader extends I4.j_2 implements kotlin.jvm.functions.Function2 {
     public final AuthApiClient client;
     public final d5.c_2 scope;
     public final AuthState authState;
@@ -15,7 +15,7 @@ public final class PaymentLoader extends I4.j_2 implements O4.Function2 {
     public final T.Y_2 thirdState;
     public final T.Y_2 fourthState;
 
-    public PaymentLoader(AuthApiClient client, d5.c_2 scope, AuthState authState, T.Y_2 firstState, T.Y_2 secondState, T.Y_2 thirdState, T.Y_2 fourthState, G4.Continuation completion) {
+    public PaymentLoader(AuthApiClient client, d5.c_2 scope, AuthState authState, T.Y_2 firstState, T.Y_2 secondState, T.Y_2 thirdState, T.Y_2 fourthState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.client = client;
         this.scope = scope;
@@ -31,14 +31,14 @@ public final class PaymentLoader extends I4.j_2 implements O4.Function2 {
         Y4.w_2 launchScope = (Y4.w_2) coroutineScope;
         // A fresh copy bound to the given continuation runs the body, so each call gets its own
         // instance.
-        PaymentLoader loader = (PaymentLoader) j((G4.Continuation) continuation, launchScope);
-        C4.Unit unit = C4.Unit.INSTANCE;
+        PaymentLoader loader = (PaymentLoader) j((kotlin.coroutines.Continuation) continuation, launchScope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.l(unit);
         return unit;
     }
 
     @Override
-    public final G4.Continuation j(G4.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         return new PaymentLoader(this.client, scope, authState, firstState, secondState, thirdState, fourthState, completion);
     }
 
@@ -52,6 +52,6 @@ public final class PaymentLoader extends I4.j_2 implements O4.Function2 {
         PaymentPinLauncher2 callback = new PaymentPinLauncher2(authState, firstState, secondState, thirdState, fourthState, null, 3);
         Y4.q_2 request = new Y4.q_2(26);
         this.client.execute(scope, request, callback);
-        return C4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

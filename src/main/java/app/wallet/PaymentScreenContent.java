@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * successTarget is an O4.Function0 when variant is 0 and a U2.C_2 when it is 1. The casts in
  * invoke must stay in step with the constructors.
  */
-public final class PaymentScreenContent implements O4.Function3 {
+public final class PaymentScreenContent implements kotlin.jvm.functions.Function3 {
     // 0 renders the sign-in card, 1 renders the payment screen.
     public final int variant;
     public final T.Y_2 identifierOrReceipt;
@@ -30,7 +30,7 @@ public final class PaymentScreenContent implements O4.Function3 {
      * Sign-in card form. The two link callbacks go into the fields that variant 1 uses for the pay
      * client and pay state.
      */
-    public PaymentScreenContent(T.Y_2 identifier, AuthApiClient client, d5.c_2 scope, AuthState authState, O4.Function0 onSignedIn, T.Y_2 password, T.Y_2 needsCode, T.Y_2 authCode, T.Y_2 message, O4.Function0 firstLink, O4.Function0 secondLink) {
+    public PaymentScreenContent(T.Y_2 identifier, AuthApiClient client, d5.c_2 scope, AuthState authState, kotlin.jvm.functions.Function0 onSignedIn, T.Y_2 password, T.Y_2 needsCode, T.Y_2 authCode, T.Y_2 message, kotlin.jvm.functions.Function0 firstLink, kotlin.jvm.functions.Function0 secondLink) {
         variant = 0;
         this.identifierOrReceipt = identifier;
         this.client = client;
@@ -91,7 +91,7 @@ public final class PaymentScreenContent implements O4.Function3 {
                             identifierSetter = new StateSetter(identifier, 15);
                             composer.g0(identifierSetter);
                         }
-                        O4.Function1 onIdentifierChange = (O4.Function1) identifierSetter;
+                        kotlin.jvm.functions.Function1 onIdentifierChange = (kotlin.jvm.functions.Function1) identifierSetter;
                         composer.p(false);
                         T.Q0_2 identifierState = identifier;
                         ComponentsKt.textField(identifierValue, onIdentifierChange, "Email or username", 6, false, 0, false, false, null, false, composer, 3456, 1008);
@@ -103,7 +103,7 @@ public final class PaymentScreenContent implements O4.Function3 {
                             passwordSetter = new StateSetter(password, 16);
                             composer.g0(passwordSetter);
                         }
-                        O4.Function1 onPasswordChange = (O4.Function1) passwordSetter;
+                        kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) passwordSetter;
                         composer.p(false);
                         T.Q0_2 passwordState = password;
                         ComponentsKt.textField(passwordValue, onPasswordChange, "Password", 0, true, 0, false, false, null, false, composer, 25008, 1000);
@@ -117,7 +117,7 @@ public final class PaymentScreenContent implements O4.Function3 {
                                 codeSetter = new StateSetter(authCode, 17);
                                 composer.g0(codeSetter);
                             }
-                            O4.Function1 onCodeChange = (O4.Function1) codeSetter;
+                            kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) codeSetter;
                             composer.p(false);
                             ComponentsKt.textField(codeValue, onCodeChange, "Authenticator code", 3, false, 6, true, false, null, false, composer,
                                     1772976, 912);
@@ -134,10 +134,10 @@ public final class PaymentScreenContent implements O4.Function3 {
                         // Only these five inputs force a new sign-in action. Password, code,
                         // message and needsCode are handed over as state holders, not as their
                         // current values.
-                        boolean invalid = clientChanged | composer.h(scope) | composer.h(authState) | composer.f(identifierState) | composer.f((O4.Function0) this.successTarget);
+                        boolean invalid = clientChanged | composer.h(scope) | composer.h(authState) | composer.f(identifierState) | composer.f((kotlin.jvm.functions.Function0) this.successTarget);
                         Object signIn = composer.L();
                         if (invalid || signIn == empty) {
-                            O4.Function0 onSignedIn = (O4.Function0) this.successTarget;
+                            kotlin.jvm.functions.Function0 onSignedIn = (kotlin.jvm.functions.Function0) this.successTarget;
                             T.Y_2 identifierInput = this.identifierOrReceipt;
                             AuthApiClient signInClient = this.client;
                             T.Y_2 message = this.messageOrProfile;
@@ -147,7 +147,7 @@ public final class PaymentScreenContent implements O4.Function3 {
                             T.Y_2 authCodeInput = authCodeOrAmount;
                             composer.g0(signIn = new DataLoadAction2(signInClient, scope, message, needsCode, session, onSignedIn, identifierInput, passwordInput, authCodeInput));
                         }
-                        O4.Function0 onSignIn = (O4.Function0) signIn;
+                        kotlin.jvm.functions.Function0 onSignIn = (kotlin.jvm.functions.Function0) signIn;
                         composer.p(false);
                         // The button is enabled only when the password is non-empty and y0 is
                         // false for the identifier. Its loading flag mirrors client.isLoading().
@@ -176,14 +176,14 @@ public final class PaymentScreenContent implements O4.Function3 {
                         }
                         T.d_2.V(E0.j_2.d, composer, materialized);
                         b0.a_2 firstLabel = ComposableSingletons2.firstLinkLabel;
-                        P.f0_2.f((O4.Function0) this.firstLinkOrPayClient, null, false, null, null, null, null, null, null, firstLabel, composer, 805306368,
+                        P.f0_2.f((kotlin.jvm.functions.Function0) this.firstLinkOrPayClient, null, false, null, null, null, null, null, null, firstLabel, composer, 805306368,
                                 510);
                         b0.a_2 secondLabel = ComposableSingletons2.secondLinkLabel;
-                        P.f0_2.f((O4.Function0) this.secondLinkOrPayState, null, false, null, null, null, null, null, null, secondLabel, composer, 805306368,
+                        P.f0_2.f((kotlin.jvm.functions.Function0) this.secondLinkOrPayState, null, false, null, null, null, null, null, null, secondLabel, composer, 805306368,
                                 510);
                         composer.p(true);
                     }
-                    return C4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -209,7 +209,7 @@ public final class PaymentScreenContent implements O4.Function3 {
                                 done = new ScreenActions(owner, 27);
                                 composer.g0(done);
                             }
-                            O4.Function0 onDone = (O4.Function0) done;
+                            kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) done;
                             composer.p(false);
                             ComponentsKt.primaryButton("Done", onDone, false, false, composer, 6, 12);
                             composer.p(false);
@@ -226,7 +226,7 @@ public final class PaymentScreenContent implements O4.Function3 {
                                 codeSetter = new PairedStateSetter(1, code, payment);
                                 composer.g0(codeSetter);
                             }
-                            O4.Function1 onCodeChange = (O4.Function1) codeSetter;
+                            kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) codeSetter;
                             composer.p(false);
                             T.Q0_2 paymentState = payment;
                             T.Q0_2 codeState = code;
@@ -250,7 +250,7 @@ public final class PaymentScreenContent implements O4.Function3 {
                                     T.Y_2 paymentResult = needsCodeOrPayment;
                                     composer.g0(find = new FindPaymentAction(codeInput, findClient, scope, session, paymentResult));
                                 }
-                                O4.Function0 onFind = (O4.Function0) find;
+                                kotlin.jvm.functions.Function0 onFind = (kotlin.jvm.functions.Function0) find;
                                 composer.p(false);
                                 // The Find button is enabled once the code or link has at least 6
                                 // characters.
@@ -296,7 +296,7 @@ public final class PaymentScreenContent implements O4.Function3 {
                                             amountSetter = new InputStateSetter(amount, 11);
                                             composer.g0(amountSetter);
                                         }
-                                        O4.Function1 onAmountChange = (O4.Function1) amountSetter;
+                                        kotlin.jvm.functions.Function1 onAmountChange = (kotlin.jvm.functions.Function1) amountSetter;
                                         composer.p(false);
                                         amountState = amount;
                                         ComponentsKt.textField(amountValue, onAmountChange, "Amount (\u20a6)", 3, false, 7, false, false, null, false,
@@ -343,7 +343,7 @@ public final class PaymentScreenContent implements O4.Function3 {
                                         pay = new PayClickAction(payClient, payState, 3);
                                         composer.g0(pay);
                                     }
-                                    O4.Function0 onPay = (O4.Function0) pay;
+                                    kotlin.jvm.functions.Function0 onPay = (kotlin.jvm.functions.Function0) pay;
                                     composer.p(false);
                                     boolean canPay;
                                     // Paying needs at least 50 naira, a profile with has_pin, and
@@ -383,7 +383,7 @@ public final class PaymentScreenContent implements O4.Function3 {
                             }
                         }
                     }
-                    return C4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

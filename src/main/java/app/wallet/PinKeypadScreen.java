@@ -3,10 +3,10 @@ package app.wallet;
 import java.util.Iterator;
 import java.util.List;
 
-import C4.Unit;
-import O4.Function0;
-import O4.Function1;
-import O4.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import P4.Intrinsics;
 import T.MutableState;
 import app.auth.BiometricAuth;

@@ -1,11 +1,11 @@
 package app.wallet;
 
-import C4.Unit;
-import G4.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import I4.SuspendLambda;
-import O4.Function2;
+import kotlin.jvm.functions.Function2;
 import T.MutableState;
-import Y4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.network.DataSource;
 import d5.ApiClient;
 

@@ -1,7 +1,7 @@
 package app.wallet;
 
-import G4.Continuation;
-import I4.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import T.MutableState;
 import app.order.PaymentScreens;
 

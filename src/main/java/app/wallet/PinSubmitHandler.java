@@ -5,7 +5,7 @@ import app.data.DataSource;
 /**
  * Receives the entered PIN and starts the transfer confirmation through FormState.launchSafely.
  */
-public final class PinSubmitHandler implements O4.Function1 {
+public final class PinSubmitHandler implements kotlin.jvm.functions.Function1 {
     public final FormState $formState;
     public final long $amount;
     public final d5.c_2 $coroutineScope;
@@ -43,6 +43,6 @@ public final class PinSubmitHandler implements O4.Function1 {
         // states captured at construction.
         TransferConfirmJob givingAction = new TransferConfirmJob(pin, this.$dataSource, this.$amount, this.$recipient$delegate, this.$status, this.$idemKey$delegate, this.$type$delegate, this.$counter, this.$note$delegate, this.$loading, null);
         this.$formState.launchSafely(this.$coroutineScope, stateSetterAction, givingAction);
-        return C4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.data.DataSource;
 /**
  * PIN callback that launches BulkTransferJob over $pairs through FormState.launchSafely.
  */
-public final class PinSubmitListHandler implements O4.Function1 {
+public final class PinSubmitListHandler implements kotlin.jvm.functions.Function1 {
     public final FormState $formState;
     public final d5.c_2 $coroutineScope;
     public final DataSource $dataSource;
@@ -44,6 +44,6 @@ public final class PinSubmitListHandler implements O4.Function1 {
         // $status, which StateUpdater holds too.
         BulkTransferJob bulkTransferJob = new BulkTransferJob(this.$pairs, this.$dataSource, pin, this.$navController, this.$kind, this.$recipientState, this.$counter, this.$message$delegate, this.$status, this.$refState, null);
         this.$formState.launchSafely(this.$coroutineScope, stateUpdater, bulkTransferJob);
-        return C4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,20 +8,20 @@ import app.data.DataSource;
  * PIN callback that starts SmmOrderTask through FormState.launchSafely, using the captured
  * amounts, edit flag and result callback.
  */
-public final class PinSubmitWithJsonHandler implements O4.Function1 {
+public final class PinSubmitWithJsonHandler implements kotlin.jvm.functions.Function1 {
     public final JSONObject $amounts;
     public final d5.c_2 $coroutineScope;
     public final DataSource $dataSource;
     public final boolean $editSingle;
     public final FormState $formState;
     public final T.MutableState $onDone$delegate;
-    public final O4.Function1 $onResult;
+    public final kotlin.jvm.functions.Function1 $onResult;
     public final T.MutableState $onSuccess$delegate;
     public final T.MutableState $perCurrency$delegate;
     public final T.MutableState $ref$delegate;
     public final T.MutableState $status;
 
-    public PinSubmitWithJsonHandler(FormState formState, d5.c_2 coroutineScope, T.MutableState mutableState, JSONObject jSONObject, boolean z5, DataSource dataSource, O4.Function1 onResult, T.MutableState mutableState2, T.MutableState mutableState3, T.MutableState mutableState4, T.MutableState mutableState5) {
+    public PinSubmitWithJsonHandler(FormState formState, d5.c_2 coroutineScope, T.MutableState mutableState, JSONObject jSONObject, boolean z5, DataSource dataSource, kotlin.jvm.functions.Function1 onResult, T.MutableState mutableState2, T.MutableState mutableState3, T.MutableState mutableState4, T.MutableState mutableState5) {
         this.$formState = formState;
         this.$coroutineScope = coroutineScope;
         this.$status = mutableState;
@@ -46,6 +46,6 @@ public final class PinSubmitWithJsonHandler implements O4.Function1 {
         // SmmOrderTask's constructor.
         SmmOrderTask transferSubmitTask = new SmmOrderTask(this.$amounts, pin, this.$editSingle, this.$dataSource, this.$onResult, this.$perCurrency$delegate, this.$status, this.$ref$delegate, this.$onDone$delegate, this.$onSuccess$delegate, null);
         this.$formState.launchSafely(this.$coroutineScope, stateSetter2, transferSubmitTask);
-        return C4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

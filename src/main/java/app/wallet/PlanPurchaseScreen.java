@@ -11,7 +11,7 @@ import app.network.SessionRepository;
  * Body of the data plan purchase screen. It shows the wallet balance, numbered sections for phone,
  * network and plan, an optional summary, and then the payment section.
  */
-public final class PlanPurchaseScreen implements functions.Function3 {
+public final class PlanPurchaseScreen implements kotlin.jvm.functions.Function3 {
     public final SessionRepository repository;
     public final boolean showSummary;
     public final JSONObject selectedPlan;
@@ -48,12 +48,12 @@ public final class PlanPurchaseScreen implements functions.Function3 {
         this.categoryState = categoryState;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         layout.ColumnScope columnScope = (layout.ColumnScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$Screen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Screen");
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -75,15 +75,15 @@ public final class PlanPurchaseScreen implements functions.Function3 {
                 JSONObject plan = this.selectedPlan;
                 if (plan != null) {
                     String network = this.networkName;
-                    base.Pair networkPair = new base.Pair("Network", network);
+                    C4.Pair networkPair = new C4.Pair("Network", network);
                     String phone = (String) this.phoneState.getValue();
-                    base.Pair phonePair = new base.Pair("Phone", phone);
+                    C4.Pair phonePair = new C4.Pair("Phone", phone);
                     String planName = ServicesKt.formatDataSize(utils.JsonUtils.optString("name", "", plan));
                     String validity = utils.JsonUtils.optString("validity", "", plan);
                     // A validity of "30 days" gives "<formatted name> · 30 days". A blank validity
                     // gives only the formatted name.
                     String validitySuffix = !text.StringChecks.isBlank(validity) ? " · ".concat(validity) : "";
-                    ServicesKt.renderSummary(collections.ArrayUtilsKt.listOf(new base.Pair[]{networkPair, phonePair, new base.Pair("Plan", planName + validitySuffix)}), "You pay", utils.JsonUtils.formatAmount(utils.JsonUtils.optLong("price", plan)), composer, 48);
+                    ServicesKt.renderSummary(collections.ArrayUtilsKt.listOf(new C4.Pair[]{networkPair, phonePair, new C4.Pair("Plan", planName + validitySuffix)}), "You pay", utils.JsonUtils.formatAmount(utils.JsonUtils.optLong("price", plan)), composer, 48);
                 }
             }
             composer.endGroup(false);
@@ -93,7 +93,7 @@ public final class PlanPurchaseScreen implements functions.Function3 {
             if (selected != null) {
                 str = utils.JsonUtils.optString("name", "", selected);
             }
-            List details = collections.ArrayUtilsKt.listOf(new base.Pair[]{new base.Pair("Plan", str), new base.Pair("Phone", (String) this.phoneState.getValue())});
+            List details = collections.ArrayUtilsKt.listOf(new C4.Pair[]{new C4.Pair("Plan", str), new C4.Pair("Phone", (String) this.phoneState.getValue())});
             JSONObject priced = this.selectedPlan;
             // Price stays null when no plan is selected and is passed to renderPaymentSection as
             // null.
@@ -110,6 +110,6 @@ public final class PlanPurchaseScreen implements functions.Function3 {
             composer.endGroup(false);
             ServicesKt.renderPaymentSection(this.repository, this.navController, "data", this.showSummary, details, price, voidCallback, composer, 1573248);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class PlanRowContent implements functions.TwoArgCallback {
         // Bit 1 is always ORed into the stored changed flags before updateChangedFlags; the other
         // flags pass through as captured.
         PlanRowKt.renderPlanRow(this.provider, this.onSelected, this.title, this.modifier, this.flags, (runtime.Composer) obj, runtime.Updater.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

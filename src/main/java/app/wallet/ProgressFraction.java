@@ -1,6 +1,6 @@
 package app.wallet;
 
-import O4.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ProgressFraction implements Function0 {
     public final int done;

@@ -2,7 +2,7 @@ package app.wallet;
 
 import app.util.JsonUtils;
 
-public final class QuantityPriceRow implements O4.Function3 {
+public final class QuantityPriceRow implements kotlin.jvm.functions.Function3 {
     public final boolean $isComment;
     public final int $quantity;
     public final long $totalCharge;
@@ -30,6 +30,6 @@ public final class QuantityPriceRow implements O4.Function3 {
             ComponentsKt.LabelValueRow(this.$isComment ? "Comments" : "Quantity", String.valueOf(this.$quantity), composer2, 0);
             ComponentsKt.LabelValueRow("Estimated price", JsonUtils.formatAmount(this.$totalCharge), composer2, 6);
         }
-        return C4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.wallet;
 
-import C4.Unit;
-import O4.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.network.DataSource;
 import app.trade.CryptoTradeScreens;
 

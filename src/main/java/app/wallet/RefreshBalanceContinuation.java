@@ -25,7 +25,7 @@ public final class RefreshBalanceContinuation extends I4.j_2 implements O4.e_2 {
     public final Object i(Object scopeArg, Object completionArg) {
         Y4.w_2 scope = (Y4.w_2) scopeArg;
         RefreshBalanceContinuation continuation = (RefreshBalanceContinuation) j((G4.d_2) completionArg, scope);
-        C4.q_2 unit = C4.q_2.a;
+        kotlin.Unit unit = C4.q_2.a;
         continuation.l(unit);
         return unit;
     }

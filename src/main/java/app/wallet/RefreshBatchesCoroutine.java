@@ -1,15 +1,15 @@
 package app.wallet;
 
 import api.ApiClient;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import data.DataSource;
 import functions.TwoArgCallback;
 import results.AccountIcons;
 import runtime.MutableState;
-import suspension.SuspendLambda;
+import I4.SuspendLambda;
 import tasks.Callback;
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reloads the batch list: it hands the work to FormState.launchSafely and then

@@ -25,7 +25,7 @@ public final class RefreshCoroutine2 extends I4.j_2 implements O4.e_2 {
     public final Object i(Object object, Object obj) {
         Y4.w_2 rememberCoroutineScope = (Y4.w_2) object;
         RefreshCoroutine2 refreshCoroutine2 = (RefreshCoroutine2) j((G4.d_2) obj, rememberCoroutineScope);
-        C4.q_2 unit = C4.q_2.a;
+        kotlin.Unit unit = C4.q_2.a;
         refreshCoroutine2.l(unit);
         return unit;
     }

@@ -1,15 +1,15 @@
 package app.wallet;
 
-import continuations.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import I4.SuspendLambda;
 import functions.TwoArgCallback;
 import runtime.MutableState;
-import scopes.CoroutineScope;
-import scopes.Callback;
+import kotlinx.coroutines.CoroutineScope;
+import tasks.Callback;
 import api.ApiClient;
 import results.AccountIcons;
 import data.DataSource;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that hands the rate request to the view model. The three states are passed on for

@@ -1,7 +1,7 @@
 package app.wallet;
 
 import api.ApiClient;
-import core.Unit;
+import kotlin.Unit;
 import data.DataSource;
 import functions.VoidCallback;
 import runtime.MutableState;

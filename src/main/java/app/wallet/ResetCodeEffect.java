@@ -29,7 +29,7 @@ public final class ResetCodeEffect extends I4.j_2 implements O4.e_2 {
         // Each call builds a fresh copy through j and runs l on that copy, so this instance is
         // never the one that runs.
         ResetCodeEffect effect = (ResetCodeEffect) j((G4.d_2) o1, scope);
-        C4.q_2 unit = C4.q_2.a;
+        kotlin.Unit unit = C4.q_2.a;
         effect.l(unit);
         return unit;
     }

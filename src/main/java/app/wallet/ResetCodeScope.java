@@ -28,7 +28,7 @@ public final class ResetCodeScope extends I4.j_2 implements O4.e_2 {
         Y4.w_2 scope = (Y4.w_2) o;
         // Each call runs l on a fresh copy made by j, never on this instance.
         ResetCodeScope resetScope = (ResetCodeScope) j((G4.d_2) o1, scope);
-        C4.q_2 unit = C4.q_2.a;
+        kotlin.Unit unit = C4.q_2.a;
         resetScope.l(unit);
         return unit;
     }

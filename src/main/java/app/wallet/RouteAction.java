@@ -1,7 +1,7 @@
 package app.wallet;
 
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.NavController;
 
 /**

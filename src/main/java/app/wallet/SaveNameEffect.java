@@ -21,7 +21,7 @@ public final class SaveNameEffect extends I4.j_2 implements O4.e_2 {
     public final Object i(Object obj, Object obj2) {
         Y4.w_2 coroutineScope = (Y4.w_2) obj;
         SaveNameEffect saveNameEffect = (SaveNameEffect) j((G4.d_2) obj2, coroutineScope);
-        C4.q_2 unit = C4.q_2.a;
+        kotlin.Unit unit = C4.q_2.a;
         saveNameEffect.l(unit);
         return unit;
     }

@@ -481,7 +481,7 @@ public final class ScreenRenderer implements O4.f_2 {
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
         f0.n_2 base = f0.n_2.a;
-        C4.q_2 unit = C4.q_2.a;
+        kotlin.Unit unit = C4.q_2.a;
         Object handlerValue = handler;
         T.S_2 empty = T.l_2.a;
         Object extraValue = this.extra;

@@ -7,7 +7,7 @@ import app.wallet.AuthState;
  * authState, 2 is a label and value row, and any other value is a button bound to scope. What each
  * field holds depends on variant.
  */
-public final class ScreenSectionContent implements O4.Function2 {
+public final class ScreenSectionContent implements kotlin.jvm.functions.Function2 {
     // Selects which composable body invoke renders.
     public final int variant;
     public final Object leading;
@@ -68,7 +68,7 @@ public final class ScreenSectionContent implements O4.Function2 {
                         T.d_2.V(E0.j_2.d, composer, materialized);
                         A.p0_2 rowScope = A.p0_2.a;
                         composer.W(458159825);
-                        O4.Function0 onBack = (O4.Function0) this.leading;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.leading;
                         // A null leading hides the back button and its 12 dp spacer, and the title
                         // then starts at the row edge.
                         if (onBack != null) {
@@ -89,10 +89,10 @@ public final class ScreenSectionContent implements O4.Function2 {
                         // trailing must be an O4.Function3. It is called with the row scope so it
                         // can add more items after the title.
                         Integer flags = 6;
-                        ((O4.Function3) trailing).invoke(rowScope, composer, flags);
+                        ((kotlin.jvm.functions.Function3) trailing).invoke(rowScope, composer, flags);
                         composer.p(true);
                     }
-                    return C4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -111,11 +111,11 @@ public final class ScreenSectionContent implements O4.Function2 {
                         if (invalid || action == T.l_2.a) {
                             composer.g0(action = new ActionRunner2(authState, text, (T.c0_2) trailing, 2, false));
                         }
-                        O4.Function0 onClick = (O4.Function0) action;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                         composer.p(false);
                         P.f0_2.f(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.buttonLabel, composer, 805306368, 510);
                     }
-                    return C4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -186,7 +186,7 @@ public final class ScreenSectionContent implements O4.Function2 {
                                 null, composer, 196608, 0, 131038);
                         composer.p(true);
                     }
-                    return C4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -206,11 +206,11 @@ public final class ScreenSectionContent implements O4.Function2 {
                             action = new ActionRunner2(scope, (T.Y_2) trailing, authState, 16);
                             composer.g0(action);
                         }
-                        O4.Function0 onClick = (O4.Function0) action;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                         composer.p(false);
                         P.f0_2.f(onClick, null, false, null, null, null, null, null, null, TextButtonLabels.label, composer, 805306368, 510);
                     }
-                    return C4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

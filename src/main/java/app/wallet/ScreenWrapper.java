@@ -1,7 +1,7 @@
 package app.wallet;
 
 import account.AccountUseCases;
-import core.Unit;
+import kotlin.Unit;
 import data.DataSource;
 import functions.TwoArgCallback;
 import functions.ValueCallback;

@@ -1,8 +1,8 @@
 package app.wallet;
 
 import app.network.DataSource;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import navigation.NavController;
 import runtime.Composer;
 import runtime.Updater;

@@ -2,7 +2,7 @@ package app.wallet;
 
 import org.json.JSONObject;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import runtime.CountListener;
 

@@ -1,11 +1,11 @@
 package app.wallet;
 
-import C4.Unit;
-import G4.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import I4.SuspendLambda;
-import O4.Function0;
-import O4.Function2;
-import Y4.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that runs onStart and then hands the service route for request to U2.C_2.m.

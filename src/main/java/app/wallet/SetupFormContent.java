@@ -14,7 +14,7 @@ public final class SetupFormContent implements O4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        C4.q_2 unit = C4.q_2.a;
+        kotlin.Unit unit = C4.q_2.a;
         // Variant 0 draws the clear-input action, 1 the PIN entry column, and any other value the
         // username column.
         switch (this.variant) {

@@ -34,7 +34,7 @@ public final class SignUpRequestJob extends I4.j_2 implements O4.e_2 {
     public final Object i(Object scopeArg, Object continuationArg) {
         Y4.w_2 coroutineScope = (Y4.w_2) scopeArg;
         SignUpRequestJob signUpRequestJob = (SignUpRequestJob) j((G4.d_2) continuationArg, coroutineScope);
-        C4.q_2 unit = C4.q_2.a;
+        kotlin.Unit unit = C4.q_2.a;
         signUpRequestJob.l(unit);
         return unit;
     }

@@ -7,14 +7,14 @@ import client.ApiClient;
  * Launches VtuActionCoroutine through launchSafely and returns at once without waiting for it to
  * finish.
  */
-public final class SlipLoadCoroutine extends coroutines.SuspendLambda implements functions.TwoArgCallback {
+public final class SlipLoadCoroutine extends I4.SuspendLambda implements functions.TwoArgCallback {
     public final runtime.MutableState $cardState;
     public final runtime.MutableState $phoneState;
     public final SessionRepository $provider;
     public final ApiClient $scope;
     public final AuthState $slipService;
 
-    public SlipLoadCoroutine(continuations.Continuation continuation, runtime.MutableState state, runtime.MutableState state2, ApiClient apiClient, SessionRepository sessionRepository, AuthState authState) {
+    public SlipLoadCoroutine(kotlin.coroutines.Continuation continuation, runtime.MutableState state, runtime.MutableState state2, ApiClient apiClient, SessionRepository sessionRepository, AuthState authState) {
         super(2, continuation);
         this.$slipService = authState;
         this.$scope = apiClient;
@@ -28,14 +28,14 @@ public final class SlipLoadCoroutine extends coroutines.SuspendLambda implements
         async.CoroutineScope coroutineScope = (async.CoroutineScope) obj;
         // Each invoke runs a fresh copy made by create, so separate runs do not share coroutine
         // state.
-        SlipLoadCoroutine coroutine = (SlipLoadCoroutine) this.create((continuations.Continuation) obj2, coroutineScope);
-        base.Unit unit = base.Unit.INSTANCE;
+        SlipLoadCoroutine coroutine = (SlipLoadCoroutine) this.create((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final continuations.Continuation create(continuations.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         // The constructor takes the phone state before the card state, which differs from the
         // field order.
         return new SlipLoadCoroutine(continuation, this.$phoneState, this.$cardState, this.$scope, this.$provider, this.$slipService);
@@ -46,6 +46,6 @@ public final class SlipLoadCoroutine extends coroutines.SuspendLambda implements
         // A failed result is rethrown before any work starts.
         support.AccountIcons.throwOnFailure(result);
         this.$slipService.launchSafely(this.$scope, new async.Callback(26), new VtuActionCoroutine(this.$provider, this.$phoneState, this.$cardState, null, 15));
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

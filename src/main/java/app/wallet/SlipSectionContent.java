@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * and a "from" price. Kind 1 is the fee and spend rows. Any other kind is a bar chart over a list
  * of entries.
  */
-public final class SlipSectionContent implements functions.Function3 {
+public final class SlipSectionContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object data;
     public final long amount;
@@ -35,7 +35,7 @@ public final class SlipSectionContent implements functions.Function3 {
         this.data = data;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         long color;
         switch (this.kind) {
@@ -43,7 +43,7 @@ public final class SlipSectionContent implements functions.Function3 {
                 layout.ColumnScope columnScope = (layout.ColumnScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$KCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$KCard");
                 // The body is skipped only when the changed flags masked by 17 equal 16 and the
                 // composer allows skipping. Otherwise everything below is emitted again.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -72,7 +72,7 @@ public final class SlipSectionContent implements functions.Function3 {
                     node.NodeSetter keyHashSetter = node.ComposeLayout.keyHashSetter;
                     // The key hash is written only when inserting or when the remembered value
                     // differs, which avoids a redundant write on every recomposition.
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         helpers.ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     runtime.Updater.set(node.ComposeLayout.modifierSetter, composer, materializedRow);
@@ -91,7 +91,7 @@ public final class SlipSectionContent implements functions.Function3 {
                     }
                     runtime.Updater.set(node.ComposeLayout.measurePolicySetter, composer, columnPolicy);
                     runtime.Updater.set(node.ComposeLayout.localMapSetter, composer, columnLocalMap);
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         helpers.ComposeNodeUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                     }
                     runtime.Updater.set(node.ComposeLayout.modifierSetter, composer, materializedColumn);
@@ -112,12 +112,12 @@ public final class SlipSectionContent implements functions.Function3 {
                     material.Text.render(fromPrice, null, color, units.CharClassifier.sp(13), null, typography.Colors.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     composer.endGroup(true);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 layout.ColumnScope columnScope2 = (layout.ColumnScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(columnScope2, "$this$KCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$KCard");
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -131,12 +131,12 @@ public final class SlipSectionContent implements functions.Function3 {
                         Composables.LabelValueRow("Spent so far", helpers.ComposeNodeUpdater.concatThree(utils.JsonUtils.formatAmount(utils.JsonUtils.optLong("spent", tier)), " of ", utils.JsonUtils.formatAmount(utils.JsonUtils.optLong("min_spend", tier))), composer2, 6);
                     }
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 layout.ColumnScope columnScope3 = (layout.ColumnScope) obj;
                 runtime.Composer composer3 = (runtime.Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(columnScope3, "$this$KCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope3, "$this$KCard");
                 if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -160,7 +160,7 @@ public final class SlipSectionContent implements functions.Function3 {
                     runtime.Updater.set(node.ComposeLayout.measurePolicySetter, composer3, chartPolicy);
                     runtime.Updater.set(node.ComposeLayout.localMapSetter, composer3, chartLocalMap);
                     node.NodeSetter keyHashSetter2 = node.ComposeLayout.keyHashSetter;
-                    if (composer3.inserting || !intrinsics.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(chartKeyHash))) {
+                    if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(chartKeyHash))) {
                         helpers.ComposeNodeUpdater.updateKeyHash(chartKeyHash, composer3, chartKeyHash, keyHashSetter2);
                     }
                     runtime.Updater.set(node.ComposeLayout.modifierSetter, composer3, materializedChart);
@@ -188,7 +188,7 @@ public final class SlipSectionContent implements functions.Function3 {
                     composer3.endGroup(false);
                     composer3.endGroup(true);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -73,7 +73,7 @@ public final class SlipTask implements functions.VoidCallback {
         // Any throwable, checked ones included, is rethrown unchanged through sneakyThrow, because
         // invoke declares none.
         try {
-            base.Unit unit = base.Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
                     SessionRepository sessionRepository = (SessionRepository) this.third;
@@ -105,15 +105,15 @@ public final class SlipTask implements functions.VoidCallback {
                         // '_', so "slip 12/3.pdf" becomes "slip_12_3.pdf" and no '/' reaches the
                         // path.
                         Pattern patternCompile = Pattern.compile("[^A-Za-z0-9._-]");
-                        intrinsics.Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
-                        intrinsics.Intrinsics.checkNotNullParameter(fileName, "input");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "input");
                         String strReplaceAll = patternCompile.matcher(fileName).replaceAll("_");
-                        intrinsics.Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
                         File file2 = new File(file, strReplaceAll);
                         // Flag 0 is Base64.DEFAULT. Malformed input throws
                         // IllegalArgumentException, which the outer catch absorbs.
                         byte[] bArrDecode = Base64.decode(encoded, 0);
-                        intrinsics.Intrinsics.checkNotNullExpressionValue(bArrDecode, "decode(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bArrDecode, "decode(...)");
                         FileOutputStream fileOutputStream = new FileOutputStream(file2);
                         try {
                             fileOutputStream.write(bArrDecode);
@@ -130,7 +130,7 @@ public final class SlipTask implements functions.VoidCallback {
                         // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen app read
                         // the content URI.
                         Intent intentAddFlags = new Intent("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", uri).addFlags(1);
-                        intrinsics.Intrinsics.checkNotNullExpressionValue(intentAddFlags, "addFlags(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intentAddFlags, "addFlags(...)");
                         context.startActivity(Intent.createChooser(intentAddFlags, "Share slip"));
                     } catch (Exception unused) {
                     }
@@ -147,7 +147,7 @@ public final class SlipTask implements functions.VoidCallback {
                     // Keys are provider, card, plan_id (an int) and phone. This branch returns the
                     // JSONObject itself instead of Unit.
                     JSONObject body = request.put("provider", (String) ((runtime.MutableState) this.first).getValue()).put("card", (String) ((runtime.MutableState) this.second).getValue()).put("plan_id", ((runtime.CountListener) this.fourth).getIntValue()).put("phone", (String) ((runtime.MutableState) this.third).getValue());
-                    intrinsics.Intrinsics.checkNotNullExpressionValue(body, "put(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(body, "put(...)");
                     return body;
                 case 4:
                     text.TextPattern pattern = NumberDetectorKt.numberPattern;

@@ -8,7 +8,7 @@ import app.data.DataSource;
  * Four launch actions, selected by classId. Each one sets $target first and then launches its job
  * on $coroutineScope with $dataSource, $first and $second.
  */
-public final class StateInitializer implements O4.Function0 {
+public final class StateInitializer implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final d5.c_2 $coroutineScope;
     public final T.MutableState $target;
@@ -30,7 +30,7 @@ public final class StateInitializer implements O4.Function0 {
         T.MutableState mutableState = this.$second;
         T.MutableState mutableState2 = this.$first;
         DataSource dataSource = this.$dataSource;
-        C4.Unit unit = C4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T.MutableState mutableState3 = this.$target;
         d5.c_2 coroutineScope = this.$coroutineScope;
         switch (this.classId) {

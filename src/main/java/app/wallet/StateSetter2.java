@@ -18,7 +18,7 @@ public final class StateSetter2 implements O4.c_2 {
 
     @Override
     public final Object b(Object event) {
-        C4.q_2 unit = C4.q_2.a;
+        kotlin.Unit unit = C4.q_2.a;
         T.Y_2 state = this.state;
         // Each case casts event to its own expected type. Passing the wrong type for a case throws
         // ClassCastException.

@@ -24,7 +24,7 @@ public final class StateSetterFunction implements O4.c_2 {
         // Any classId outside 0 to 28 falls into the default branch, which expects an
         // ApiException.
         int i = this.classId;
-        C4.q_2 unit = C4.q_2.a;
+        kotlin.Unit unit = C4.q_2.a;
         T.Y_2 mutableState = this.state;
         switch (i) {
             case 0:

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.VoidCallback;
 import navigation.NavController;
 

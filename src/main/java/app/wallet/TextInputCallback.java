@@ -18,7 +18,7 @@ public final class TextInputCallback implements O4.c_2 {
 
     @Override
     public final Object b(Object value) {
-        C4.q_2 unit = C4.q_2.a;
+        kotlin.Unit unit = C4.q_2.a;
         T.c0_2 selectedPlanId = this.$selectedPlanId;
         T.Y_2 selectedCategory = this.$selectedCategory;
         String text = (String) value;

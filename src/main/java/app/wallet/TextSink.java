@@ -1,7 +1,7 @@
 package app.wallet;
 
-import C4.Unit;
-import O4.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import P4.Intrinsics;
 import T.MutableState;
 

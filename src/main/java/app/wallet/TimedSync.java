@@ -1,7 +1,7 @@
 package app.wallet;
 
-import C4.Unit;
-import O4.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import T.MutableState;
 import app.network.SessionRepository;
 

@@ -4,11 +4,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import base.Pair;
-import base.Unit;
+import C4.Pair;
+import kotlin.Unit;
 import collections.ArrayUtilsKt;
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 import runtime.ReadableState;
 import util.JsonUtils;

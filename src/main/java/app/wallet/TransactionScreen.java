@@ -579,7 +579,7 @@ public final class TransactionScreen implements O4.f_2 {
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         f0.n_2 modifier = f0.n_2.a;
-        C4.q_2 unit = C4.q_2.a;
+        kotlin.Unit unit = C4.q_2.a;
         T.S_2 empty = T.l_2.a;
         switch (kind) {
             case 0:

@@ -27,7 +27,7 @@ public final class TransferContentLambda implements O4.f_2 {
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         t3.g_2 shape = m0.L_2.a;
         f0.n_2 modifier = f0.n_2.a;
-        C4.q_2 unit = C4.q_2.a;
+        kotlin.Unit unit = C4.q_2.a;
         // Any kind other than 0, 1 or 2 runs the input-field body.
         switch (this.kind) {
             case 0: {

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendContinuation;
 import runtime.MutableState;
 

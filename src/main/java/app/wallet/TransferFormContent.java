@@ -2,9 +2,9 @@ package app.wallet;
 
 import org.json.JSONObject;
 
-import base.Unit;
-import checks.Intrinsics;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import functions.VoidCallback;
 import functions.ValueCallback;
 import layout.ColumnScope;

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.TwoArgCallback;
 import functions.ValueCallback;
 import runtime.Composer;

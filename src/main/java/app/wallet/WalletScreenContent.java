@@ -6,15 +6,15 @@ import app.auth.BiometricAuth;
 import app.auth.RouteAction;
 import app.network.SessionRepository;
 import app.trade.CryptoTradeScreens;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import fonts.Colors;
 import functions.Action;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposeNodeUpdater;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Alignment;
 import layout.ButtonScope;
 import layout.ColumnMeasurePolicy;
@@ -106,14 +106,14 @@ public final class WalletScreenContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ModifierFactory modifierFactory = ModifierFactory.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         ComposerEmpty composerEmpty = ComposeRuntime.empty;
         switch (this.kind) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkParameter(columnScope, "$this$KCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$KCard");
                 JSONObject request = (JSONObject) this.first;
                 // Bit 1 clear with bit 16 set means the inputs are unchanged, so the previous
                 // output can be reused when the composer allows skipping.
@@ -168,7 +168,7 @@ public final class WalletScreenContent implements Function3 {
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkParameter(columnScope, "$this$Screen");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Screen");
                 AuthState authState = (AuthState) this.first;
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     ComponentsKt.SectionSubtitle("This asks us to permanently delete your account. Spend or withdraw your wallet balance first. Signing in again before it is processed cancels the request.", composer, 6);
@@ -210,7 +210,7 @@ public final class WalletScreenContent implements Function3 {
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkParameter(columnScope, "$this$KCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$KCard");
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifierFactory, 1.0f);
                     VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
@@ -292,7 +292,7 @@ public final class WalletScreenContent implements Function3 {
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkParameter(columnScope, "$this$Screen");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Screen");
                 AuthState authState = (AuthState) this.first;
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     long mutedColor = PaymentTheme.textMuted;
@@ -376,7 +376,7 @@ public final class WalletScreenContent implements Function3 {
                 ContentPadding padding = (ContentPadding) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkParameter(padding, "pad");
+                Intrinsics.checkNotNullParameter(padding, "pad");
                 // When the caller passed no change bits for padding, the composer is asked
                 // directly and the result is recorded as 4 for changed or 2 for unchanged.
                 if ((changed & 6) == 0) {
@@ -444,7 +444,7 @@ public final class WalletScreenContent implements Function3 {
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkParameter(columnScope, "$this$KCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$KCard");
                 JSONObject asset = (JSONObject) this.first;
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifierFactory, 1.0f);
@@ -618,7 +618,7 @@ public final class WalletScreenContent implements Function3 {
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkParameter(columnScope, "$this$Screen");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Screen");
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     String product = (String) this.fourth;
                     // The order card is always shown; the request button below depends on the
@@ -650,7 +650,7 @@ public final class WalletScreenContent implements Function3 {
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkParameter(columnScope, "$this$Screen");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Screen");
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     // A null order means loading or failure; which one depends on the auth state's
                     // error message.
@@ -734,7 +734,7 @@ public final class WalletScreenContent implements Function3 {
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkParameter(columnScope, "$this$StepCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$StepCard");
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     Object networkPrefixes = ServicesKt.networkPrefixes;
                     MutableState inputState = (MutableState) this.third;
