@@ -1,4 +1,5 @@
-// Stands for a merged class of small library functions (short name D1.L_2); T is kotlin.ResultKt.throwOnFailure.
+// Stands for a merged class of small library functions (short name D1.L_2); T is kotlin.ResultKt.throwOnFailure,
+// i is kotlin.text.RegexKt's findNext (the match of a Matcher from an index, or null).
 package D1;
 
 public final class L_2 {
@@ -8,5 +9,11 @@ public final class L_2 {
     /** throwOnFailure: rethrows the exception that a failed Result holds. */
     public static void T(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** findNext(matcher, from, input): the next match of the matcher's pattern in input from index from, or null */
+    public static X4.d_2 i(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        kotlin.text.MatchResult match = new kotlin.text.Regex(matcher.pattern()).find(input, from);
+        return match == null ? null : new X4.d_2(match);
     }
 }

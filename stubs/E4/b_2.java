@@ -1,0 +1,10 @@
+// Stands for kotlin.collections.builders.ListBuilder (short name E4.b_2), the list that buildList and
+// createListBuilder() give; the real one is final, so this is a plain ArrayList.
+package E4;
+
+import java.util.ArrayList;
+
+public final class b_2 extends ArrayList {
+    public b_2() {
+    }
+}

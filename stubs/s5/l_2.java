@@ -1,0 +1,42 @@
+// Stands for a merged class of small library functions (short name s5.l_2). Kotlin stdlib members here:
+// B listOf(element), q createListBuilder(), d build(builder), h/i coerceAtLeast, L until.
+package s5;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** listOf(element) */
+    public static List B(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** createListBuilder() */
+    public static E4.b_2 q() {
+        return new E4.b_2();
+    }
+
+    /** build(builder): the builder's list */
+    public static E4.b_2 d(List builder) {
+        return (E4.b_2) builder;
+    }
+
+    /** coerceAtLeast(float, float) */
+    public static float h(float value, float minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** coerceAtLeast(long, long) */
+    public static long i(long value, long minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** until(from, to): from up to to - 1 */
+    public static U4.b_2 L(int from, int to) {
+        return new U4.b_2(from, to - 1);
+    }
+}
