@@ -1,6 +1,7 @@
 // Stands for kotlin.collections.CollectionsKt (short name D4.l_2, the _Collections.kt functions).
 package D4;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -55,9 +56,9 @@ public final class l_2 {
         return CollectionsKt.last(list);
     }
 
-    /** plus(collection, elements) */
-    public static List o0(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    /** plus(collection, elements); the list it gives is an ArrayList */
+    public static ArrayList o0(Collection collection, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(collection, elements);
     }
 
     /** sortedWith(iterable, comparator) */

@@ -91,7 +91,7 @@ public final class AuthButtonContent implements O4.f_2 {
         }
     }
 
-    private C4.q_2 sendNewCodeButton(A.o0_2 scope, T.p_2 composer, int changed) {
+    private kotlin.Unit sendNewCodeButton(A.o0_2 scope, T.p_2 composer, int changed) {
         P4.i_2.f(scope, "$this$TextButton");
         // Draws unless the changed bits under mask 17 equal exactly 16 and composer.C() returns
         // true, in which case Q() is called and nothing new is emitted. For example, changed 16
@@ -109,7 +109,7 @@ public final class AuthButtonContent implements O4.f_2 {
         return C4.q_2.a;
     }
 
-    private C4.q_2 continueButton(A.o0_2 scope, T.p_2 composer, int changed) {
+    private kotlin.Unit continueButton(A.o0_2 scope, T.p_2 composer, int changed) {
         P4.i_2.f(scope, "$this$TextButton");
         if ((changed & 17) != 16 || !composer.C()) {
             P.F1_2.b("Continue", null, ThemeColors.primary, 0L, null, S0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
@@ -119,7 +119,7 @@ public final class AuthButtonContent implements O4.f_2 {
         return C4.q_2.a;
     }
 
-    private C4.q_2 cancelButton(A.o0_2 scope, T.p_2 composer, int changed) {
+    private kotlin.Unit cancelButton(A.o0_2 scope, T.p_2 composer, int changed) {
         P4.i_2.f(scope, "$this$TextButton");
         if ((changed & 17) != 16 || !composer.C()) {
             // "Cancel" appears with this same call in kinds 2, 17, 22 and 24, and in the danger
@@ -131,7 +131,7 @@ public final class AuthButtonContent implements O4.f_2 {
         return C4.q_2.a;
     }
 
-    private C4.q_2 signOutDeviceButton(A.o0_2 scope, T.p_2 composer, int changed) {
+    private kotlin.Unit signOutDeviceButton(A.o0_2 scope, T.p_2 composer, int changed) {
         P4.i_2.f(scope, "$this$TextButton");
         if ((changed & 17) != 16 || !composer.C()) {
             P.F1_2.b("Sign out this device", null, ThemeColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -141,7 +141,7 @@ public final class AuthButtonContent implements O4.f_2 {
         return C4.q_2.a;
     }
 
-    private C4.q_2 signOutOthersButton(A.o0_2 scope, T.p_2 composer, int changed) {
+    private kotlin.Unit signOutOthersButton(A.o0_2 scope, T.p_2 composer, int changed) {
         P4.i_2.f(scope, "$this$TextButton");
         if ((changed & 17) != 16 || !composer.C()) {
             P.F1_2.b("Sign out all other devices", null, ThemeColors.danger, 0L, null, S0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
@@ -151,7 +151,7 @@ public final class AuthButtonContent implements O4.f_2 {
         return C4.q_2.a;
     }
 
-    private C4.q_2 skipButton(A.o0_2 scope, T.p_2 composer, int changed) {
+    private kotlin.Unit skipButton(A.o0_2 scope, T.p_2 composer, int changed) {
         P4.i_2.f(scope, "$this$TextButton");
         if ((changed & 17) != 16 || !composer.C()) {
             // A fixed 0.85 factor is applied to m0.u_2.c instead of a theme color, and
@@ -163,7 +163,7 @@ public final class AuthButtonContent implements O4.f_2 {
         return C4.q_2.a;
     }
 
-    private C4.q_2 useDifferentAccountButton(A.o0_2 scope, T.p_2 composer, int changed) {
+    private kotlin.Unit useDifferentAccountButton(A.o0_2 scope, T.p_2 composer, int changed) {
         P4.i_2.f(scope, "$this$TextButton");
         if ((changed & 17) != 16 || !composer.C()) {
             P.F1_2.b("Use a different account", null, ThemeColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -173,7 +173,7 @@ public final class AuthButtonContent implements O4.f_2 {
         return C4.q_2.a;
     }
 
-    private C4.q_2 forgotPasswordButton(A.o0_2 scope, T.p_2 composer, int changed) {
+    private kotlin.Unit forgotPasswordButton(A.o0_2 scope, T.p_2 composer, int changed) {
         P4.i_2.f(scope, "$this$TextButton");
         if ((changed & 17) != 16 || !composer.C()) {
             P.F1_2.b("Forgot password?", null, ThemeColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -183,7 +183,7 @@ public final class AuthButtonContent implements O4.f_2 {
         return C4.q_2.a;
     }
 
-    private C4.q_2 createAccountButton(A.o0_2 scope, T.p_2 composer, int changed) {
+    private kotlin.Unit createAccountButton(A.o0_2 scope, T.p_2 composer, int changed) {
         P4.i_2.f(scope, "$this$TextButton");
         if ((changed & 17) != 16 || !composer.C()) {
             // This passes S0.y_2.s where the other highlighted buttons pass S0.y_2.r. The
@@ -195,7 +195,7 @@ public final class AuthButtonContent implements O4.f_2 {
         return C4.q_2.a;
     }
 
-    private C4.q_2 changeDetailsButton(A.o0_2 scope, T.p_2 composer, int changed) {
+    private kotlin.Unit changeDetailsButton(A.o0_2 scope, T.p_2 composer, int changed) {
         P4.i_2.f(scope, "$this$TextButton");
         if ((changed & 17) != 16 || !composer.C()) {
             // The color is 0L here, unlike every other button, and the constants 6 and 131070 go
@@ -207,7 +207,7 @@ public final class AuthButtonContent implements O4.f_2 {
         return C4.q_2.a;
     }
 
-    private C4.q_2 signOutButton(A.o0_2 scope, T.p_2 composer, int changed) {
+    private kotlin.Unit signOutButton(A.o0_2 scope, T.p_2 composer, int changed) {
         P4.i_2.f(scope, "$this$TextButton");
         if ((changed & 17) != 16 || !composer.C()) {
             P.F1_2.b("Sign out", null, m0.u_2.c(0.85F, m0.u_2.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -217,7 +217,7 @@ public final class AuthButtonContent implements O4.f_2 {
         return C4.q_2.a;
     }
 
-    private C4.q_2 deleteButton(A.o0_2 scope, T.p_2 composer, int changed) {
+    private kotlin.Unit deleteButton(A.o0_2 scope, T.p_2 composer, int changed) {
         P4.i_2.f(scope, "$this$TextButton");
         if ((changed & 17) != 16 || !composer.C()) {
             P.F1_2.b("Delete", null, ThemeColors.danger, 0L, null, S0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
@@ -227,7 +227,7 @@ public final class AuthButtonContent implements O4.f_2 {
         return C4.q_2.a;
     }
 
-    private C4.q_2 closeLinkButton(A.o0_2 scope, T.p_2 composer, int changed) {
+    private kotlin.Unit closeLinkButton(A.o0_2 scope, T.p_2 composer, int changed) {
         P4.i_2.f(scope, "$this$TextButton");
         if ((changed & 17) != 16 || !composer.C()) {
             P.F1_2.b("Close this link", null, ThemeColors.danger, 0L, null, S0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
@@ -237,7 +237,7 @@ public final class AuthButtonContent implements O4.f_2 {
         return C4.q_2.a;
     }
 
-    private C4.q_2 verifyIdentityButton(A.o0_2 scope, T.p_2 composer, int changed) {
+    private kotlin.Unit verifyIdentityButton(A.o0_2 scope, T.p_2 composer, int changed) {
         P4.i_2.f(scope, "$this$TextButton");
         if ((changed & 17) != 16 || !composer.C()) {
             // Kinds 13, 18 and 29 draw identical content, so a label change made in one must be
@@ -249,7 +249,7 @@ public final class AuthButtonContent implements O4.f_2 {
         return C4.q_2.a;
     }
 
-    private C4.q_2 createPinButton(A.o0_2 scope, T.p_2 composer, int changed) {
+    private kotlin.Unit createPinButton(A.o0_2 scope, T.p_2 composer, int changed) {
         P4.i_2.f(scope, "$this$TextButton");
         if ((changed & 17) != 16 || !composer.C()) {
             P.F1_2.b("Create PIN", null, ThemeColors.primary, 0L, null, S0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
@@ -259,7 +259,7 @@ public final class AuthButtonContent implements O4.f_2 {
         return C4.q_2.a;
     }
 
-    private C4.q_2 cancelRequestButton(A.o0_2 scope, T.p_2 composer, int changed) {
+    private kotlin.Unit cancelRequestButton(A.o0_2 scope, T.p_2 composer, int changed) {
         P4.i_2.f(scope, "$this$TextButton");
         if ((changed & 17) != 16 || !composer.C()) {
             P.F1_2.b("Cancel request", null, ThemeColors.danger, 0L, null, S0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
@@ -269,7 +269,7 @@ public final class AuthButtonContent implements O4.f_2 {
         return C4.q_2.a;
     }
 
-    private C4.q_2 emptyTextButton(A.o0_2 scope, T.p_2 composer, int changed) {
+    private kotlin.Unit emptyTextButton(A.o0_2 scope, T.p_2 composer, int changed) {
         // The receiver name passed here is "<this>" rather than "$this$TextButton" as in every
         // other button body.
         P4.i_2.f(scope, "<this>");
@@ -280,7 +280,7 @@ public final class AuthButtonContent implements O4.f_2 {
         return C4.q_2.a;
     }
 
-    private C4.q_2 cancelDialogButton(A.o0_2 scope, T.p_2 composer, int changed) {
+    private kotlin.Unit cancelDialogButton(A.o0_2 scope, T.p_2 composer, int changed) {
         P4.i_2.f(scope, "$this$TextButton");
         if ((changed & 17) != 16 || !composer.C()) {
             P.F1_2.b("Cancel", null, ThemeColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -290,7 +290,7 @@ public final class AuthButtonContent implements O4.f_2 {
         return C4.q_2.a;
     }
 
-    private C4.q_2 verifyIdentityAltButton(A.o0_2 scope, T.p_2 composer, int changed) {
+    private kotlin.Unit verifyIdentityAltButton(A.o0_2 scope, T.p_2 composer, int changed) {
         P4.i_2.f(scope, "$this$TextButton");
         if ((changed & 17) != 16 || !composer.C()) {
             P.F1_2.b("Verify identity", null, ThemeColors.primary, 0L, null, S0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
@@ -300,7 +300,7 @@ public final class AuthButtonContent implements O4.f_2 {
         return C4.q_2.a;
     }
 
-    private C4.q_2 cancelLinkButton(A.o0_2 scope, T.p_2 composer, int changed) {
+    private kotlin.Unit cancelLinkButton(A.o0_2 scope, T.p_2 composer, int changed) {
         P4.i_2.f(scope, "$this$TextButton");
         if ((changed & 17) != 16 || !composer.C()) {
             P.F1_2.b("Cancel", null, ThemeColors.danger, 0L, null, S0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
@@ -310,7 +310,7 @@ public final class AuthButtonContent implements O4.f_2 {
         return C4.q_2.a;
     }
 
-    private C4.q_2 saveNumberButton(A.o0_2 scope, T.p_2 composer, int changed) {
+    private kotlin.Unit saveNumberButton(A.o0_2 scope, T.p_2 composer, int changed) {
         P4.i_2.f(scope, "$this$TextButton");
         if ((changed & 17) != 16 || !composer.C()) {
             P.F1_2.b("Save this number", null, ThemeColors.primary, 0L, null, S0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
@@ -320,7 +320,7 @@ public final class AuthButtonContent implements O4.f_2 {
         return C4.q_2.a;
     }
 
-    private C4.q_2 saveButton(A.o0_2 scope, T.p_2 composer, int changed) {
+    private kotlin.Unit saveButton(A.o0_2 scope, T.p_2 composer, int changed) {
         P4.i_2.f(scope, "$this$TextButton");
         if ((changed & 17) != 16 || !composer.C()) {
             P.F1_2.b("Save", null, ThemeColors.primary, 0L, null, S0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
@@ -330,7 +330,7 @@ public final class AuthButtonContent implements O4.f_2 {
         return C4.q_2.a;
     }
 
-    private C4.q_2 cancelSecondaryButton(A.o0_2 scope, T.p_2 composer, int changed) {
+    private kotlin.Unit cancelSecondaryButton(A.o0_2 scope, T.p_2 composer, int changed) {
         P4.i_2.f(scope, "$this$TextButton");
         if ((changed & 17) != 16 || !composer.C()) {
             P.F1_2.b("Cancel", null, ThemeColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -340,7 +340,7 @@ public final class AuthButtonContent implements O4.f_2 {
         return C4.q_2.a;
     }
 
-    private C4.q_2 saveDialogButton(A.o0_2 scope, T.p_2 composer, int changed) {
+    private kotlin.Unit saveDialogButton(A.o0_2 scope, T.p_2 composer, int changed) {
         P4.i_2.f(scope, "$this$TextButton");
         if ((changed & 17) != 16 || !composer.C()) {
             P.F1_2.b("Save", null, ThemeColors.primary, 0L, null, S0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
@@ -350,7 +350,7 @@ public final class AuthButtonContent implements O4.f_2 {
         return C4.q_2.a;
     }
 
-    private C4.q_2 cancelFormButton(A.o0_2 scope, T.p_2 composer, int changed) {
+    private kotlin.Unit cancelFormButton(A.o0_2 scope, T.p_2 composer, int changed) {
         P4.i_2.f(scope, "$this$TextButton");
         if ((changed & 17) != 16 || !composer.C()) {
             P.F1_2.b("Cancel", null, ThemeColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -360,7 +360,7 @@ public final class AuthButtonContent implements O4.f_2 {
         return C4.q_2.a;
     }
 
-    private C4.q_2 tryAgainButton(A.o0_2 scope, T.p_2 composer, int changed) {
+    private kotlin.Unit tryAgainButton(A.o0_2 scope, T.p_2 composer, int changed) {
         P4.i_2.f(scope, "$this$TextButton");
         if ((changed & 17) != 16 || !composer.C()) {
             P.F1_2.b("Try again", null, ThemeColors.primary, 0L, null, S0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
@@ -370,7 +370,7 @@ public final class AuthButtonContent implements O4.f_2 {
         return C4.q_2.a;
     }
 
-    private C4.q_2 updateNowButton(A.o0_2 scope, T.p_2 composer, int changed) {
+    private kotlin.Unit updateNowButton(A.o0_2 scope, T.p_2 composer, int changed) {
         P4.i_2.f(scope, "$this$TextButton");
         if ((changed & 17) != 16 || !composer.C()) {
             P.F1_2.b("Update now", null, ThemeColors.primary, 0L, null, S0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
@@ -380,7 +380,7 @@ public final class AuthButtonContent implements O4.f_2 {
         return C4.q_2.a;
     }
 
-    private C4.q_2 laterButton(A.o0_2 scope, T.p_2 composer, int changed) {
+    private kotlin.Unit laterButton(A.o0_2 scope, T.p_2 composer, int changed) {
         P4.i_2.f(scope, "$this$TextButton");
         if ((changed & 17) != 16 || !composer.C()) {
             P.F1_2.b("Later", null, ThemeColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -390,7 +390,7 @@ public final class AuthButtonContent implements O4.f_2 {
         return C4.q_2.a;
     }
 
-    private C4.q_2 itemSpacer(B.c_2 itemScope, T.p_2 composer, int changed) {
+    private kotlin.Unit itemSpacer(B.c_2 itemScope, T.p_2 composer, int changed) {
         P4.i_2.f(itemScope, "$this$item");
         if ((changed & 17) != 16 || !composer.C()) {
             // The 24 goes to androidx.compose.foundation.layout.c_2.f together with f0.n_2.a. This
@@ -402,7 +402,7 @@ public final class AuthButtonContent implements O4.f_2 {
         return C4.q_2.a;
     }
 
-    private C4.q_2 verifyIdentityDefaultButton(A.o0_2 scope, T.p_2 composer, int changed) {
+    private kotlin.Unit verifyIdentityDefaultButton(A.o0_2 scope, T.p_2 composer, int changed) {
         P4.i_2.f(scope, "$this$TextButton");
         if ((changed & 17) != 16 || !composer.C()) {
             P.F1_2.b("Verify identity", null, ThemeColors.primary, 0L, null, S0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
