@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs the given action once and then finishes. It has no suspension point of
  * its own.
  */
-public final class ActionCoroutine extends I4.j_2 implements Function2 {
+public final class ActionCoroutine extends I4.j_2 implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     public ActionCoroutine(Function0 action, Continuation continuation) {

@@ -14,7 +14,7 @@ import app.util.JsonUtils;
  * Coroutine body that launches a status load for each channel in $ottChannels whose id is not yet
  * a key in $options.
  */
-public final class BalanceLoader extends I4.j_2 implements kotlin.jvm.functions.Function2 {
+public final class BalanceLoader extends I4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final T.MutableState $ottChannels;
     public final d0.t_2 $options;

@@ -11,8 +11,8 @@ public final class CacheCleanupCoroutine extends I4.j_2 implements O4.e_2 {
     public final Context $context;
 
     public CacheCleanupCoroutine(Context context, G4.d_2 continuation) {
-        this.$context = context;
         super(2, continuation);
+        this.$context = context;
     }
 
     @Override

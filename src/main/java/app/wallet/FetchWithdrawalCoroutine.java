@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The field $scope holds the AuthState that does the launching. The coroutine scope handed to
  * launchSafely is $submitting1.
  */
-public final class FetchWithdrawalCoroutine extends I4.j_2 implements Function2 {
+public final class FetchWithdrawalCoroutine extends I4.j_2 implements Function2<Object, Object, Object> {
     public final AuthState $scope;
     public final d5.c_2 $submitting1;
     public final SessionRepository $submitSource;

@@ -14,11 +14,11 @@ public final class LoadDataCoroutine extends I4.j_2 implements O4.e_2 {
     public final T.Y_2 $state;
 
     public LoadDataCoroutine(RequestRunner runner, DataRequest request, SessionRepository viewModel, T.Y_2 state, G4.d_2 continuation) {
+        super(2, continuation);
         this.$runner = runner;
         this.$request = request;
         this.$viewModel = viewModel;
         this.$state = state;
-        super(2, continuation);
     }
 
     @Override

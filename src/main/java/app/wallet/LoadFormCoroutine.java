@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that hands an ApiCall to $auth.launchSafely on the $api scope. It has no suspension
  * point of its own, and the call's work runs under launchSafely.
  */
-public final class LoadFormCoroutine extends I4.j_2 implements Function2 {
+public final class LoadFormCoroutine extends I4.j_2 implements Function2<Object, Object, Object> {
     public final d5.c_2 $api;
     public final AuthState $auth;
     public final T.c0_2 $nav;

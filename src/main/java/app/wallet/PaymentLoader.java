@@ -6,7 +6,7 @@ import app.wallet.AuthState;
  * Coroutine body that starts a client request and reports the result through PaymentPinLauncher2
  * into the four states.
  */
-public final class PaymentLoader extends I4.j_2 implements kotlin.jvm.functions.Function2 {
+public final class PaymentLoader extends I4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AuthApiClient client;
     public final d5.c_2 scope;
     public final AuthState authState;

@@ -13,7 +13,7 @@ import d5.ApiClient;
  * Effect that starts an account action through authState and returns Unit as soon as launchSafely
  * returns.
  */
-public final class PinRequestEffect extends SuspendLambda implements Function2 {
+public final class PinRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AuthState authState;
 

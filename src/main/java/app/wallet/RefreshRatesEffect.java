@@ -11,7 +11,7 @@ import runtime.MutableValue;
 import tasks.Callback;
 import tasks.TaskScope;
 
-public final class RefreshRatesEffect extends SuspendBlock implements Function2 {
+public final class RefreshRatesEffect extends SuspendBlock implements Function2<Object, Object, Object> {
     public final AuthState authState;
     public final ApiClient apiClient;
     public final SessionRepository sessionRepository;
@@ -19,13 +19,12 @@ public final class RefreshRatesEffect extends SuspendBlock implements Function2 
     public final MutableValue secondState;
 
     public RefreshRatesEffect(Continuation continuation, MutableValue firstState, MutableValue secondState, ApiClient apiClient, SessionRepository sessionRepository, AuthState authState) {
+        super(2, continuation);
         this.authState = authState;
         this.apiClient = apiClient;
         this.sessionRepository = sessionRepository;
         this.firstState = firstState;
         this.secondState = secondState;
-
-        super(2, continuation);
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.List;
  * Coroutine body that applies a search query to the screen state. The constructor and j must keep
  * the same argument order, because j rebuilds this lambda for each new continuation.
  */
-public final class SearchQueryReset extends SuspendLambda implements Function2 {
+public final class SearchQueryReset extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String query;
     public final MutableState lockedState;
     public final MutableState appliedQuery;

@@ -12,7 +12,7 @@ import app.network.SessionRepository;
  * Coroutine body that passes seven screen states to a NinOrderContinuation and hands it to
  * service.launchSafely on scope.
  */
-public final class SendFlowLoader extends SuspendLambda implements Function2 {
+public final class SendFlowLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthState service;
     public final d5.c_2 scope;
     public final SessionRepository repository;

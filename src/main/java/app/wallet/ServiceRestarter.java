@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that runs onStart and then hands the service route for request to U2.C_2.m.
  */
-public final class ServiceRestarter extends SuspendLambda implements Function2 {
+public final class ServiceRestarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onStart;
     public final U2.C_2 navigator;
     public final PaymentRequest request;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TransferSubmitJob
 extends I4.j_2
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final DataSource source;
     public final T.Y_2 rawData$delegate;
     public final String phone;
@@ -18,12 +18,12 @@ implements Function2 {
     public final AuthState repository;
 
     public TransferSubmitJob(AuthState authState, d5.c_2 apiClient, DataSource dataSource, String string, T.Y_2 mutableState, G4.d_2 continuation) {
+        super(2, continuation);
         this.repository = authState;
         this.client = apiClient;
         this.source = dataSource;
         this.phone = string;
         this.rawData$delegate = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  */
 public final class WalletRefreshJob
 extends I4.j_2
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final T.Y_2 rawData$delegate;
     public final JSONObject payload;
     public final DataSource source;
@@ -19,12 +19,12 @@ implements Function2 {
     public final AuthState repository;
 
     public WalletRefreshJob(AuthState authState, d5.c_2 apiClient, DataSource dataSource, JSONObject jSONObject, T.Y_2 mutableState, G4.d_2 continuation) {
+        super(2, continuation);
         this.repository = authState;
         this.client = apiClient;
         this.source = dataSource;
         this.payload = jSONObject;
         this.rawData$delegate = mutableState;
-        super(2, continuation);
     }
 
     @Override
