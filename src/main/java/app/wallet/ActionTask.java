@@ -14,7 +14,7 @@ import tasks.Callback;
 import data.DataSource;
 import helpers.ComposeNodeUpdater;
 import network.ApiClient;
-import text.Formatter;
+import strings.Formatter;
 import util.JsonUtils;
 
 /**

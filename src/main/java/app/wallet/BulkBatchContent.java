@@ -25,7 +25,7 @@ import measure.MeasurePolicy;
 import node.ApplierBlock;
 import node.ComposeLayout;
 import node.KeyHashSetter;
-import ranges.IndexRanges;
+import s5.IndexRanges;
 import runtime.Composer;
 import runtime.ComposerOps;
 import runtime.CompositionContext;

@@ -20,7 +20,7 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.EmptyValue;
 import runtime.MutableState;
-import text.StringChecks;
+import strings.StringChecks;
 import util.JsonUtils;
 
 /**

@@ -26,7 +26,7 @@ import runtime.CompositionContext;
 import runtime.Updater;
 import shapes.Dp;
 import style.TextStyle;
-import text.StringChecks;
+import strings.StringChecks;
 import ui.AlignmentCompanion;
 import ui.ComposedModifier;
 import ui.Modifier;

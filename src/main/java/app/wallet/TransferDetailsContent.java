@@ -18,7 +18,7 @@ import runtime.UiComposer;
 import strings.Templates;
 import styles.Colors;
 import text.Formats;
-import textutil.StringChecks;
+import strings.StringChecks;
 import units.CharClassifier;
 import widgets.TextKit;
 

@@ -49,7 +49,7 @@ import ui.ModifierFactory;
 import ui.ModifierLayouts;
 import ui.VerticalAlignment;
 import units.CharClassifier;
-import util.IndexRanges;
+import s5.IndexRanges;
 import util.JsonUtils;
 
 import java.util.Arrays;
