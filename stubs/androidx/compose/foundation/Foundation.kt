@@ -1,0 +1,65 @@
+// Stand-in for androidx.compose.foundation's modifiers: background, border, clickable (keeps its handler and
+// enabled state, a tap runs it), verticalScroll/horizontalScroll with ScrollState (keeps a value), BorderStroke.
+package androidx.compose.foundation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.ModifierElement
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.node.ClickHandlerElement
+import androidx.compose.ui.unit.Dp
+
+fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this then ModifierElement("background", color, shape)
+fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): Modifier =
+    this then ModifierElement("background", brush, shape)
+
+data class BorderStroke(val width: Dp, val brush: Brush)
+fun BorderStroke(width: Dp, color: Color): BorderStroke = BorderStroke(width, SolidColor(color))
+
+fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = this then ModifierElement("border", width, color, shape)
+fun Modifier.border(width: Dp, brush: Brush, shape: Shape): Modifier = this then ModifierElement("border", width, brush, shape)
+fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShape): Modifier = this then ModifierElement("border", border, shape)
+
+/** A clickable element: a tap on its node runs [onClick] when [enabled]. */
+data class ClickableElement(
+    override val enabled: Boolean,
+    val onClickLabel: String?,
+    override val onClick: () -> Unit,
+    val onLongClick: (() -> Unit)? = null,
+) : ClickHandlerElement
+
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier =
+    this then ClickableElement(enabled, onClickLabel, onClick)
+fun Modifier.clickable(
+    interactionSource: Any?, indication: Any?, enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null,
+    onClick: () -> Unit,
+): Modifier = this then ClickableElement(enabled, onClickLabel, onClick)
+fun Modifier.combinedClickable(
+    enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onLongClickLabel: String? = null,
+    onLongClick: (() -> Unit)? = null, onDoubleClick: (() -> Unit)? = null, onClick: () -> Unit,
+): Modifier = this then ClickableElement(enabled, onClickLabel, onClick, onLongClick)
+
+/** Stand-in for ScrollState: keeps a value; scrolling is instant. */
+class ScrollState(initial: Int) {
+    var value: Int by androidx.compose.runtime.mutableIntStateOf(initial)
+        private set
+    var maxValue: Int = Int.MAX_VALUE
+    val isScrollInProgress: Boolean get() = false
+    suspend fun animateScrollTo(value: Int) { this.value = value.coerceAtLeast(0) }
+    suspend fun scrollTo(value: Int): Float { val d = value - this.value; this.value = value.coerceAtLeast(0); return d.toFloat() }
+}
+
+@Composable
+fun rememberScrollState(initial: Int = 0): ScrollState = androidx.compose.runtime.remember { ScrollState(initial) }
+
+fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): Modifier =
+    this then ModifierElement("verticalScroll")
+fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): Modifier =
+    this then ModifierElement("horizontalScroll")

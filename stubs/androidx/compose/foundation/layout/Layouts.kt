@@ -1,0 +1,78 @@
+// Stand-in for androidx.compose.foundation.layout Box, Row, Column, Spacer and their scopes (BoxScope,
+// RowScope, ColumnScope with align/weight): nodes whose kind is the layout's name; nothing is measured.
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.ModifierElement
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.NamedMeasurePolicy
+
+interface BoxScope {
+    fun Modifier.align(alignment: Alignment): Modifier = this then ModifierElement("align", alignment)
+    fun Modifier.matchParentSize(): Modifier = this then ModifierElement("matchParentSize")
+}
+object BoxScopeInstance : BoxScope
+
+interface RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then ModifierElement("weight", weight, fill)
+    fun Modifier.align(alignment: Alignment.Vertical): Modifier = this then ModifierElement("align", alignment)
+}
+object RowScopeInstance : RowScope
+
+interface ColumnScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then ModifierElement("weight", weight, fill)
+    fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this then ModifierElement("align", alignment)
+}
+object ColumnScopeInstance : ColumnScope
+
+fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
+    NamedMeasurePolicy("Box", listOf(alignment, propagateMinConstraints))
+fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): MeasurePolicy =
+    NamedMeasurePolicy("Row", listOf(horizontalArrangement, verticalAlignment))
+fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): MeasurePolicy =
+    NamedMeasurePolicy("Column", listOf(verticalArrangement, horizontalAlignment))
+
+val DefaultBoxMeasurePolicy: MeasurePolicy = boxMeasurePolicy(Alignment.TopStart, false)
+val DefaultRowMeasurePolicy: MeasurePolicy = rowMeasurePolicy(Arrangement.Start, Alignment.Top)
+val DefaultColumnMeasurePolicy: MeasurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start)
+
+@Composable
+inline fun Box(
+    modifier: Modifier = Modifier,
+    contentAlignment: Alignment = Alignment.TopStart,
+    propagateMinConstraints: Boolean = false,
+    content: @Composable BoxScope.() -> Unit,
+) {
+    Layout({ BoxScopeInstance.content() }, modifier, boxMeasurePolicy(contentAlignment, propagateMinConstraints))
+}
+
+@Composable
+fun Box(modifier: Modifier) { Layout({}, modifier, DefaultBoxMeasurePolicy) }
+
+@Composable
+inline fun Row(
+    modifier: Modifier = Modifier,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalAlignment: Alignment.Vertical = Alignment.Top,
+    content: @Composable RowScope.() -> Unit,
+) {
+    Layout({ RowScopeInstance.content() }, modifier, rowMeasurePolicy(horizontalArrangement, verticalAlignment))
+}
+
+@Composable
+inline fun Column(
+    modifier: Modifier = Modifier,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    Layout({ ColumnScopeInstance.content() }, modifier, columnMeasurePolicy(verticalArrangement, horizontalAlignment))
+}
+
+private val SpacerMeasurePolicy: MeasurePolicy = NamedMeasurePolicy("Spacer")
+
+@Composable
+fun Spacer(modifier: Modifier) { Layout({}, modifier, SpacerMeasurePolicy) }
