@@ -65,6 +65,7 @@ class LayoutNode(var kind: String = "Layout") : ComposeUiNode {
         children.firstOrNull { it.kind == "Slot" && it.text == name }?.allText()?.takeIf { it.isNotEmpty() }
 
     val fieldLabel: String? get() = label ?: slotText("label") ?: placeholder ?: slotText("placeholder")
+        ?: allText().takeIf { it.isNotEmpty() }
 
     fun walk(): Sequence<LayoutNode> = sequence { yield(this@LayoutNode); children.forEach { yieldAll(it.walk()) } }
 

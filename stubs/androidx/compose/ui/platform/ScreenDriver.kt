@@ -1,0 +1,147 @@
+// Part of the plain UI toolkit (no library counterpart; in the spirit of compose-ui-test): drives an activity's
+// UI host as a user would: the screen as text, tap a node by its text, type into a field by its label, back,
+// wait. Time runs on Robolectric's main Looper (reached by reflection, so this stays out of test scope).
+package androidx.compose.ui.platform
+
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.node.LayoutNode
+import java.util.concurrent.TimeUnit
+
+class ScreenDriver(val activity: ComponentActivity) {
+    val host: UiHost get() = activity.uiHost ?: error("setContent was not called on ${activity.javaClass.name}")
+
+    /** Runs the main Looper's due tasks, then moves its clock on by [ms] (running what falls due). */
+    fun idle(ms: Long = 0) {
+        val looper = Class.forName("org.robolectric.shadows.ShadowLooper")
+        if (ms <= 0) looper.getMethod("idleMainLooper").invoke(null)
+        else looper.getMethod("idleMainLooper", Long::class.javaPrimitiveType, TimeUnit::class.java).invoke(null, ms, TimeUnit.MILLISECONDS)
+        host.error?.let { host.error = null; throw IllegalStateException("UI failed: $it", it) }
+    }
+
+    /** Runs frames and recompositions until nothing is pending (at most [maxFrames] frames). */
+    fun settle(maxFrames: Int = 100) {
+        idle()
+        var n = 0
+        while (!host.isIdle && n++ < maxFrames) idle(UiHost.FRAME_MS)
+    }
+
+    /** Lets [ms] of time pass (real time too, for work on other threads), settling along the way. */
+    fun waitFor(ms: Long = 1000) {
+        val step = 50L
+        var left = ms
+        while (left > 0) {
+            Thread.sleep(minOf(step, left))
+            idle(minOf(step, left))
+            settle()
+            left -= step
+        }
+    }
+
+    /** Waits (up to [timeoutMs]) until [text] is on the screen; true when it is. */
+    fun waitForText(text: String, timeoutMs: Long = 10_000): Boolean {
+        var waited = 0L
+        settle()
+        while (findText(text) == null) {
+            if (waited >= timeoutMs) return false
+            waitFor(100); waited += 100
+        }
+        return true
+    }
+
+    fun screen(): String { settle(); return host.dump() }
+
+    fun hasText(text: String): Boolean { settle(); return findText(text) != null }
+
+    /** The part of the tree a user can reach: the last open Dialog, else the whole screen. */
+    private fun scope(): LayoutNode = host.root.walk().lastOrNull { it.kind == "Dialog" } ?: host.root
+
+    private fun findText(text: String): LayoutNode? {
+        val all = scope().walk().toList()
+        return all.firstOrNull { it.text == text && it.kind != "Slot" }
+            ?: all.firstOrNull { it.clickHandler != null && it.allText() == text }
+            ?: all.firstOrNull { it.kind == "Text" && it.text?.contains(text, ignoreCase = true) == true }
+    }
+
+    /** Taps the node showing [text] (the nearest clickable node at or above it) and runs its handler. */
+    fun tap(text: String) {
+        settle()
+        val node = findText(text) ?: throw NoSuchElementException("no \"$text\" on the screen:\n${host.dump()}")
+        var n: LayoutNode? = node
+        while (n != null && n.clickHandler == null && n.onCheckedChange == null) n = n.parent
+        if (n == null) throw IllegalStateException("\"$text\" is not clickable:\n${host.dump()}")
+        val click = n.clickHandler
+        if (click != null) {
+            if (!n.clickEnabled) throw IllegalStateException("\"$text\" is disabled:\n${host.dump()}")
+            click()
+        } else {
+            if (!n.enabled) throw IllegalStateException("\"$text\" is disabled:\n${host.dump()}")
+            n.onCheckedChange!!(!(n.checked ?: false))
+        }
+        settle()
+    }
+
+    /** The field whose label (or placeholder, or the text just before it) is [label]. */
+    fun field(label: String): LayoutNode {
+        settle()
+        val all = scope().walk().toList()
+        val fields = all.filter { it.isField }
+        return fields.firstOrNull { it.fieldLabel == label }
+            ?: fields.firstOrNull { it.allText() == label }
+            ?: fields.firstOrNull { f -> all.subList(0, all.indexOf(f)).lastOrNull { it.kind == "Text" }?.text == label }
+            ?: fields.firstOrNull { (it.fieldLabel ?: it.allText()).contains(label, ignoreCase = true) }
+            ?: throw NoSuchElementException("no field \"$label\" on the screen:\n${host.dump()}")
+    }
+
+    /** Types [value] into the field labelled [label] (its onValueChange gets the new text). */
+    fun type(label: String, value: String) {
+        val f = field(label)
+        if (!f.enabled) throw IllegalStateException("field \"$label\" is disabled:\n${host.dump()}")
+        f.onValueChange!!(value)
+        settle()
+    }
+
+    /** Back: dismisses the open dialog, else a back press on the activity. */
+    @Suppress("UNCHECKED_CAST")
+    fun back() {
+        settle()
+        val dialog = host.root.walk().lastOrNull { it.kind == "Dialog" }
+        val dismiss = dialog?.attrs?.get("_onDismissRequest") as? (() -> Unit)
+        if (dismiss != null) dismiss() else activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
+    /** Runs one step line: `tap TEXT`, `type LABEL VALUE` (LABEL may be "quoted"), `back`, `wait [MS]`, `screen`. */
+    fun step(line: String): String {
+        val words = splitWords(line.trim())
+        if (words.isEmpty()) return ""
+        when (words[0]) {
+            "tap" -> tap(words.drop(1).joinToString(" "))
+            "type" -> if (words.size >= 3) type(words[1], words.drop(2).joinToString(" ")) else type(words[1], "")
+            "back" -> back()
+            "wait" -> waitFor(words.getOrNull(1)?.toLongOrNull() ?: 1000)
+            "screen" -> {}
+            else -> throw IllegalArgumentException("unknown step: $line")
+        }
+        return screen()
+    }
+
+    private fun splitWords(s: String): List<String> {
+        val out = mutableListOf<String>()
+        var i = 0
+        while (i < s.length) {
+            if (s[i].isWhitespace()) { i++; continue }
+            if (s[i] == '"') {
+                val end = s.indexOf('"', i + 1).let { if (it < 0) s.length else it }
+                out += s.substring(i + 1, end); i = end + 1
+            } else {
+                val end = s.indexOfFirst(i) { it.isWhitespace() }
+                out += s.substring(i, end); i = end
+            }
+        }
+        return out
+    }
+    private inline fun String.indexOfFirst(from: Int, p: (Char) -> Boolean): Int {
+        for (k in from until length) if (p(this[k])) return k
+        return length
+    }
+}
