@@ -1,5 +1,6 @@
 // Stands for a merged class of small library functions (short name D1.L_2); T is kotlin.ResultKt.throwOnFailure,
-// i is kotlin.text.RegexKt's findNext (the match of a Matcher from an index, or null).
+// i is kotlin.text.RegexKt's findNext (the match of a Matcher from an index, or null). Its other members
+// (X, C, D, d_3, the kind constructor) are Compose/activity things that other stand-in owners add here.
 package D1;
 
 public final class L_2 {

@@ -13,7 +13,7 @@ import biometric.BiometricPrompter;
 import tasks.Callback;
 import data.DataSource;
 import helpers.ComposeNodeUpdater;
-import network.ApiClient;
+import d5.ApiClient;
 import strings.Formatter;
 import util.JsonUtils;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import api.ApiClient;
+import d5.ApiClient;
 import kotlin.Unit;
 import tasks.Callback;
 import coroutines.DataSource;

@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import api.ApiClient;
+import d5.ApiClient;
 import app.network.DataSource;
 import collections.CollectionUtils;
 import collections.Iterables;

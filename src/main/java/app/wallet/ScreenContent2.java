@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import api.ApiClient;
+import d5.ApiClient;
 import common.Outlines;
 import data.DataSource;
 import json.JsonUtils;

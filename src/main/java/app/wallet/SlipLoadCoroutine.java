@@ -1,7 +1,7 @@
 package app.wallet;
 
 import app.network.SessionRepository;
-import client.ApiClient;
+import d5.ApiClient;
 
 /**
  * Launches VtuActionCoroutine through launchSafely and returns at once without waiting for it to
@@ -25,7 +25,7 @@ public final class SlipLoadCoroutine extends I4.SuspendLambda implements functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        async.CoroutineScope coroutineScope = (async.CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each invoke runs a fresh copy made by create, so separate runs do not share coroutine
         // state.
         SlipLoadCoroutine coroutine = (SlipLoadCoroutine) this.create((kotlin.coroutines.Continuation) obj2, coroutineScope);
@@ -45,7 +45,7 @@ public final class SlipLoadCoroutine extends I4.SuspendLambda implements functio
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before any work starts.
         support.AccountIcons.throwOnFailure(result);
-        this.$slipService.launchSafely(this.$scope, new async.Callback(26), new VtuActionCoroutine(this.$provider, this.$phoneState, this.$cardState, null, 15));
+        this.$slipService.launchSafely(this.$scope, new tasks.Callback(26), new VtuActionCoroutine(this.$provider, this.$phoneState, this.$cardState, null, 15));
         return kotlin.Unit.INSTANCE;
     }
 }

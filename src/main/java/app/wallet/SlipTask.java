@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 
 import app.network.SessionRepository;
-import client.ApiClient;
+import d5.ApiClient;
 
 /**
  * Zero-argument action chosen by kind. Kind 0 launches the session count task, 1 writes and shares
@@ -80,7 +80,7 @@ public final class SlipTask implements functions.VoidCallback {
                     runtime.CountListener countListener = (runtime.CountListener) this.fourth;
                     tasks.SessionCountTask task = new tasks.SessionCountTask(sessionRepository, countListener, null, 3);
                     ApiClient apiClient = (ApiClient) this.second;
-                    async.Callback callback = new async.Callback(26);
+                    tasks.Callback callback = new tasks.Callback(26);
                     ((AuthState) this.first).launchSafely(apiClient, callback, task);
                     return unit;
                 case 1:
@@ -169,7 +169,7 @@ public final class SlipTask implements functions.VoidCallback {
                     runtime.MutableState mutableState2 = (runtime.MutableState) this.first;
                     SessionRepository sessionRepository2 = (SessionRepository) this.third;
                     CounterFetch counterFetch2 = new CounterFetch(sessionRepository2, countListener2, mutableState2, null);
-                    async.DelayHelper.launch((ApiClient) this.second, null, null, counterFetch2, 3);
+                    Y4.y_2.q((ApiClient) this.second, null, null, counterFetch2, 3);
                     return unit;
             }
         } catch (Throwable throwable) {
