@@ -17,7 +17,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import app.auth.NavController
+import androidx.navigation.NavController
 import app.network.SessionRepository
 import app.util.jsonList
 import app.util.jsonString

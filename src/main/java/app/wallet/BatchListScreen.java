@@ -14,7 +14,7 @@ import lambdas.ComposableBlocks;
 import layout.ColumnScope;
 import material.Indicators;
 import material.Texts;
-import navigation.NavController;
+import U2.NavController;
 import runtime.Composer;
 import runtime.ComposerOps;
 import runtime.EmptySlot;

@@ -5,7 +5,7 @@ import functions.Action;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.Updater;
-import vector.ImageVector;
+import s0.ImageVector;
 
 /**
  * Re-invokes content with the stored arguments.

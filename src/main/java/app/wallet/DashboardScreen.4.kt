@@ -28,7 +28,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.network.SessionRepository
-import app.order.NavController
+import androidx.navigation.NavController
 import app.util.jsonString
 import org.json.JSONObject
 

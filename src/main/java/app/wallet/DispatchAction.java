@@ -3,7 +3,7 @@ package app.wallet;
 import functions.TwoArgCallback;
 import kotlin.Unit;
 import model.ScreenModel;
-import navigation.NavController;
+import U2.NavController;
 import runtime.Composer;
 import runtime.Flags;
 

@@ -15,7 +15,7 @@ import functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import helpers.ComposeNodeUpdater;
-import navigation.NavController;
+import U2.NavController;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.EmptyValue;

@@ -43,7 +43,7 @@ import ui.Modifier;
 import ui.ModifierFactory;
 import ui.ModifierLayouts;
 import updates.ComposeNodeUpdater;
-import vector.ImageVector;
+import s0.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 

@@ -33,7 +33,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import units.ThemeColors;
 import util.JsonUtils;
-import vector.ImageVector;
+import s0.ImageVector;
 
 /**
  * Card body: a column holding an icon circle, the title, the label, an optional description badge,

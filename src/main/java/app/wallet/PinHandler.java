@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
-import androidx.navigation.NavController;
+import U2.NavController;
 
 import app.api.ApiClient;
 import app.network.DataSource;

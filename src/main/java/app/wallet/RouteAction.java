@@ -2,7 +2,7 @@ package app.wallet;
 
 import functions.Action;
 import kotlin.Unit;
-import navigation.NavController;
+import U2.NavController;
 
 /**
  * Runs one navigation step chosen by index, which is fixed at construction. Indices 8 and 11 to 26

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.navigation.NavController;
+import U2.NavController;
 
 import app.api.ApiClient;
 import app.auth.BiometricPrompter;

@@ -3,7 +3,7 @@ package app.wallet;
 import app.network.DataSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import navigation.NavController;
+import U2.NavController;
 import runtime.Composer;
 import runtime.Updater;
 import screens.FallbackScreens;

@@ -2,7 +2,7 @@ package app.wallet;
 
 import kotlin.Unit;
 import functions.VoidCallback;
-import navigation.NavController;
+import U2.NavController;
 
 public final class SupportLinkAction implements VoidCallback {
     public final int kind;

@@ -28,7 +28,7 @@ import material.ButtonKit;
 import material.Indicators;
 import material.SwitchPalette;
 import material.Text;
-import navigation.NavController;
+import U2.NavController;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeHolder;
 import node.NodeConstructor;
