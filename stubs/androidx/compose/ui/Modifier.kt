@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier (with Modifier.Element, CombinedModifier and the Modifier companion):
-// a list of elements that keep what the code sets; nothing is measured or drawn.
+// a list of elements that keep what the code sets; nothing is measured or drawn. Every modifier is also an
+// f0.q_2 (the Java code's name) and the companion an f0.n_2.
 package androidx.compose.ui
 
 interface Modifier {
@@ -7,25 +8,21 @@ interface Modifier {
     val elements: List<Element>
 
     infix fun then(other: Modifier): Modifier =
-        if (other === Modifier) this else if (this === Modifier) other else CombinedModifier(this, other)
+        if (other is f0.n_2) this else if (this is f0.n_2) other else CombinedModifier(this, other)
 
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = elements.fold(initial, operation)
     fun any(predicate: (Element) -> Boolean): Boolean = elements.any(predicate)
     fun all(predicate: (Element) -> Boolean): Boolean = elements.all(predicate)
 
-    interface Element : Modifier {
+    interface Element : f0.q_2 {
         override val elements: List<Element> get() = listOf(this)
     }
 
-    /** The empty modifier. */
-    companion object : Modifier {
-        override val elements: List<Element> get() = emptyList()
-        override infix fun then(other: Modifier): Modifier = other
-        override fun toString() = "Modifier"
-    }
+    /** The empty modifier (an f0.n_2, the Java code's name for it). */
+    companion object : f0.n_2()
 }
 
-class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier {
+class CombinedModifier(val outer: Modifier, val inner: Modifier) : f0.q_2 {
     override val elements: List<Modifier.Element> get() = outer.elements + inner.elements
     override fun equals(other: Any?) = other is CombinedModifier && outer == other.outer && inner == other.inner
     override fun hashCode() = outer.hashCode() + 31 * inner.hashCode()
