@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment (with Horizontal/Vertical and the companion's constants) and
-// BiasAlignment: values only.
+// BiasAlignment: values only. Every alignment is also the Java code's f0.i_2 / f0.g_2 / f0.h.
 package androidx.compose.ui
 
 interface Alignment {
@@ -25,8 +25,8 @@ interface Alignment {
     }
 }
 
-data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float, val name: String = "") : Alignment {
+data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float, val name: String = "") : f0.i_2 {
     override fun toString() = name.ifEmpty { "BiasAlignment($horizontalBias, $verticalBias)" }
-    data class Horizontal(val bias: Float, val name: String = "") : Alignment.Horizontal { override fun toString() = name }
-    data class Vertical(val bias: Float, val name: String = "") : Alignment.Vertical { override fun toString() = name }
+    data class Horizontal(val bias: Float, val name: String = "") : f0.g_2 { override fun toString() = name }
+    data class Vertical(val bias: Float, val name: String = "") : f0.h { override fun toString() = name }
 }

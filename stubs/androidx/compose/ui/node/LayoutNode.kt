@@ -97,18 +97,21 @@ interface ClickHandlerElement : Modifier.Element {
 }
 
 /** Stand-in for androidx.compose.ui.node.ComposeUiNode: what the node path of Layout sets on a node. */
-interface ComposeUiNode {
+interface ComposeUiNode : E0.k_2 {
     var measurePolicy: MeasurePolicy?
     var modifier: Modifier
     var compositionLocalMap: CompositionLocalMap?
     var compositeKeyHash: Int
 
+    /** The same factory and setters as E0.j_2 (the Java code's name for this companion). */
+    @Suppress("UNCHECKED_CAST")
     companion object {
-        val Constructor: () -> ComposeUiNode = { LayoutNode() }
-        val SetMeasurePolicy: ComposeUiNode.(MeasurePolicy) -> Unit = { this.measurePolicy = it }
-        val SetModifier: ComposeUiNode.(Modifier) -> Unit = { this.modifier = it }
-        val SetResolvedCompositionLocals: ComposeUiNode.(CompositionLocalMap) -> Unit = { this.compositionLocalMap = it }
-        val SetCompositeKeyHash: ComposeUiNode.(Int) -> Unit = { this.compositeKeyHash = it }
+        val Constructor: () -> ComposeUiNode = E0.j_2.b as () -> ComposeUiNode
+        val SetMeasurePolicy: ComposeUiNode.(MeasurePolicy) -> Unit = E0.j_2.f as ComposeUiNode.(MeasurePolicy) -> Unit
+        val SetModifier: ComposeUiNode.(Modifier) -> Unit = E0.j_2.d as ComposeUiNode.(Modifier) -> Unit
+        val SetResolvedCompositionLocals: ComposeUiNode.(CompositionLocalMap) -> Unit =
+            E0.j_2.e as ComposeUiNode.(CompositionLocalMap) -> Unit
+        val SetCompositeKeyHash: ComposeUiNode.(Int) -> Unit = E0.j_2.g as ComposeUiNode.(Int) -> Unit
     }
 }
 
