@@ -71,12 +71,31 @@ public final class d_2 {
 
     /** LaunchedEffect(key1, block) */
     public static void e(Function2 block, p_2 composer, Object key1) {
-        EffectsKt.LaunchedEffect(key1, block, composer, 0);
+        EffectsKt.LaunchedEffect(key1, scoped(block), composer, 0);
     }
 
     /** LaunchedEffect(key1, key2, block) */
     public static void f(Object key1, Object key2, Function2 block, p_2 composer) {
-        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+        EffectsKt.LaunchedEffect(key1, key2, scoped(block), composer, 0);
+    }
+
+    /** The effect block, called with its CoroutineScope receiver as the short-named scope the Java code casts to. */
+    private static Function2 scoped(Function2 block) {
+        return new ScopedBlock(block);
+    }
+
+    private static final class ScopedBlock implements Function2 {
+        final Function2 block;
+
+        ScopedBlock(Function2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            Object receiver = scope instanceof Y4.w_2 ? scope : new d5.c_2(((CoroutineScope) scope).getCoroutineContext());
+            return block.invoke(receiver, continuation);
+        }
     }
 
     /** DisposableEffect(key1, effect): the effect gets the scope T.DisposableEffectScope */
@@ -97,8 +116,8 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), as rememberCoroutineScope uses it */
-    public static CoroutineScope z(p_2 composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    public static d5.c_2 z(p_2 composer) {
+        return new d5.c_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer).getCoroutineContext());
     }
 
     /** getKey(value, left, right): value when it is the JoinedKey of left and right (searched inside) */

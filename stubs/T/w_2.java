@@ -5,13 +5,12 @@ package T;
 
 import androidx.compose.runtime.RememberObserver;
 import java.util.concurrent.CancellationException;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class w_2 implements RememberObserver {
-    public final CoroutineScope k;
+    public final d5.c_2 k;
 
-    public w_2(CoroutineScope scope) {
+    public w_2(d5.c_2 scope) {
         this.k = scope;
     }
 
