@@ -26,8 +26,15 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         throw new UnsupportedOperationException("invokeSuspend has not been overridden");
     }
 
+    /**
+     * The Java bodies take their completion as a G4.d_2 and a CoroutineScope receiver as a Y4.w_2, so a
+     * real continuation is wrapped (G4.d_2.wrap) and a real scope becomes a d5.c_2 over its context.
+     */
     @Override
     public Continuation create(Object value, Continuation completion) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof Y4.w_2)) {
+            value = new d5.c_2(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext());
+        }
         return j(G4.d_2.wrap(completion), value);
     }
 
