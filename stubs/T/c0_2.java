@@ -1,13 +1,13 @@
 // Stands for androidx.compose.runtime.SnapshotMutableIntStateImpl under its short name T.c0_2, as
 // mutableIntStateOf (T.d_2.M) gives it: k() = intValue, l(int) = set intValue; handed on to the real
-// state of the runtime.
+// state of the runtime. It is a MutableState<Integer> under the short names too (T.Y_2, T.MutableState).
 package T;
 
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class c0_2 implements MutableIntState {
+public final class c0_2 implements MutableIntState, MutableState<Integer> {
     /** the real state */
     public final MutableIntState a;
 

@@ -1,13 +1,13 @@
 // Stands for androidx.compose.runtime.SnapshotMutableLongStateImpl under its short name T.d0_2, as
 // mutableLongStateOf (T.d_2.N) gives it: k() = longValue, l(long) = set longValue; handed on to the real
-// state of the runtime.
+// state of the runtime. It is a MutableState<Long> under the short names too (T.Y_2, T.MutableState).
 package T;
 
 import androidx.compose.runtime.MutableLongState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class d0_2 implements MutableLongState {
+public final class d0_2 implements MutableLongState, MutableState<Long> {
     /** the real state */
     public final MutableLongState a;
 

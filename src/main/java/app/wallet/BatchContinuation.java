@@ -2,7 +2,7 @@ package app.wallet;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import T.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.account.AccountUseCases;
 import app.network.SessionRepository;
 

@@ -18,7 +18,7 @@ import navigation.NavController;
 import runtime.Composer;
 import runtime.ComposerOps;
 import runtime.EmptySlot;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Column content for two list screens: kind 0 lists bulk batches, and any other kind lists support

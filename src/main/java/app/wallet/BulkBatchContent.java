@@ -29,7 +29,7 @@ import ranges.IndexRanges;
 import runtime.Composer;
 import runtime.ComposerOps;
 import runtime.CompositionContext;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RuntimeHelpers;
 import tasks.Callback;
 import transitions.GridDefaults;

@@ -2,7 +2,7 @@ package app.wallet;
 
 import kotlin.Unit;
 import functions.VoidCallback;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import tasks.Callback;
 import data.DataSource;
 import api.ApiClient;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import I4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import T.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import app.network.SessionRepository;
 

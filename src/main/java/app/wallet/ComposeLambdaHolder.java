@@ -1,6 +1,6 @@
 package app.wallet;
 
-import lambdas.ComposableLambda;
+import b0.ComposableLambda;
 
 /**
  * The lambdas are built once, when the class is initialised. Each has a fixed integer key.

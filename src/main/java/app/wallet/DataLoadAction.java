@@ -12,7 +12,7 @@ import app.network.SessionRepository;
 import functions.Action;
 import app.order.ServiceScreens;
 import runtime.CountListener;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.auth.SecureVault;
 import tasks.LoadTask;
 

@@ -19,7 +19,7 @@ import navigation.NavController;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.EmptyValue;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.StringChecks;
 import util.JsonUtils;
 

@@ -32,7 +32,7 @@ import runtime.Composer;
 import runtime.CompositeKey;
 import runtime.CompositionContext;
 import runtime.CountListener;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.SlotCursor;
 import runtime.Updater;

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.VoidCallback;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScreenHolders;
 
 /**

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import P4.Intrinsics;
-import T.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler for one keypad key. "del" and "bio" are handled specially; any other key string is

@@ -37,7 +37,7 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.CompositionContext;
 import runtime.EmptyValue;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ReadableState;
 import runtime.Updater;
 import strings.Numbers;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import P4.Intrinsics;
-import T.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.auth.BiometricAuth;
 import app.order.ServiceScreens;
 import f0.Modifier;

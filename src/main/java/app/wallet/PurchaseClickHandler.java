@@ -3,7 +3,7 @@ package app.wallet;
 import kotlin.Unit;
 import functions.Action;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Clears the error, then sends a PaymentRequest to onEvent.

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import data.DataSource;
 import functions.TwoArgCallback;
 import results.AccountIcons;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import I4.SuspendLambda;
 import tasks.Callback;
 import kotlinx.coroutines.CoroutineScope;

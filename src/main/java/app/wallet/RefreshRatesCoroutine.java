@@ -3,7 +3,7 @@ package app.wallet;
 import kotlin.coroutines.Continuation;
 import I4.SuspendLambda;
 import functions.TwoArgCallback;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import tasks.Callback;
 import api.ApiClient;

@@ -4,7 +4,7 @@ import api.ApiClient;
 import kotlin.Unit;
 import data.DataSource;
 import functions.VoidCallback;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import tasks.Callback;
 
 public final class RequestLauncher implements VoidCallback {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import P4.Intrinsics;
 import Q.TokenSubmitLambda;
-import T.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.auth.BiometricAuth;
 import app.auth.WebViewLambda;
 import app.network.DataSource;

@@ -35,7 +35,7 @@ import runtime.CompositionContext;
 import runtime.ComposeRuntime;
 import runtime.CountListener;
 import runtime.Updater;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.StringChecks;
 import text.Regex;
 import helpers.ComposeNodeUpdater;

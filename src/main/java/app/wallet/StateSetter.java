@@ -3,7 +3,7 @@ package app.wallet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import P4.Intrinsics;
-import T.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.network.ApiException;
 import java.util.Set;
 

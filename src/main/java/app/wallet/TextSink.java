@@ -3,7 +3,7 @@ package app.wallet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import P4.Intrinsics;
-import T.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes incoming text to textState and then forwards the same string to onChange, so the callback

@@ -2,7 +2,7 @@ package app.wallet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import T.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.network.SessionRepository;
 
 /**

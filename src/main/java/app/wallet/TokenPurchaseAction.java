@@ -9,7 +9,7 @@ import kotlin.Unit;
 import collections.ArrayUtilsKt;
 import functions.Action;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ReadableState;
 import util.JsonUtils;
 

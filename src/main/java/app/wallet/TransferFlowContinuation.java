@@ -2,7 +2,7 @@ package app.wallet;
 
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendContinuation;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Saves the state of fetchChannels while it is suspended. The state fields carry values across
