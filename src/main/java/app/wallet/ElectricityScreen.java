@@ -15,12 +15,12 @@ import functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import helpers.ComposeNodeUpdater;
-import navigation.NavController;
+import U2.NavController;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
-import text.StringChecks;
+import strings.StringChecks;
 import util.JsonUtils;
 
 /**

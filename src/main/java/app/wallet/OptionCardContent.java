@@ -26,14 +26,14 @@ import runtime.CompositionContext;
 import runtime.Updater;
 import shapes.Dp;
 import style.TextStyle;
-import text.StringChecks;
+import strings.StringChecks;
 import ui.AlignmentCompanion;
 import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import units.ThemeColors;
 import util.JsonUtils;
-import vector.ImageVector;
+import s0.ImageVector;
 
 /**
  * Card body: a column holding an icon circle, the title, the label, an optional description badge,
