@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal/Vertical/HorizontalOrVertical, the
-// constants and spacedBy): values only.
+// constants and spacedBy): values only; each is also the Java code's A.b_2 / A.d_2 / A.e_2 / A.g_2.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Alignment
@@ -10,9 +10,9 @@ object Arrangement {
     interface Vertical { val spacing: Dp get() = Dp(0f) }
     interface HorizontalOrVertical : Horizontal, Vertical { override val spacing: Dp get() = Dp(0f) }
 
-    private class Named(val name: String) : HorizontalOrVertical { override fun toString() = name }
-    private class NamedH(val name: String) : Horizontal { override fun toString() = name }
-    private class NamedV(val name: String) : Vertical { override fun toString() = name }
+    private class Named(val name: String) : A.e_2 { override fun toString() = name }
+    private class NamedH(val name: String) : A.b_2 { override fun toString() = name }
+    private class NamedV(val name: String) : A.d_2 { override fun toString() = name }
 
     val Start: Horizontal = NamedH("Start")
     val End: Horizontal = NamedH("End")
@@ -23,7 +23,7 @@ object Arrangement {
     val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
     val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
 
-    data class SpacedAligned(override val spacing: Dp, val alignment: Any? = null) : HorizontalOrVertical
+    data class SpacedAligned(override val spacing: Dp, val alignment: Any? = null) : A.g_2
 
     fun spacedBy(space: Dp): HorizontalOrVertical = SpacedAligned(space)
     fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = SpacedAligned(space, alignment)

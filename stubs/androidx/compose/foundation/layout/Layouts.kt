@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout Box, Row, Column, Spacer and their scopes (BoxScope,
-// RowScope, ColumnScope with align/weight): nodes whose kind is the layout's name; nothing is measured.
+// RowScope, ColumnScope with align/weight), FlowRow: nodes whose kind is the layout's name; nothing is measured.
+// The scopes are also the Java code's A.o0_2 / A.x_2 / A.T_2.
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
@@ -20,20 +21,20 @@ interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then ModifierElement("weight", weight, fill)
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this then ModifierElement("align", alignment)
 }
-object RowScopeInstance : RowScope
+object RowScopeInstance : A.o0_2
 
 interface ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then ModifierElement("weight", weight, fill)
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this then ModifierElement("align", alignment)
 }
-object ColumnScopeInstance : ColumnScope
+object ColumnScopeInstance : A.x_2
 
 fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
     NamedMeasurePolicy("Box", listOf(alignment, propagateMinConstraints))
 fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): MeasurePolicy =
-    NamedMeasurePolicy("Row", listOf(horizontalArrangement, verticalAlignment))
+    A.n0_2(horizontalArrangement, verticalAlignment)
 fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): MeasurePolicy =
-    NamedMeasurePolicy("Column", listOf(verticalArrangement, horizontalAlignment))
+    A.w_2(verticalArrangement, horizontalAlignment)
 
 val DefaultBoxMeasurePolicy: MeasurePolicy = boxMeasurePolicy(Alignment.TopStart, false)
 val DefaultRowMeasurePolicy: MeasurePolicy = rowMeasurePolicy(Arrangement.Start, Alignment.Top)
@@ -76,3 +77,16 @@ private val SpacerMeasurePolicy: MeasurePolicy = NamedMeasurePolicy("Spacer")
 
 @Composable
 fun Spacer(modifier: Modifier) { Layout({}, modifier, SpacerMeasurePolicy) }
+
+interface FlowRowScope : RowScope
+object FlowRowScopeInstance : A.T_2
+
+@Composable
+fun FlowRow(
+    modifier: Modifier = Modifier,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    content: @Composable FlowRowScope.() -> Unit,
+) {
+    Layout({ FlowRowScopeInstance.content() }, modifier, NamedMeasurePolicy("FlowRow", listOf(horizontalArrangement, verticalArrangement)))
+}

@@ -18,7 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode
 interface MeasurePolicy { val kind: String get() = "Layout" }
 
 /** A measure policy that only names the layout. */
-data class NamedMeasurePolicy(override val kind: String, val args: List<Any?> = emptyList()) : MeasurePolicy
+data class NamedMeasurePolicy(override val kind: String, val args: List<Any?> = emptyList()) : C0.F_2
 
 @Composable
 inline fun Layout(content: @Composable () -> Unit, modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) {
