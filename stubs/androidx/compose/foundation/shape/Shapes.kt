@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape, CircleShape (and CornerBasedShape): values only.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape, CircleShape (and CornerBasedShape): values only;
+// each is also the Java code's G.d_2 (and t3.g_2).
 package androidx.compose.foundation.shape
 
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
 /** A rounded-corner shape: corners in dp (or percent when [percent] is true). */
 data class RoundedCornerShape(
     val topStart: Float, val topEnd: Float, val bottomEnd: Float, val bottomStart: Float, val percent: Boolean = false,
-) : Shape {
+) : G.d_2 {
     override fun toString() = if (percent) "RoundedCornerShape($topStart%)" else "RoundedCornerShape($topStart.dp)"
 }
 

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation's BackgroundKt / ClickableKt under a shortened name:
+// b(modifier, color, shape) and c(modifier, color) = background; a(modifier, brush) = background(brush);
+// e(modifier, interactionSource, indication, enabled, onClickLabel, onClick, mask) = clickable.
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+
+object a_2 {
+    @JvmStatic fun b(modifier: Modifier, color: Long, shape: Shape): f0.q_2 = modifier.background(Color(color.toULong()), shape) as f0.q_2
+    @JvmStatic fun c(modifier: Modifier, color: Long): f0.q_2 = modifier.background(Color(color.toULong()), RectangleShape) as f0.q_2
+    @JvmStatic fun a(modifier: Modifier, brush: Brush): f0.q_2 = modifier.background(brush) as f0.q_2
+    @JvmStatic fun e(
+        modifier: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, onClickLabel: String?,
+        onClick: () -> Unit, mask: Int,
+    ): f0.q_2 = modifier.clickable(interactionSource, indication, if (mask and 8 != 0) true else enabled, onClickLabel, null, onClick) as f0.q_2
+}
