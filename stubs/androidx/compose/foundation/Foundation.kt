@@ -16,16 +16,16 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.node.ClickHandlerElement
 import androidx.compose.ui.unit.Dp
 
-fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this then ModifierElement("background", color, shape)
-fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): Modifier =
-    this then ModifierElement("background", brush, shape)
+fun Modifier.background(color: Color, shape: Shape = RectangleShape): f0.q_2 = (this then ModifierElement("background", color, shape)) as f0.q_2
+fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): f0.q_2 =
+    (this then ModifierElement("background", brush, shape)) as f0.q_2
 
 data class BorderStroke(val width: Dp, val brush: Brush)
 fun BorderStroke(width: Dp, color: Color): BorderStroke = BorderStroke(width, SolidColor(color))
 
-fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = this then ModifierElement("border", width, color, shape)
-fun Modifier.border(width: Dp, brush: Brush, shape: Shape): Modifier = this then ModifierElement("border", width, brush, shape)
-fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShape): Modifier = this then ModifierElement("border", border, shape)
+fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): f0.q_2 = (this then ModifierElement("border", width, color, shape)) as f0.q_2
+fun Modifier.border(width: Dp, brush: Brush, shape: Shape): f0.q_2 = (this then ModifierElement("border", width, brush, shape)) as f0.q_2
+fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShape): f0.q_2 = (this then ModifierElement("border", border, shape)) as f0.q_2
 
 /** A clickable element: a tap on its node runs [onClick] when [enabled]. */
 data class ClickableElement(
@@ -35,16 +35,16 @@ data class ClickableElement(
     val onLongClick: (() -> Unit)? = null,
 ) : ClickHandlerElement
 
-fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier =
-    this then ClickableElement(enabled, onClickLabel, onClick)
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): f0.q_2 =
+    (this then ClickableElement(enabled, onClickLabel, onClick)) as f0.q_2
 fun Modifier.clickable(
     interactionSource: Any?, indication: Any?, enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null,
     onClick: () -> Unit,
-): Modifier = this then ClickableElement(enabled, onClickLabel, onClick)
+): f0.q_2 = (this then ClickableElement(enabled, onClickLabel, onClick)) as f0.q_2
 fun Modifier.combinedClickable(
     enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onLongClickLabel: String? = null,
     onLongClick: (() -> Unit)? = null, onDoubleClick: (() -> Unit)? = null, onClick: () -> Unit,
-): Modifier = this then ClickableElement(enabled, onClickLabel, onClick, onLongClick)
+): f0.q_2 = (this then ClickableElement(enabled, onClickLabel, onClick, onLongClick)) as f0.q_2
 
 /** Stand-in for ScrollState: keeps a value; scrolling is instant. */
 class ScrollState(initial: Int) {
@@ -59,7 +59,7 @@ class ScrollState(initial: Int) {
 @Composable
 fun rememberScrollState(initial: Int = 0): ScrollState = androidx.compose.runtime.remember { ScrollState(initial) }
 
-fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): Modifier =
-    this then ModifierElement("verticalScroll")
-fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): Modifier =
-    this then ModifierElement("horizontalScroll")
+fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): f0.q_2 =
+    (this then ModifierElement("verticalScroll")) as f0.q_2
+fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): f0.q_2 =
+    (this then ModifierElement("horizontalScroll")) as f0.q_2

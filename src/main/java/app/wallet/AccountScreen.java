@@ -14,7 +14,7 @@ import C4.Unit;
 import P4.Intrinsics;
 import A.Arrangement;
 import A.ColumnScope;
-import f0.Modifier;
+import androidx.compose.ui.Modifier;
 import O4.Function0;
 import O4.Function3;
 import S0.FontWeight;

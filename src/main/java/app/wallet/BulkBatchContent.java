@@ -38,7 +38,7 @@ import transitions.GridItemsDefault;
 import transitions.GridStateConfig;
 import transitions.SlideConfig;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierLayouts;
 import units.Density;
 import updates.ComposeNodeUpdater;

@@ -39,7 +39,7 @@ import runtime.Updater;
 import shape.RoundedShapes;
 import snapshots.OptionsStore;
 import ui.AlignmentCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 import ui.ModifierLayouts;
 import updates.ComposeNodeUpdater;

@@ -29,7 +29,7 @@ import style.TextStyle;
 import text.StringChecks;
 import ui.AlignmentCompanion;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import units.ThemeColors;
 import util.JsonUtils;

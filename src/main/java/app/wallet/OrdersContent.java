@@ -45,7 +45,7 @@ import strings.StringChecks;
 import support.ComposeNodeUpdater;
 import text.Colors;
 import ui.AlignmentCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierLayouts;
 import units.CharClassifier;

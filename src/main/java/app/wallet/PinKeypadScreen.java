@@ -11,7 +11,7 @@ import P4.Intrinsics;
 import T.MutableState;
 import app.auth.BiometricAuth;
 import app.order.ServiceScreens;
-import f0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * PIN entry sheet: a title, a summary card, four progress dots, a status line, a 4x3 keypad and a

@@ -39,7 +39,7 @@ import runtime.MutableState;
 import text.StringChecks;
 import text.Regex;
 import helpers.ComposeNodeUpdater;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierFactory;
 import modifiers.ModifierLayouts;
 import modifiers.AlignmentCompanion;

@@ -44,7 +44,7 @@ import runtime.MutableState;
 import runtime.Updater;
 import strings.StringChecks;
 import ui.AlignmentCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 import ui.ModifierLayouts;
 import ui.VerticalAlignment;

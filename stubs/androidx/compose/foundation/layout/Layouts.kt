@@ -12,20 +12,20 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.NamedMeasurePolicy
 
 interface BoxScope {
-    fun Modifier.align(alignment: Alignment): Modifier = this then ModifierElement("align", alignment)
-    fun Modifier.matchParentSize(): Modifier = this then ModifierElement("matchParentSize")
+    fun Modifier.align(alignment: Alignment): f0.q_2 = (this then ModifierElement("align", alignment)) as f0.q_2
+    fun Modifier.matchParentSize(): f0.q_2 = (this then ModifierElement("matchParentSize")) as f0.q_2
 }
 object BoxScopeInstance : BoxScope
 
 interface RowScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then ModifierElement("weight", weight, fill)
-    fun Modifier.align(alignment: Alignment.Vertical): Modifier = this then ModifierElement("align", alignment)
+    fun Modifier.weight(weight: Float, fill: Boolean = true): f0.q_2 = (this then ModifierElement("weight", weight, fill)) as f0.q_2
+    fun Modifier.align(alignment: Alignment.Vertical): f0.q_2 = (this then ModifierElement("align", alignment)) as f0.q_2
 }
 object RowScopeInstance : A.o0_2
 
 interface ColumnScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then ModifierElement("weight", weight, fill)
-    fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this then ModifierElement("align", alignment)
+    fun Modifier.weight(weight: Float, fill: Boolean = true): f0.q_2 = (this then ModifierElement("weight", weight, fill)) as f0.q_2
+    fun Modifier.align(alignment: Alignment.Horizontal): f0.q_2 = (this then ModifierElement("align", alignment)) as f0.q_2
 }
 object ColumnScopeInstance : A.x_2
 

@@ -18,36 +18,36 @@ data class FillElement(val direction: Int, val fraction: Float) : Modifier.Eleme
     }
 }
 
-fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this then FillElement.width(fraction)
-fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this then FillElement.height(fraction)
-fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this then FillElement.size(fraction)
+fun Modifier.fillMaxWidth(fraction: Float = 1f): f0.q_2 = (this then FillElement.width(fraction)) as f0.q_2
+fun Modifier.fillMaxHeight(fraction: Float = 1f): f0.q_2 = (this then FillElement.height(fraction)) as f0.q_2
+fun Modifier.fillMaxSize(fraction: Float = 1f): f0.q_2 = (this then FillElement.size(fraction)) as f0.q_2
 
-fun Modifier.size(size: Dp): Modifier = this then ModifierElement("size", size)
-fun Modifier.size(width: Dp, height: Dp): Modifier = this then ModifierElement("size", width, height)
-fun Modifier.width(width: Dp): Modifier = this then ModifierElement("width", width)
-fun Modifier.height(height: Dp): Modifier = this then ModifierElement("height", height)
-fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this then ModifierElement("widthIn", min, max)
-fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this then ModifierElement("heightIn", min, max)
-fun Modifier.requiredSize(size: Dp): Modifier = this then ModifierElement("requiredSize", size)
-fun Modifier.defaultMinSize(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified): Modifier =
-    this then ModifierElement("defaultMinSize", minWidth, minHeight)
-fun Modifier.wrapContentSize(): Modifier = this then ModifierElement("wrapContentSize")
-fun Modifier.wrapContentWidth(): Modifier = this then ModifierElement("wrapContentWidth")
-fun Modifier.wrapContentHeight(): Modifier = this then ModifierElement("wrapContentHeight")
-fun Modifier.aspectRatio(ratio: Float): Modifier = this then ModifierElement("aspectRatio", ratio)
+fun Modifier.size(size: Dp): f0.q_2 = (this then ModifierElement("size", size)) as f0.q_2
+fun Modifier.size(width: Dp, height: Dp): f0.q_2 = (this then ModifierElement("size", width, height)) as f0.q_2
+fun Modifier.width(width: Dp): f0.q_2 = (this then ModifierElement("width", width)) as f0.q_2
+fun Modifier.height(height: Dp): f0.q_2 = (this then ModifierElement("height", height)) as f0.q_2
+fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): f0.q_2 = (this then ModifierElement("widthIn", min, max)) as f0.q_2
+fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): f0.q_2 = (this then ModifierElement("heightIn", min, max)) as f0.q_2
+fun Modifier.requiredSize(size: Dp): f0.q_2 = (this then ModifierElement("requiredSize", size)) as f0.q_2
+fun Modifier.defaultMinSize(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified): f0.q_2 =
+    (this then ModifierElement("defaultMinSize", minWidth, minHeight)) as f0.q_2
+fun Modifier.wrapContentSize(): f0.q_2 = (this then ModifierElement("wrapContentSize")) as f0.q_2
+fun Modifier.wrapContentWidth(): f0.q_2 = (this then ModifierElement("wrapContentWidth")) as f0.q_2
+fun Modifier.wrapContentHeight(): f0.q_2 = (this then ModifierElement("wrapContentHeight")) as f0.q_2
+fun Modifier.aspectRatio(ratio: Float): f0.q_2 = (this then ModifierElement("aspectRatio", ratio)) as f0.q_2
 
-fun Modifier.padding(all: Dp): Modifier = this then ModifierElement("padding", all)
-fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier =
-    this then ModifierElement("padding", horizontal, vertical)
-fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
-    this then ModifierElement("padding", start, top, end, bottom)
-fun Modifier.padding(paddingValues: PaddingValues): Modifier = this then ModifierElement("padding", paddingValues)
-fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): Modifier = this then ModifierElement("offset", x, y)
+fun Modifier.padding(all: Dp): f0.q_2 = (this then ModifierElement("padding", all)) as f0.q_2
+fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): f0.q_2 =
+    (this then ModifierElement("padding", horizontal, vertical)) as f0.q_2
+fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): f0.q_2 =
+    (this then ModifierElement("padding", start, top, end, bottom)) as f0.q_2
+fun Modifier.padding(paddingValues: PaddingValues): f0.q_2 = (this then ModifierElement("padding", paddingValues)) as f0.q_2
+fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): f0.q_2 = (this then ModifierElement("offset", x, y)) as f0.q_2
 
-fun Modifier.statusBarsPadding(): Modifier = this then ModifierElement("statusBarsPadding")
-fun Modifier.navigationBarsPadding(): Modifier = this then ModifierElement("navigationBarsPadding")
-fun Modifier.systemBarsPadding(): Modifier = this then ModifierElement("systemBarsPadding")
-fun Modifier.imePadding(): Modifier = this then ModifierElement("imePadding")
+fun Modifier.statusBarsPadding(): f0.q_2 = (this then ModifierElement("statusBarsPadding")) as f0.q_2
+fun Modifier.navigationBarsPadding(): f0.q_2 = (this then ModifierElement("navigationBarsPadding")) as f0.q_2
+fun Modifier.systemBarsPadding(): f0.q_2 = (this then ModifierElement("systemBarsPadding")) as f0.q_2
+fun Modifier.imePadding(): f0.q_2 = (this then ModifierElement("imePadding")) as f0.q_2
 
 /** Stand-in for PaddingValues: four sides in dp. */
 interface PaddingValues {

@@ -14,8 +14,8 @@ import androidx.compose.ui.layout.NamedMeasurePolicy
 import androidx.compose.ui.unit.Dp
 
 interface LazyItemScope {
-    fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this then ModifierElement("fillParentMaxWidth", fraction)
-    fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = this then ModifierElement("fillParentMaxSize", fraction)
+    fun Modifier.fillParentMaxWidth(fraction: Float = 1f): f0.q_2 = (this then ModifierElement("fillParentMaxWidth", fraction)) as f0.q_2
+    fun Modifier.fillParentMaxSize(fraction: Float = 1f): f0.q_2 = (this then ModifierElement("fillParentMaxSize", fraction)) as f0.q_2
     fun Modifier.animateItem(): Modifier = this
 }
 internal object LazyItemScopeImpl : LazyItemScope

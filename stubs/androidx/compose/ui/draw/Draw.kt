@@ -9,12 +9,12 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Dp
 
-fun Modifier.clip(shape: Shape): Modifier = this then ModifierElement("clip", shape)
+fun Modifier.clip(shape: Shape): f0.q_2 = (this then ModifierElement("clip", shape)) as f0.q_2
 fun Modifier.shadow(
     elevation: Dp, shape: Shape = androidx.compose.ui.graphics.RectangleShape, clip: Boolean = elevation > Dp(0f),
     ambientColor: Color = Color.Black, spotColor: Color = Color.Black,
-): Modifier = this then ModifierElement("shadow", elevation, shape)
-fun Modifier.alpha(alpha: Float): Modifier = this then ModifierElement("alpha", alpha)
-fun Modifier.rotate(degrees: Float): Modifier = this then ModifierElement("rotate", degrees)
-fun Modifier.scale(scale: Float): Modifier = this then ModifierElement("scale", scale)
-fun Modifier.drawBehind(onDraw: DrawScope.() -> Unit): Modifier = this then ModifierElement("drawBehind")
+): f0.q_2 = (this then ModifierElement("shadow", elevation, shape)) as f0.q_2
+fun Modifier.alpha(alpha: Float): f0.q_2 = (this then ModifierElement("alpha", alpha)) as f0.q_2
+fun Modifier.rotate(degrees: Float): f0.q_2 = (this then ModifierElement("rotate", degrees)) as f0.q_2
+fun Modifier.scale(scale: Float): f0.q_2 = (this then ModifierElement("scale", scale)) as f0.q_2
+fun Modifier.drawBehind(onDraw: DrawScope.() -> Unit): f0.q_2 = (this then ModifierElement("drawBehind")) as f0.q_2

@@ -9,7 +9,7 @@ fun Modifier.graphicsLayer(
     scaleX: Float = 1f, scaleY: Float = 1f, alpha: Float = 1f, translationX: Float = 0f, translationY: Float = 0f,
     shadowElevation: Float = 0f, rotationX: Float = 0f, rotationY: Float = 0f, rotationZ: Float = 0f,
     cameraDistance: Float = 8f, shape: Shape = RectangleShape, clip: Boolean = false,
-): Modifier = this then ModifierElement("graphicsLayer", scaleX, scaleY, alpha, translationX, translationY, rotationZ, shape, clip)
+): f0.q_2 = (this then ModifierElement("graphicsLayer", scaleX, scaleY, alpha, translationX, translationY, rotationZ, shape, clip)) as f0.q_2
 
 interface GraphicsLayerScope {
     var scaleX: Float
@@ -29,8 +29,8 @@ class GraphicsLayerValues : GraphicsLayerScope {
     override var shape: Shape = RectangleShape; override var clip = false
 }
 
-fun Modifier.graphicsLayer(block: GraphicsLayerScope.() -> Unit): Modifier =
-    this then ModifierElement("graphicsLayer", GraphicsLayerValues().apply(block).let { listOf(it.scaleX, it.scaleY, it.alpha) })
+fun Modifier.graphicsLayer(block: GraphicsLayerScope.() -> Unit): f0.q_2 =
+    (this then ModifierElement("graphicsLayer", GraphicsLayerValues().apply(block).let { listOf(it.scaleX, it.scaleY, it.alpha) })) as f0.q_2
 
 /** An image: keeps the Android bitmap. */
 class ImageBitmap(val bitmap: android.graphics.Bitmap?) {

@@ -55,5 +55,5 @@ private object ZeroCoordinates : LayoutCoordinates
 fun LayoutCoordinates.positionInParent(): Offset = Offset.Zero
 fun LayoutCoordinates.positionInRoot(): Offset = Offset.Zero
 
-fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier =
-    this then ModifierElement("onGloballyPositioned")
+fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): f0.q_2 =
+    (this then ModifierElement("onGloballyPositioned")) as f0.q_2

@@ -8,9 +8,9 @@ import androidx.compose.ui.unit.Density
 
 interface PointerInputScope : Density
 
-fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
-    this then ModifierElement("pointerInput", key1)
-fun Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
-    this then ModifierElement("pointerInput", key1, key2)
-fun Modifier.pointerInput(vararg keys: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
-    this then ModifierElement("pointerInput", *keys)
+fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): f0.q_2 =
+    (this then ModifierElement("pointerInput", key1)) as f0.q_2
+fun Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputScope.() -> Unit): f0.q_2 =
+    (this then ModifierElement("pointerInput", key1, key2)) as f0.q_2
+fun Modifier.pointerInput(vararg keys: Any?, block: suspend PointerInputScope.() -> Unit): f0.q_2 =
+    (this then ModifierElement("pointerInput", *keys)) as f0.q_2
