@@ -39,7 +39,7 @@ import androidx.compose.runtime.MutableState;
 import strings.StringChecks;
 import kotlin.text.Regex;
 import helpers.ComposeNodeUpdater;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierFactory;
 import modifiers.ModifierLayouts;
 import modifiers.AlignmentCompanion;
