@@ -8,6 +8,7 @@
  */
 package app.network
 
+import app.util.JsonUtils
 import java.io.IOException
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Request

@@ -3,7 +3,7 @@ package app.network
 import android.content.Context
 import app.util.string
 import com.google.android.play.core.integrity.IntegrityManagerFactory
-import app.network.IntegrityTokenRequest
+import com.google.android.play.core.integrity.IntegrityTokenRequest
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine

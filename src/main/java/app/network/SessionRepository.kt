@@ -11,7 +11,7 @@ import org.json.JSONObject
  * Session state: the token in the [SecureVault], config/profile/modules/catalog/orders as state for
  * the UI plus a JSON cache in the vault that is read back on the next launch.
  */
-class SessionRepository(private val store: SecureVault, private val api: ApiClient) {
+class SessionRepository(val store: SecureVault, val api: ApiClient) {
 
     val config = MutableStateFlow<JSONObject?>(null)
     val integrity = MutableStateFlow<JSONObject?>(null) // Play Integrity settings from /bootstrap
@@ -59,7 +59,7 @@ class SessionRepository(private val store: SecureVault, private val api: ApiClie
         }
         if (json.has("unread")) {
             unreadCount.value = json.optInt("unread")
-            store.putLong("unread", unreadCount.value.toLong())
+            store.putLong2(unreadCount.value.toLong(), "unread")
         }
     }
 
@@ -136,7 +136,7 @@ class SessionRepository(private val store: SecureVault, private val api: ApiClie
         } catch (e: ApiException) {
             // Only an ApiException removes the token. Any other failure leaves it stored while
             // loggedIn stays unchanged.
-            store.remove("token")
+            store.remove2("token")
             throw e
         }
     }
@@ -163,7 +163,7 @@ class SessionRepository(private val store: SecureVault, private val api: ApiClie
     suspend fun fetchNotifications(page: Int): Pair<List<JSONObject>, Boolean> {
         val json = api.request("kerix-mobile/v1/notifications", query = mapOf("page" to page.toString()))
         unreadCount.value = json.optInt("unread")
-        store.putLong("unread", unreadCount.value.toLong())
+        store.putLong2(unreadCount.value.toLong(), "unread")
         val fresh = json.objectList("announcements")
         announcements.value = fresh
         writeCache("announcements", fresh.toJsonArray().toString())
@@ -175,7 +175,7 @@ class SessionRepository(private val store: SecureVault, private val api: ApiClie
     suspend fun markNotificationsRead() {
         val json = api.request("kerix-mobile/v1/notifications/read", "POST", JSONObject().put("all", true))
         unreadCount.value = json.optInt("unread")
-        store.putLong("unread", unreadCount.value.toLong())
+        store.putLong2(unreadCount.value.toLong(), "unread")
     }
 
     suspend fun registerPushToken(token: String) {
@@ -204,10 +204,10 @@ class SessionRepository(private val store: SecureVault, private val api: ApiClie
     }
 
     fun clearSession() {
-        store.remove("token")
+        store.remove2("token")
         // The config cache and device_id are kept. The stored unread value is not read back while
         // logged out.
-        for (k in listOf("me", "modules", "catalog", "orders", "announcements")) store.remove("c_$k")
+        for (k in listOf("me", "modules", "catalog", "orders", "announcements")) store.remove2("c_$k")
         me.value = null
         modules.value = emptyList()
         catalog.value = null

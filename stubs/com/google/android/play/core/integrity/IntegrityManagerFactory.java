@@ -1,0 +1,12 @@
+// Stand-in for com.google.android.play.core.integrity.IntegrityManagerFactory (Play Integrity API).
+package com.google.android.play.core.integrity;
+
+import android.content.Context;
+
+public final class IntegrityManagerFactory {
+    private IntegrityManagerFactory() {}
+
+    public static IntegrityManager create(Context context) {
+        return new IntegrityManager();
+    }
+}
