@@ -28,7 +28,7 @@ import material.ButtonKit;
 import material.Indicators;
 import material.SwitchPalette;
 import material.Text;
-import navigation.NavController;
+import U2.NavController;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeHolder;
 import node.NodeConstructor;
@@ -49,7 +49,7 @@ import ui.ModifierFactory;
 import ui.ModifierLayouts;
 import ui.VerticalAlignment;
 import units.CharClassifier;
-import util.IndexRanges;
+import s5.IndexRanges;
 import util.JsonUtils;
 
 import java.util.Arrays;
