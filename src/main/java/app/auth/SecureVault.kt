@@ -22,8 +22,8 @@ import javax.crypto.spec.GCMParameterSpec
 import ng.kerix.app.KerixApp
 
 class SecureVault(app: KerixApp, i: Int) {
-    val keyAlias: String
-    val prefs: SharedPreferences
+    @JvmField val keyAlias: String
+    @JvmField val prefs: SharedPreferences
     fun putSecret(key: String, plain: String) {
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         cipher.init(Cipher.ENCRYPT_MODE, getOrCreateKey())

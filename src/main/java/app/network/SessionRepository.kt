@@ -11,22 +11,22 @@ import org.json.JSONObject
  * Session state: the token in the [SecureVault], config/profile/modules/catalog/orders as state for
  * the UI plus a JSON cache in the vault that is read back on the next launch.
  */
-class SessionRepository(val store: SecureVault, val api: ApiClient) {
+class SessionRepository(@JvmField val store: SecureVault, @JvmField val api: ApiClient) {
 
-    val config = MutableStateFlow<JSONObject?>(null)
-    val integrity = MutableStateFlow<JSONObject?>(null) // Play Integrity settings from /bootstrap
-    val features = MutableStateFlow<JSONObject?>(null) // feature flags from /bootstrap
-    val me = MutableStateFlow<JSONObject?>(null)
-    val modules = MutableStateFlow<List<JSONObject>>(emptyList())
-    val catalog = MutableStateFlow<JSONObject?>(null)
-    val orders = MutableStateFlow<List<JSONObject>>(emptyList())
-    val unreadCount = MutableStateFlow(0)
-    val announcements = MutableStateFlow<List<JSONObject>>(emptyList())
+    @JvmField val config = MutableStateFlow<JSONObject?>(null)
+    @JvmField val integrity = MutableStateFlow<JSONObject?>(null) // Play Integrity settings from /bootstrap
+    @JvmField val features = MutableStateFlow<JSONObject?>(null) // feature flags from /bootstrap
+    @JvmField val me = MutableStateFlow<JSONObject?>(null)
+    @JvmField val modules = MutableStateFlow<List<JSONObject>>(emptyList())
+    @JvmField val catalog = MutableStateFlow<JSONObject?>(null)
+    @JvmField val orders = MutableStateFlow<List<JSONObject>>(emptyList())
+    @JvmField val unreadCount = MutableStateFlow(0)
+    @JvmField val announcements = MutableStateFlow<List<JSONObject>>(emptyList())
     /**
      * This only checks whether a token is stored at construction. The token is not validated here.
      */
-    val loggedIn = MutableStateFlow(store.getSecret("token") != null)
-    val pushSent = MutableStateFlow(false) // push token sent to the server this session
+    @JvmField val loggedIn = MutableStateFlow(store.getSecret("token") != null)
+    @JvmField val pushSent = MutableStateFlow(false) // push token sent to the server this session
 
     init {
         // When the API client reports a lost session, all per-user state and cache are wiped.

@@ -1,0 +1,13 @@
+// A merged class of small library functions (short name j2.g_2). Here: w = androidx.biometric's
+// AuthenticatorUtils.isDeviceCredentialAllowed.
+package j2;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** isDeviceCredentialAllowed(authenticators): DEVICE_CREDENTIAL (0x8000) is among them. */
+    public static boolean w(int authenticators) {
+        return (authenticators & 32768) != 0;
+    }
+}
