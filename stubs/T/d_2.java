@@ -79,23 +79,9 @@ public final class d_2 {
         EffectsKt.LaunchedEffect(key1, key2, scoped(block), composer, 0);
     }
 
-    /** The effect block, called with its CoroutineScope receiver as the short-named scope the Java code casts to. */
+    /** The effect block as it is: a Java block is a real SuspendLambda (I4.j_2) that takes the real scope itself. */
     private static Function2 scoped(Function2 block) {
-        return new ScopedBlock(block);
-    }
-
-    private static final class ScopedBlock implements Function2 {
-        final Function2 block;
-
-        ScopedBlock(Function2 block) {
-            this.block = block;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object continuation) {
-            Object receiver = scope instanceof Y4.w_2 ? scope : new d5.c_2(((CoroutineScope) scope).getCoroutineContext());
-            return block.invoke(receiver, continuation);
-        }
+        return block;
     }
 
     /** DisposableEffect(key1, effect): the effect gets the scope T.DisposableEffectScope */
