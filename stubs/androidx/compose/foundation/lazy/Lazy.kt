@@ -18,7 +18,7 @@ interface LazyItemScope {
     fun Modifier.fillParentMaxSize(fraction: Float = 1f): f0.q_2 = (this then ModifierElement("fillParentMaxSize", fraction)) as f0.q_2
     fun Modifier.animateItem(): Modifier = this
 }
-internal object LazyItemScopeImpl : LazyItemScope
+internal object LazyItemScopeImpl : B.c_2
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
