@@ -4,7 +4,7 @@ package d5;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements Y4.w_2 {
+public final class c_2 implements ApiClient {
     public final CoroutineContext a;
 
     public c_2(CoroutineContext context) {

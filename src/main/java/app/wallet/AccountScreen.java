@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.network.SessionRepository;
 import app.order.ServiceScreens;
 import app.trade.CryptoTradeScreens;
-import s5.JsonUtils;
+import app.util.JsonUtils;
 import C4.Pair;
 import kotlin.Unit;
 import P4.Intrinsics;

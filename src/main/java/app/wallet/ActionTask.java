@@ -13,9 +13,9 @@ import biometric.BiometricPrompter;
 import tasks.Callback;
 import data.DataSource;
 import helpers.ComposeNodeUpdater;
-import network.ApiClient;
+import d5.ApiClient;
 import strings.Formatter;
-import util.JsonUtils;
+import app.util.JsonUtils;
 
 /**
  * One action class whose kind selects the behaviour. The fields mean different things per kind, so

@@ -2,7 +2,7 @@ package app.wallet;
 
 import android.content.Context;
 
-import app.api.ApiClient;
+import d5.ApiClient;
 import app.auth.RouteAction;
 import app.network.SessionRepository;
 import app.util.JsonUtils;

@@ -3,7 +3,7 @@ package app.wallet;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.JsonUtils;
+import app.util.JsonUtils;
 
 /**
  * Shows preset amount cards within the allowed range plus a free-entry field. Both of them write

@@ -1,6 +1,7 @@
 package app.wallet
 
 import android.content.ClipboardManager
+import app.util.JsonUtils
 import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border

@@ -5,7 +5,7 @@ import functions.VoidCallback;
 import runtime.MutableState;
 import tasks.Callback;
 import data.DataSource;
-import api.ApiClient;
+import d5.ApiClient;
 
 /**
  * Click handler that launches a request through the view model. The variant picks the request

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import util.JsonUtils;
+import app.util.JsonUtils;
 
 /**
  * There are four variants: 0 tunes to a typed channel number, 1 selects a given channel or a

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.api.ApiClient;
+import d5.ApiClient;
 import app.data.DataSource;
 import java.util.List;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import functions.ValueCallback;
 import functions.VoidCallback;
 import kotlin.Unit;
-import util.JsonUtils;
+import app.util.JsonUtils;
 
 import org.json.JSONObject;
 

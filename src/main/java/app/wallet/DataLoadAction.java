@@ -1,10 +1,11 @@
 package app.wallet;
 
+import app.util.JsonUtils;
 import java.util.List;
 
 import org.json.JSONObject;
 
-import api.ApiClient;
+import d5.ApiClient;
 import kotlin.Unit;
 import tasks.Callback;
 import coroutines.DataSource;

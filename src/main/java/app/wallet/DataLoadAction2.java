@@ -1,7 +1,7 @@
 package app.wallet;
 
 import androidx.compose.runtime.MutableState;
-import app.client.ApiClient;
+import d5.ApiClient;
 import app.network.DataSource;
 import app.store.OptionsStore;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.wallet;
 
 import app.helpers.ComposeNodeUpdater;
-import app.json.JsonUtils;
+import app.util.JsonUtils;
 import app.text.Formatter;
 
 import org.json.JSONObject;

@@ -21,7 +21,7 @@ import runtime.Composer;
 import runtime.EmptyValue;
 import runtime.MutableState;
 import strings.StringChecks;
-import util.JsonUtils;
+import app.util.JsonUtils;
 
 /**
  * Electricity purchase form: company, meter type, meter number, customer lookup, amount, phone and

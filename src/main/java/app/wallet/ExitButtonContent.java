@@ -14,7 +14,7 @@ import graphics.Color2;
 import graphics.Shapes;
 import graphics.SolidColor;
 import icons.FullscreenIcons;
-import json.JsonUtils;
+import app.util.JsonUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -8,7 +8,7 @@ import app.account.AccountUseCases
 import app.auth.AuthLambda
 import app.auth.BiometricAuth
 import app.navigation.CallbackDispatcher
-import app.json.JsonUtils
+import app.util.JsonUtils
 import app.network.SessionRepository
 import java.security.KeyStore
 import javax.crypto.Cipher

@@ -1,7 +1,7 @@
 package app.wallet
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap
-import app.json.JsonUtils
+import app.util.JsonUtils
 import app.network.SessionRepository
 import kotlinx.coroutines.sync.Semaphore
 

@@ -15,7 +15,7 @@ import T.l_2;
 import T.p_2;
 import account.AccountUseCases;
 import data.DataSource;
-import json.JsonUtils;
+import app.util.JsonUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

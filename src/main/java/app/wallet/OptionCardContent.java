@@ -32,7 +32,7 @@ import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import units.ThemeColors;
-import util.JsonUtils;
+import app.util.JsonUtils;
 import s0.ImageVector;
 
 /**

@@ -2,7 +2,7 @@ package app.wallet;
 
 import org.json.JSONObject;
 
-import util.JsonUtils;
+import app.util.JsonUtils;
 
 /**
  * Order form body. It reads price limits and an optional note from the service JSON, shows link

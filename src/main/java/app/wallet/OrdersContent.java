@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import api.ApiClient;
+import d5.ApiClient;
 import app.network.DataSource;
 import collections.CollectionUtils;
 import collections.Iterables;
@@ -49,7 +49,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierLayouts;
 import units.CharClassifier;
-import utils.JsonUtils;
+import app.util.JsonUtils;
 import utils.Lists;
 
 /**

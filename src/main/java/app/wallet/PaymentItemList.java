@@ -2,7 +2,7 @@ package app.wallet;
 
 import app.account.AccountUseCases;
 import app.helpers.ComposeNodeUpdater;
-import app.json.JsonUtils;
+import app.util.JsonUtils;
 
 import java.util.ArrayList;
 

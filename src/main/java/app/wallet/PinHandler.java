@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import U2.NavController;
 
-import app.api.ApiClient;
+import d5.ApiClient;
 import app.network.DataSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@ package app.wallet;
 
 import androidx.compose.runtime.MutableState;
 
-import app.api.ApiClient;
+import d5.ApiClient;
 import app.network.DataSource;
 
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.wallet;
 
 import T.Y_2;
-import api.ApiClient;
+import d5.ApiClient;
 import data.DataSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

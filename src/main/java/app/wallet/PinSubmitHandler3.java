@@ -2,7 +2,7 @@ package app.wallet;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
-import app.client.ApiClient;
+import d5.ApiClient;
 import app.network.DataSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -78,12 +78,12 @@ public final class PlanPurchaseScreen implements kotlin.jvm.functions.Function3 
                     C4.Pair networkPair = new C4.Pair("Network", network);
                     String phone = (String) this.phoneState.getValue();
                     C4.Pair phonePair = new C4.Pair("Phone", phone);
-                    String planName = ServicesKt.formatDataSize(utils.JsonUtils.optString("name", "", plan));
-                    String validity = utils.JsonUtils.optString("validity", "", plan);
+                    String planName = ServicesKt.formatDataSize(app.util.JsonUtils.optString("name", "", plan));
+                    String validity = app.util.JsonUtils.optString("validity", "", plan);
                     // A validity of "30 days" gives "<formatted name> · 30 days". A blank validity
                     // gives only the formatted name.
                     String validitySuffix = !text.StringChecks.isBlank(validity) ? " · ".concat(validity) : "";
-                    ServicesKt.renderSummary(collections.ArrayUtilsKt.listOf(new C4.Pair[]{networkPair, phonePair, new C4.Pair("Plan", planName + validitySuffix)}), "You pay", utils.JsonUtils.formatAmount(utils.JsonUtils.optLong("price", plan)), composer, 48);
+                    ServicesKt.renderSummary(collections.ArrayUtilsKt.listOf(new C4.Pair[]{networkPair, phonePair, new C4.Pair("Plan", planName + validitySuffix)}), "You pay", app.util.JsonUtils.formatAmount(app.util.JsonUtils.optLong("price", plan)), composer, 48);
                 }
             }
             composer.endGroup(false);
@@ -91,13 +91,13 @@ public final class PlanPurchaseScreen implements kotlin.jvm.functions.Function3 
             // empty string when no plan is selected.
             JSONObject selected = this.selectedPlan;
             if (selected != null) {
-                str = utils.JsonUtils.optString("name", "", selected);
+                str = app.util.JsonUtils.optString("name", "", selected);
             }
             List details = collections.ArrayUtilsKt.listOf(new C4.Pair[]{new C4.Pair("Plan", str), new C4.Pair("Phone", (String) this.phoneState.getValue())});
             JSONObject priced = this.selectedPlan;
             // Price stays null when no plan is selected and is passed to renderPaymentSection as
             // null.
-            Long price = priced != null ? Long.valueOf(utils.JsonUtils.optLong("price", priced)) : null;
+            Long price = priced != null ? Long.valueOf(app.util.JsonUtils.optLong("price", priced)) : null;
             composer.startGroup(1066125601);
             // The body provider is built once and remembered. It captures the planIndex and
             // phoneState holders rather than their current values.

@@ -1,7 +1,7 @@
 package app.wallet
 
 import androidx.compose.runtime.MutableState
-import app.json.JsonUtils
+import app.util.JsonUtils
 import app.network.SessionRepository
 
 /** Refreshes the catalog, then loads the recent P2P items; errors are ignored. */

@@ -6,7 +6,7 @@ import functions.TwoArgCallback;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import tasks.Callback;
-import api.ApiClient;
+import d5.ApiClient;
 import results.AccountIcons;
 import data.DataSource;
 import kotlin.Unit;

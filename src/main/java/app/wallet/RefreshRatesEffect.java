@@ -1,6 +1,6 @@
 package app.wallet;
 
-import api.ApiClient;
+import d5.ApiClient;
 import coroutines.SuspendBlock;
 import kotlin.ResultKt;
 import kotlin.Unit;

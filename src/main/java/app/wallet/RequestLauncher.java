@@ -1,6 +1,6 @@
 package app.wallet;
 
-import api.ApiClient;
+import d5.ApiClient;
 import kotlin.Unit;
 import data.DataSource;
 import functions.VoidCallback;

@@ -1,7 +1,7 @@
 package app.wallet;
 
 import app.api.DataSource;
-import app.client.ApiClient;
+import d5.ApiClient;
 import app.order.PaymentScreens;
 
 /**

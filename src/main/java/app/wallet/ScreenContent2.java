@@ -9,10 +9,10 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import api.ApiClient;
+import d5.ApiClient;
 import common.Outlines;
 import data.DataSource;
-import json.JsonUtils;
+import app.util.JsonUtils;
 import views.ViewHelpers;
 import widgets.FormWidgets;
 

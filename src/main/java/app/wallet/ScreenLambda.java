@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import U2.NavController;
 
-import app.api.ApiClient;
+import d5.ApiClient;
 import app.auth.BiometricPrompter;
 import app.auth.JsonStringLambda;
 import app.network.DataSource;

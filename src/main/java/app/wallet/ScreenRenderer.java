@@ -11,7 +11,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import api.DataSource;
-import util.JsonUtils;
+import app.util.JsonUtils;
 import widgets.InfoRowKit;
 
 /**

@@ -45,7 +45,7 @@ import modifiers.ModifierLayouts;
 import modifiers.AlignmentCompanion;
 import app.order.ServiceScreens;
 import app.trade.CryptoTradeScreens;
-import json.JsonUtils;
+import app.util.JsonUtils;
 
 /**
  * Shared composable body with five layouts chosen by variant. text and content are cast per

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import s5.JsonUtils;
+import app.util.JsonUtils;
 
 /**
  * Draws one of three exclusive states, checked in this order: a finished result from coinInfo,

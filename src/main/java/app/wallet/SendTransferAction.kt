@@ -2,7 +2,7 @@ package app.wallet
 
 import androidx.compose.runtime.MutableState
 import app.network.SessionRepository
-import app.network.ApiClient
+import d5.ApiClient
 import kotlinx.coroutines.delay
 import org.json.JSONObject
 

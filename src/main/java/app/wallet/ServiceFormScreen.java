@@ -6,7 +6,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import helpers.ComposeNodeUpdater;
-import util.JsonUtils;
+import app.util.JsonUtils;
 
 /**
  * Draws the form for one service: description, plan picker, the fields chosen by formType, a

@@ -1,7 +1,7 @@
 package app.wallet;
 
 import app.network.SessionRepository;
-import client.ApiClient;
+import d5.ApiClient;
 
 /**
  * Launches VtuActionCoroutine through launchSafely and returns at once without waiting for it to

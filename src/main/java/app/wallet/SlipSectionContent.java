@@ -98,16 +98,16 @@ public final class SlipSectionContent implements kotlin.jvm.functions.Function3 
                     JSONObject plan = (JSONObject) this.data;
                     // A missing "title" or "desc" falls back to an empty string and renders as
                     // empty text.
-                    String title = utils.JsonUtils.optString("title", "", plan);
+                    String title = app.util.JsonUtils.optString("title", "", plan);
                     long titleColor = PaymentTheme.accent;
                     typography.Colors titleWeight = typography.Colors.strong;
                     material.Text.render(title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
-                    material.Text.render(utils.JsonUtils.optString("desc", "", plan), null, PaymentTheme.muted, units.CharClassifier.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    material.Text.render(app.util.JsonUtils.optString("desc", "", plan), null, PaymentTheme.muted, units.CharClassifier.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // This closes the column node, so the price below is emitted into the row. The
                     // second endGroup then closes the row.
                     composer.endGroup(true);
                     // Shown as "from " followed by formatAmount(amount).
-                    String fromPrice = helpers.ComposeNodeUpdater.concat("from ", utils.JsonUtils.formatAmount(this.amount));
+                    String fromPrice = helpers.ComposeNodeUpdater.concat("from ", app.util.JsonUtils.formatAmount(this.amount));
                     color = PaymentTheme.highlight;
                     material.Text.render(fromPrice, null, color, units.CharClassifier.sp(13), null, typography.Colors.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     composer.endGroup(true);
@@ -123,12 +123,12 @@ public final class SlipSectionContent implements kotlin.jvm.functions.Function3 
                 } else {
                     long fee = this.amount;
                     // A fee of zero or below shows "Free" instead of a formatted amount.
-                    Composables.LabelValueRow("Upgrade fee", fee > 0 ? utils.JsonUtils.formatAmount(fee) : "Free", composer2, 6);
+                    Composables.LabelValueRow("Upgrade fee", fee > 0 ? app.util.JsonUtils.formatAmount(fee) : "Free", composer2, 6);
                     JSONObject tier = (JSONObject) this.data;
                     // The spend row is shown only when min_spend is positive, and reads "<spent>
                     // of <min_spend>".
-                    if (utils.JsonUtils.optLong("min_spend", tier) > 0) {
-                        Composables.LabelValueRow("Spent so far", helpers.ComposeNodeUpdater.concatThree(utils.JsonUtils.formatAmount(utils.JsonUtils.optLong("spent", tier)), " of ", utils.JsonUtils.formatAmount(utils.JsonUtils.optLong("min_spend", tier))), composer2, 6);
+                    if (app.util.JsonUtils.optLong("min_spend", tier) > 0) {
+                        Composables.LabelValueRow("Spent so far", helpers.ComposeNodeUpdater.concatThree(app.util.JsonUtils.formatAmount(app.util.JsonUtils.optLong("spent", tier)), " of ", app.util.JsonUtils.formatAmount(app.util.JsonUtils.optLong("min_spend", tier))), composer2, 6);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -173,10 +173,10 @@ public final class SlipSectionContent implements kotlin.jvm.functions.Function3 
                         // and any a above amount is capped at 1.0.
                         JSONObject entry = (JSONObject) it.next();
                         // Bar height relative to the largest value, never below 3%
-                        float fraction = utils.IndexRanges.coerceIn(((float) utils.JsonUtils.optLong("a", entry)) / ((float) this.amount), 0.03f, 1.0f);
+                        float fraction = utils.IndexRanges.coerceIn(((float) app.util.JsonUtils.optLong("a", entry)) / ((float) this.amount), 0.03f, 1.0f);
                         // Entries with a of zero or below still draw the minimum bar, but in the
                         // surface colour so they read as empty.
-                        if (utils.JsonUtils.optLong("a", entry) > 0) {
+                        if (app.util.JsonUtils.optLong("a", entry) > 0) {
                             color = PaymentTheme.highlight;
                         } else {
                             color = PaymentTheme.surface;

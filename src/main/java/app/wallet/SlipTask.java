@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 
 import app.network.SessionRepository;
-import client.ApiClient;
+import d5.ApiClient;
 
 /**
  * Zero-argument action chosen by kind. Kind 0 launches the session count task, 1 writes and shares
@@ -96,7 +96,7 @@ public final class SlipTask implements functions.VoidCallback {
                         // The mkdirs result is ignored. If the directory is missing,
                         // FileOutputStream throws and the catch below ends the action.
                         file.mkdirs();
-                        String fileName = utils.JsonUtils.optString("filename", "", slip);
+                        String fileName = app.util.JsonUtils.optString("filename", "", slip);
                         // Falls back to "<reference>.pdf" when the slip has no usable filename.
                         if (text.StringChecks.isBlank(fileName)) {
                             fileName = reference + ".pdf";

@@ -5,7 +5,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import util.JsonUtils;
+import app.util.JsonUtils;
 
 /**
  * Validates the chosen network and pin value, then hands a "Print recharge pins" payment row to

@@ -11,7 +11,7 @@ import functions.Action;
 import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 import runtime.ReadableState;
-import util.JsonUtils;
+import app.util.JsonUtils;
 
 /**
  * Runs one of two behaviours, chosen by kind. The fields hold different types for each kind, so

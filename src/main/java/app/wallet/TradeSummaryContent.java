@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import fonts.Colors;
 import runtime.Composer;
 import helpers.ComposeNodeUpdater;
-import json.JsonUtils;
+import app.util.JsonUtils;
 import org.json.JSONObject;
 
 /**

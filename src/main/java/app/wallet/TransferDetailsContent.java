@@ -2,7 +2,7 @@ package app.wallet;
 
 import android.content.Context;
 
-import json.JsonUtils;
+import app.util.JsonUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

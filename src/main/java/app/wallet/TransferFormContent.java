@@ -16,7 +16,7 @@ import runtime.ComposeRuntime;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import strings.Formatter;
-import json.JsonUtils;
+import app.util.JsonUtils;
 
 /**
  * Body of the buy/sell screen. Once transactionState holds a result, it shows the completed-trade

@@ -3,7 +3,7 @@ package app.wallet;
 import android.content.Context;
 
 import app.airtime.AirtimeRepository;
-import app.json.JsonUtils;
+import app.util.JsonUtils;
 import app.order.PaymentScreens;
 import app.auth.NavigateAction;
 import app.auth.RouteAction;
