@@ -14,7 +14,7 @@ import kotlin.Unit;
 import P4.Intrinsics;
 import A.Arrangement;
 import A.ColumnScope;
-import f0.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import S0.FontWeight;

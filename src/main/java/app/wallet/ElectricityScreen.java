@@ -19,7 +19,7 @@ import U2.NavController;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.EmptyValue;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import strings.StringChecks;
 import app.util.JsonUtils;
 

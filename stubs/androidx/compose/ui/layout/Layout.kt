@@ -18,7 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode
 interface MeasurePolicy { val kind: String get() = "Layout" }
 
 /** A measure policy that only names the layout. */
-data class NamedMeasurePolicy(override val kind: String, val args: List<Any?> = emptyList()) : MeasurePolicy
+data class NamedMeasurePolicy(override val kind: String, val args: List<Any?> = emptyList()) : C0.F_2
 
 @Composable
 inline fun Layout(content: @Composable () -> Unit, modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) {
@@ -55,5 +55,5 @@ private object ZeroCoordinates : LayoutCoordinates
 fun LayoutCoordinates.positionInParent(): Offset = Offset.Zero
 fun LayoutCoordinates.positionInRoot(): Offset = Offset.Zero
 
-fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier =
-    this then ModifierElement("onGloballyPositioned")
+fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): f0.q_2 =
+    (this then ModifierElement("onGloballyPositioned")) as f0.q_2
