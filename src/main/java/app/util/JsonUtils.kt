@@ -149,4 +149,18 @@ object JsonUtils {
     }
 
     @JvmStatic fun formatDateTime(value: String): String = formatDate(value)
+
+    // --- icons kept here by the screens that build them once ---
+
+    /** "Rounded.Group", built once by the referral rows. */
+    @JvmField var groupIcon: s0.f_2? = null
+
+    /** "Rounded.Delete", built once by the bulk list rows. */
+    @JvmField var roundedDeleteIcon: s0.f_2? = null
+
+    private var optionIcon: s0.ImageVector? = null
+
+    /** The icon of an option card that is not selected: an empty radio button. */
+    @JvmStatic
+    fun defaultIcon(): s0.ImageVector = optionIcon ?: s0.ImageVector("Rounded.RadioButtonUnchecked").also { optionIcon = it }
 }

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import biometric.BiometricCallback;
 import biometric.BiometricPrompter;
 import tasks.Callback;
-import data.DataSource;
+import app.network.SessionRepository;
 import helpers.ComposeNodeUpdater;
 import d5.ApiClient;
 import strings.Formatter;
@@ -34,7 +34,7 @@ public final class ActionTask implements O4.a_2 {
      * The caller picks kind here. param, state and extra must have the types that the matching
      * case casts them to.
      */
-    public ActionTask(AuthState authState, ApiClient apiClient, DataSource dataSource, Object param, Object state, Object extra, int kind) {
+    public ActionTask(AuthState authState, ApiClient apiClient, SessionRepository dataSource, Object param, Object state, Object extra, int kind) {
         this.kind = kind;
         this.source = authState;
         this.holder = apiClient;
@@ -47,7 +47,7 @@ public final class ActionTask implements O4.a_2 {
     /**
      * Always kind 1. The holder is cleared and a biometric prompt is shown.
      */
-    public ActionTask(O4.a_2 onSuccess, T.Y_2 mutableState, ApiClient apiClient, BiometricPrompter biometricPrompter, DataSource dataSource, AuthState authState) {
+    public ActionTask(O4.a_2 onSuccess, T.Y_2 mutableState, ApiClient apiClient, BiometricPrompter biometricPrompter, SessionRepository dataSource, AuthState authState) {
         this.kind = 1;
         this.param = biometricPrompter;
         this.state = mutableState;
@@ -77,7 +77,7 @@ public final class ActionTask implements O4.a_2 {
             case 0:
                 T.Y_2 mutableState = (T.Y_2) this.state;
                 T.Y_2 mutableState2 = (T.Y_2) this.extra;
-                DataSource dataSource = (DataSource) this.output;
+                SessionRepository dataSource = (SessionRepository) this.output;
                 U2.C_2 controller = (U2.C_2) this.param;
                 ResetActionBlock resetActionBlock = new ResetActionBlock(dataSource, controller, mutableState, mutableState2, null, 0);
                 ApiClient apiClient = (ApiClient) this.holder;
@@ -89,14 +89,14 @@ public final class ActionTask implements O4.a_2 {
                 // The held value is cleared before the prompt starts.
                 mutableState3.setValue(null);
                 BiometricPrompter biometricPrompter = (BiometricPrompter) this.param;
-                ReauthCheckBlock reauthCheckBlock = new ReauthCheckBlock((AuthState) this.source, (ApiClient) this.holder, biometricPrompter, (DataSource) this.output, (O4.a_2) this.extra, 6);
+                ReauthCheckBlock reauthCheckBlock = new ReauthCheckBlock((AuthState) this.source, (ApiClient) this.holder, biometricPrompter, (SessionRepository) this.output, (O4.a_2) this.extra, 6);
                 OAuthVerifyBlock oAuthVerifyBlock = new OAuthVerifyBlock(mutableState3, 14);
                 biometricPrompter.authenticate("Sign in to J5 Network", "Use your fingerprint", new BiometricCallback(0, reauthCheckBlock), oAuthVerifyBlock);
                 return C4.q_2.a;
             case 2:
                 T.Y_2 mutableState4 = (T.Y_2) this.state;
                 T.Y_2 mutableState5 = (T.Y_2) this.extra;
-                DataSource dataSource2 = (DataSource) this.output;
+                SessionRepository dataSource2 = (SessionRepository) this.output;
                 JSONObject jSONObject = (JSONObject) this.param;
                 OfflineRenewAction offlineRenewAction = new OfflineRenewAction(dataSource2, jSONObject, mutableState4, mutableState5, null);
                 ApiClient apiClient2 = (ApiClient) this.holder;
@@ -106,7 +106,7 @@ public final class ActionTask implements O4.a_2 {
             case 3:
                 String str = (String) this.state;
                 O4.c_2 valueCallback = (O4.c_2) this.extra;
-                DataSource dataSource3 = (DataSource) this.output;
+                SessionRepository dataSource3 = (SessionRepository) this.output;
                 O4.a_2 voidCallback = (O4.a_2) this.param;
                 ResetActionBlock resetActionBlock2 = new ResetActionBlock(dataSource3, voidCallback, str, valueCallback, null, 2);
                 ((AuthState) this.source).launchSafely((ApiClient) this.holder, new Callback(26), resetActionBlock2);
@@ -185,7 +185,7 @@ public final class ActionTask implements O4.a_2 {
             default:
                 T.Y_2 mutableState8 = (T.Y_2) this.state;
                 T.Y_2 mutableState9 = (T.Y_2) this.extra;
-                DataSource dataSource4 = (DataSource) this.output;
+                SessionRepository dataSource4 = (SessionRepository) this.output;
                 O4.c_2 valueCallback2 = (O4.c_2) this.param;
                 ResetActionBlock resetActionBlock3 = new ResetActionBlock(dataSource4, valueCallback2, mutableState8, mutableState9, null, 3);
                 ApiClient apiClient4 = (ApiClient) this.holder;

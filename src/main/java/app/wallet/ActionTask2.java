@@ -11,7 +11,7 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import app.common.Callback;
-import app.network.DataSource;
+import app.network.SessionRepository;
 import app.util.JsonUtils;
 
 import java.io.File;
@@ -45,7 +45,7 @@ public final class ActionTask2 implements O4.a_2 {
     /**
      * Always builds kind 1, where input is a String.
      */
-    public ActionTask2(T.Y_2 selected, T.Y_2 message, d5.c_2 callback, DataSource result, AuthState context, String input, JSONObject order) {
+    public ActionTask2(T.Y_2 selected, T.Y_2 message, d5.c_2 callback, SessionRepository result, AuthState context, String input, JSONObject order) {
         this.kind = 1;
         this.context = context;
         this.callback = callback;
@@ -72,7 +72,7 @@ public final class ActionTask2 implements O4.a_2 {
 
     /**
      * Stores the arguments as given. For kind 0, context must be an AuthState, callback a d5.c_2,
-     * result a DataSource and input a T.Y_2. For the default case, context is an ArrayList of plan
+     * result a SessionRepository and input a T.Y_2. For the default case, context is an ArrayList of plan
      * objects, order a T.c0_2, result an Iterable of network objects and callback an O4.c_2.
      */
     public ActionTask2(Object context, Object callback, Object result, Object order, T.Y_2 selected, T.Y_2 message, T.Y_2 input, int kind) {
@@ -96,7 +96,7 @@ public final class ActionTask2 implements O4.a_2 {
                     T.Y_2 selected = this.selected;
                     T.Y_2 message = this.message;
                     T.Y_2 input = (T.Y_2) this.input;
-                    DataSource result = (DataSource) this.result;
+                    SessionRepository result = (SessionRepository) this.result;
                     ApiCall async = new ApiCall(result, order, selected, message, input, null, 0);
                     d5.c_2 client = (d5.c_2) this.callback;
                     Callback cb = new Callback(26);
@@ -109,7 +109,7 @@ public final class ActionTask2 implements O4.a_2 {
                     T.Y_2 message = this.message;
                     Object result = this.result;
                     JSONObject order = (JSONObject) this.order;
-                    ApiCall async = new ApiCall((DataSource) result, order, input, selected, message, null);
+                    ApiCall async = new ApiCall((SessionRepository) result, order, input, selected, message, null);
                     d5.c_2 client = (d5.c_2) this.callback;
                     Callback cb = new Callback(26);
                     ((AuthState) this.context).launchSafely(client, cb, async);

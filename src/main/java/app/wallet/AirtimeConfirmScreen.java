@@ -4,10 +4,10 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import data.DataSource;
+import app.network.SessionRepository;
 
 public final class AirtimeConfirmScreen implements O4.f_2 {
-    public final DataSource dataSource;
+    public final SessionRepository dataSource;
     public final boolean confirming;
     public final int amount;
     public final double cashbackPercent;
@@ -22,7 +22,7 @@ public final class AirtimeConfirmScreen implements O4.f_2 {
     public final int maxAmount;
     public final T.Y_2 amountState;
 
-    public AirtimeConfirmScreen(DataSource dataSource, boolean confirming, int amount, double cashbackPercent, U2.C_2 navController, JSONObject selectedNetwork, JSONObject networkData, String initialPhone, T.Y_2 phoneState, T.Y_2 networkState, T.Y_2 networkListState, int minAmount, int maxAmount, T.Y_2 amountState) {
+    public AirtimeConfirmScreen(SessionRepository dataSource, boolean confirming, int amount, double cashbackPercent, U2.C_2 navController, JSONObject selectedNetwork, JSONObject networkData, String initialPhone, T.Y_2 phoneState, T.Y_2 networkState, T.Y_2 networkListState, int minAmount, int maxAmount, T.Y_2 amountState) {
         this.dataSource = dataSource;
         this.confirming = confirming;
         this.amount = amount;
@@ -54,7 +54,7 @@ public final class AirtimeConfirmScreen implements O4.f_2 {
             composer.Q();
             return C4.q_2.a;
         }
-        DataSource dataSource = this.dataSource;
+        SessionRepository dataSource = this.dataSource;
         ServicesKt.renderWalletBalance(dataSource, composer, 0);
         ServicesKt.renderSectionHeader("1", "Phone number", b0.f_2.b(-1451022241, new PhoneNumberContent(dataSource, this.networkData, this.initialPhone, this.phoneState, this.networkState, 0), composer), composer, 438);
         ServicesKt.renderSectionHeader("2", "Network", b0.f_2.b(2054752278, new NetworkSectionContent(this.networkData, this.networkState, this.networkListState, 2), composer), composer, 438);

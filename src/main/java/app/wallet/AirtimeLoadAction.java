@@ -1,15 +1,15 @@
 package app.wallet;
 
-import data.DataSource;
+import app.network.SessionRepository;
 
 public final class AirtimeLoadAction implements O4.a_2 {
     public final int kind;
     public final AuthState authState;
     public final d5.c_2 scope;
-    public final DataSource dataSource;
+    public final SessionRepository dataSource;
     public final T.Y_2 state;
 
-    public AirtimeLoadAction(AuthState authState, d5.c_2 scope, DataSource dataSource, T.Y_2 state, int kind) {
+    public AirtimeLoadAction(AuthState authState, d5.c_2 scope, SessionRepository dataSource, T.Y_2 state, int kind) {
         this.kind = kind;
         this.authState = authState;
         this.scope = scope;

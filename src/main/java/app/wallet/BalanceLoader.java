@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.data.DataSource;
+import app.network.SessionRepository;
 import app.util.JsonUtils;
 
 /**
@@ -18,9 +18,9 @@ public final class BalanceLoader extends I4.j_2 implements kotlin.jvm.functions.
     public Object L$0;
     public final T.MutableState $ottChannels;
     public final d0.t_2 $options;
-    public final DataSource $api;
+    public final SessionRepository $api;
 
-    public BalanceLoader(T.MutableState mutableState, d0.t_2 options, DataSource dataSource, kotlin.coroutines.Continuation continuation) {
+    public BalanceLoader(T.MutableState mutableState, d0.t_2 options, SessionRepository dataSource, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$ottChannels = mutableState;
         this.$options = options;
@@ -41,7 +41,7 @@ public final class BalanceLoader extends I4.j_2 implements kotlin.jvm.functions.
     @Override
     public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         d0.t_2 options = this.$options;
-        DataSource dataSource = this.$api;
+        SessionRepository dataSource = this.$api;
         BalanceLoader balanceLoader = new BalanceLoader(this.$ottChannels, options, dataSource, continuation);
         // The scope arrives as the object argument and is kept so l can launch child jobs in it.
         balanceLoader.L$0 = obj;

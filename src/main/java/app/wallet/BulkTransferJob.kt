@@ -3,7 +3,7 @@ package app.wallet
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
-import app.network.DataSource
+import app.network.SessionRepository as DataSource
 import org.json.JSONArray
 import org.json.JSONObject
 

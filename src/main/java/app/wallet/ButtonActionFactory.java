@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.VoidCallback;
 import androidx.compose.runtime.MutableState;
 import tasks.Callback;
-import data.DataSource;
+import app.network.SessionRepository;
 import d5.ApiClient;
 
 /**
@@ -15,10 +15,10 @@ public final class ButtonActionFactory implements VoidCallback {
     public final int variant;
     public final AuthState viewModel;
     public final ApiClient apiClient;
-    public final DataSource dataSource;
+    public final SessionRepository dataSource;
     public final String text;
 
-    public ButtonActionFactory(AuthState viewModel, ApiClient apiClient, DataSource dataSource, String text, MutableState amountState, int variant) {
+    public ButtonActionFactory(AuthState viewModel, ApiClient apiClient, SessionRepository dataSource, String text, MutableState amountState, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.apiClient = apiClient;

@@ -10,7 +10,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import app.network.DataSource;
+import app.network.SessionRepository;
 import app.util.Helpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -70,10 +70,10 @@ implements Function0 {
     }
 
     /**
-     * variant 2: favList$delegate holds the DataSource and alreadySelected$delegate holds the
+     * variant 2: favList$delegate holds the SessionRepository and alreadySelected$delegate holds the
      * reference string.
      */
-    public ChannelSelectAction2(AuthState authState, d5.c_2 apiClient, T.Y_2 mutableState, T.Y_2 mutableState2, T.Y_2 mutableState3, T.Y_2 mutableState4, DataSource dataSource, String string, T.Y_2 mutableState5, T.Y_2 mutableState6) {
+    public ChannelSelectAction2(AuthState authState, d5.c_2 apiClient, T.Y_2 mutableState, T.Y_2 mutableState2, T.Y_2 mutableState3, T.Y_2 mutableState4, SessionRepository dataSource, String string, T.Y_2 mutableState5, T.Y_2 mutableState6) {
         this.variant = 2;
         this.channel = authState;
         this.appPrefs = apiClient;
@@ -90,7 +90,7 @@ implements Function0 {
     /**
      * variant 1: alreadySelected$delegate holds the U2.C_2 value passed on to FormSubmitRequest.
      */
-    public ChannelSelectAction2(AuthState authState, d5.c_2 apiClient, DataSource dataSource, U2.C_2 navController, T.Y_2 mutableState, T.Y_2 mutableState2, T.Y_2 mutableState3, T.Y_2 mutableState4, T.Y_2 mutableState5, T.Y_2 mutableState6) {
+    public ChannelSelectAction2(AuthState authState, d5.c_2 apiClient, SessionRepository dataSource, U2.C_2 navController, T.Y_2 mutableState, T.Y_2 mutableState2, T.Y_2 mutableState3, T.Y_2 mutableState4, T.Y_2 mutableState5, T.Y_2 mutableState6) {
         this.variant = 1;
         this.channel = authState;
         this.appPrefs = apiClient;
@@ -107,7 +107,7 @@ implements Function0 {
     /**
      * variant 0 falls out of the switch and runs the code after it.
      */
-    public ChannelSelectAction2(AuthState authState, d5.c_2 apiClient, T.Y_2 mutableState, T.Y_2 mutableState2, T.Y_2 mutableState3, T.Y_2 mutableState4, T.Y_2 mutableState5, DataSource dataSource, T.Y_2 mutableState6, T.Y_2 mutableState7) {
+    public ChannelSelectAction2(AuthState authState, d5.c_2 apiClient, T.Y_2 mutableState, T.Y_2 mutableState2, T.Y_2 mutableState3, T.Y_2 mutableState4, T.Y_2 mutableState5, SessionRepository dataSource, T.Y_2 mutableState6, T.Y_2 mutableState7) {
         this.variant = 0;
         this.channel = authState;
         this.appPrefs = apiClient;
@@ -123,7 +123,7 @@ implements Function0 {
 
     @Override
     public final Object invoke() {
-        DataSource dataSource;
+        SessionRepository dataSource;
         switch (this.variant) {
             default: {
                 ChannelScreenKt.invoke$selectChannel(this.selectedId$delegate, this.selectedName$delegate, this.selectedNum$delegate, this.selectedUrl$delegate, (T.c0_2)this.alreadySelected$delegate, (T.c0_2)this.favList$delegate, (SharedPreferences)this.appPrefs, (d0.t_2)this.prefs, (Map)this.logo, (JSONObject)this.channel);
@@ -161,14 +161,14 @@ implements Function0 {
                 this.selectedName$delegate.setValue("");
                 this.selectedNum$delegate.setValue("");
                 this.selectedUrl$delegate.setValue(ComponentsKt.randomId());
-                dataSource = (DataSource)this.favList$delegate;
+                dataSource = (SessionRepository)this.favList$delegate;
                 String reference = (String)this.alreadySelected$delegate;
                 ReferenceRequest referenceRequest = new ReferenceRequest(dataSource, reference, (T.Y_2)this.prefs, (T.Y_2)this.logo, null, 7);
                 ((AuthState)this.channel).launchSafely((d5.c_2)this.appPrefs, new Y4.q_2(26), referenceRequest);
                 return Unit.INSTANCE;
             }
             case 1: {
-                dataSource = (DataSource)this.favList$delegate;
+                dataSource = (SessionRepository)this.favList$delegate;
                 U2.C_2 navController = (U2.C_2)this.alreadySelected$delegate;
                 // All four selection states, plus prefs and logo, are passed to the request.
                 FormSubmitRequest formSubmitRequest = new FormSubmitRequest(dataSource, navController, this.selectedId$delegate, this.selectedName$delegate, this.selectedNum$delegate, this.selectedUrl$delegate, (T.Y_2)this.prefs, (T.Y_2)this.logo, null);
@@ -185,7 +185,7 @@ implements Function0 {
         this.selectedNum$delegate.setValue("");
         this.selectedUrl$delegate.setValue("");
         ((T.Y_2)this.prefs).setValue(Boolean.valueOf(false));
-        dataSource = (DataSource)this.favList$delegate;
+        dataSource = (SessionRepository)this.favList$delegate;
         T.Y_2 mutableState = (T.Y_2)this.logo;
         T.Y_2 mutableState3 = (T.Y_2)this.alreadySelected$delegate;
         VtuActionCoroutine vtuActionCoroutine = new VtuActionCoroutine(dataSource, mutableState, mutableState3, null, 3);

@@ -1,7 +1,7 @@
 package app.wallet;
 
 import d5.ApiClient;
-import app.data.DataSource;
+import app.network.SessionRepository;
 import java.util.List;
 
 /**
@@ -15,9 +15,9 @@ public final class ClearReceiptAction implements O4.a_2 {
     public final AuthState scope;
     public final PaymentRow stateHolder;
     public final ApiClient flow;
-    public final DataSource repository;
+    public final SessionRepository repository;
 
-    public ClearReceiptAction(boolean clearFlag, AuthState auth, ApiClient client, T.Y_2 flag, T.Y_2 flag2, DataSource dataSource, PaymentRow row) {
+    public ClearReceiptAction(boolean clearFlag, AuthState auth, ApiClient client, T.Y_2 flag, T.Y_2 flag2, SessionRepository dataSource, PaymentRow row) {
         this.clear = clearFlag;
         this.scope = auth;
         this.flow = client;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.auth.AuthScreen;
-import app.network.DataSource;
+import app.network.SessionRepository;
 import app.order.PaymentScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls one composable again with the arguments it captured. kind picks the
  * target, and content must match it. For kinds 0, 1 and 2 it is a String; for any other kind it is
- * the DataSource for NavHost.
+ * the SessionRepository for NavHost.
  */
 public final class ContentHost implements Function2 {
     public final int kind;
@@ -39,7 +39,7 @@ public final class ContentHost implements Function2 {
                 // Setting the low bit of the saved changed flags marks the call as forced, so it
                 // recomposes instead of skipping. flags passes through unchanged.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AuthScreen.NavHost((DataSource) this.content, this.flags, composer, updateChangedFlags);
+                AuthScreen.NavHost((SessionRepository) this.content, this.flags, composer, updateChangedFlags);
                 return Unit.INSTANCE;
 
             }

@@ -38,7 +38,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
-import app.network.DataSource
+import app.network.SessionRepository as DataSource
 import app.util.JsonUtils
 import org.json.JSONObject
 import androidx.compose.foundation.clickable

@@ -2,7 +2,7 @@ package app.wallet;
 
 import androidx.compose.runtime.MutableState;
 import d5.ApiClient;
-import app.network.DataSource;
+import app.network.SessionRepository;
 import app.store.OptionsStore;
 import java.util.List;
 import kotlin.Unit;
@@ -22,12 +22,12 @@ public final class DataLoadAction2 implements Function0 {
     public final MutableState result;
     public final ApiClient scope;
     public final MutableState loading;
-    public final DataSource config;
+    public final SessionRepository config;
     public final MutableState flag;
     public final Object list;
     public final Object callback;
 
-    public DataLoadAction2(AuthState repo, ApiClient scope, MutableState result, MutableState loading, DataSource config, Function0 callback, MutableState flag, MutableState input, MutableState list) {
+    public DataLoadAction2(AuthState repo, ApiClient scope, MutableState result, MutableState loading, SessionRepository config, Function0 callback, MutableState flag, MutableState input, MutableState list) {
         this.kind = 0;
         this.repo = repo;
         this.scope = scope;
@@ -40,7 +40,7 @@ public final class DataLoadAction2 implements Function0 {
         this.list = list;
     }
 
-    public DataLoadAction2(MutableState result, MutableState loading, MutableState flag, OptionsStore store, ApiClient scope, DataSource config, AuthState repo, List list, JSONObject input) {
+    public DataLoadAction2(MutableState result, MutableState loading, MutableState flag, OptionsStore store, ApiClient scope, SessionRepository config, AuthState repo, List list, JSONObject input) {
         this.kind = 1;
         this.input = input;
         this.repo = repo;
@@ -53,7 +53,7 @@ public final class DataLoadAction2 implements Function0 {
         this.flag = flag;
     }
 
-    public DataLoadAction2(AuthState repo, ApiClient scope, DataSource config, String identifier, Function0 callback, String txRef, MutableState result, MutableState loading, MutableState flag) {
+    public DataLoadAction2(AuthState repo, ApiClient scope, SessionRepository config, String identifier, Function0 callback, String txRef, MutableState result, MutableState loading, MutableState flag) {
         this.kind = 2;
         this.repo = repo;
         this.scope = scope;
@@ -73,7 +73,7 @@ public final class DataLoadAction2 implements Function0 {
                 // result is cleared before launchSafely runs. It stays cleared even when the
                 // launch is skipped because repo is already loading.
                 this.result.setValue(null);
-                this.repo.launchSafely(this.scope, new StateSetter(this.loading, 18), new ApiCall((DataSource) this.config, (Function0) this.callback, (MutableState) this.flag, (MutableState) this.input, (MutableState) this.list, (Continuation) null, 1));
+                this.repo.launchSafely(this.scope, new StateSetter(this.loading, 18), new ApiCall((SessionRepository) this.config, (Function0) this.callback, (MutableState) this.flag, (MutableState) this.input, (MutableState) this.list, (Continuation) null, 1));
                 return Unit.INSTANCE;
             case 1:
                 JSONObject jSONObject = (JSONObject) this.input;
@@ -85,7 +85,7 @@ public final class DataLoadAction2 implements Function0 {
                 } else {
                     // On error, StateSetterAction mode 27 writes a new randomId into this.loading,
                     // but only for a 4xx ApiException.
-                    this.repo.launchSafely(this.scope, new StateSetterAction(this.loading, 27), new VtuPurchaseJob((List) this.list, null, jSONObject, (DataSource) this.config, (OptionsStore) this.callback, this.loading, (MutableState) this.flag, this.result, null));
+                    this.repo.launchSafely(this.scope, new StateSetterAction(this.loading, 27), new VtuPurchaseJob((List) this.list, null, jSONObject, (SessionRepository) this.config, (OptionsStore) this.callback, this.loading, (MutableState) this.flag, this.result, null));
                 }
                 return Unit.INSTANCE;
             default:
@@ -93,7 +93,7 @@ public final class DataLoadAction2 implements Function0 {
                 // casts.
                 String txId = (String) this.input;
                 String txRef = (String) this.list;
-                this.repo.launchSafely(this.scope, new Y4.q_2(26), new VerificationRequest((DataSource) this.config, txId, (Function0) this.callback, txRef, this.result, this.loading, (MutableState) this.flag, (Continuation) null));
+                this.repo.launchSafely(this.scope, new Y4.q_2(26), new VerificationRequest((SessionRepository) this.config, txId, (Function0) this.callback, txRef, this.result, this.loading, (MutableState) this.flag, (Continuation) null));
                 return Unit.INSTANCE;
         }
     }

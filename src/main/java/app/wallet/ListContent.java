@@ -1,11 +1,11 @@
 package app.wallet;
 
-import app.network.DataSource;
+import app.network.SessionRepository;
 
 import java.util.List;
 
 public final class ListContent implements O4.e_2 {
-    public final DataSource state;
+    public final SessionRepository state;
     public final U2.C_2 account;
     public final String title;
     public final boolean enabled;
@@ -14,7 +14,7 @@ public final class ListContent implements O4.e_2 {
     public final O4.a_2 onClick;
     public final int changed;
 
-    public ListContent(DataSource state, U2.C_2 account, String title, boolean enabled, List items, Long amount, O4.a_2 onClick, int changed) {
+    public ListContent(SessionRepository state, U2.C_2 account, String title, boolean enabled, List items, Long amount, O4.a_2 onClick, int changed) {
         this.state = state;
         this.account = account;
         this.title = title;

@@ -1,13 +1,13 @@
 package app.wallet;
 
-import data.DataSource;
+import app.network.SessionRepository;
 
 public final class LoadAirtimeContinuation extends I4.c_2 {
     public int resumeFlags;
     public Object result;
     public T.Y_2 phoneState;
     public T.Y_2 networkState;
-    public DataSource session;
+    public SessionRepository session;
 
     @Override
     public final Object l(Object obj) {

@@ -1,15 +1,15 @@
 package app.wallet;
 
-import data.DataSource;
+import app.network.SessionRepository;
 
 public final class LoadAirtimeCoroutine extends I4.j_2 implements O4.e_2 {
     public final AuthState authState;
     public final d5.c_2 scope;
-    public final DataSource dataSource;
+    public final SessionRepository dataSource;
     public final String input;
     public final T.Y_2 resultState;
 
-    public LoadAirtimeCoroutine(AuthState authState, d5.c_2 scope, DataSource dataSource, String input, T.Y_2 resultState, G4.d_2 continuation) {
+    public LoadAirtimeCoroutine(AuthState authState, d5.c_2 scope, SessionRepository dataSource, String input, T.Y_2 resultState, G4.d_2 continuation) {
         super(2, continuation);
         this.authState = authState;
         this.scope = scope;

@@ -5,7 +5,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import app.data.DataSource;
+import app.network.SessionRepository;
 
 /**
  * Validates the meter purchase form and launches the electricity payment only when every check
@@ -13,7 +13,7 @@ import app.data.DataSource;
  */
 public final class MeterPurchaseAction implements kotlin.jvm.functions.Function0 {
     public final d5.c_2 $coroutineScope;
-    public final DataSource $dataSource;
+    public final SessionRepository $dataSource;
     public final JSONObject $disco;
     public final FormState $formState;
     public final kotlin.jvm.functions.Function1 $onResult;
@@ -25,7 +25,7 @@ public final class MeterPurchaseAction implements kotlin.jvm.functions.Function0
     public final T.MutableState $vmMeterNumber$delegate;
     public final T.MutableState $vmPhone$delegate;
 
-    public MeterPurchaseAction(FormState formState, d5.c_2 coroutineScope, T.MutableState mutableState, T.MutableState mutableState2, T.MutableState mutableState3, T.MutableState mutableState4, T.MutableState mutableState5, DataSource dataSource, JSONObject jSONObject, kotlin.jvm.functions.Function1 onResult, List list, T.MutableState mutableState6) {
+    public MeterPurchaseAction(FormState formState, d5.c_2 coroutineScope, T.MutableState mutableState, T.MutableState mutableState2, T.MutableState mutableState3, T.MutableState mutableState4, T.MutableState mutableState5, SessionRepository dataSource, JSONObject jSONObject, kotlin.jvm.functions.Function1 onResult, List list, T.MutableState mutableState6) {
         this.$formState = formState;
         this.$coroutineScope = coroutineScope;
         this.$vmAmount$delegate = mutableState;

@@ -14,7 +14,7 @@ import T.Y_2;
 import T.l_2;
 import T.p_2;
 import account.AccountUseCases;
-import data.DataSource;
+import app.network.SessionRepository;
 import app.util.JsonUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,14 +28,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NetworkHintCard implements Function3 {
     public final int step;
-    public final DataSource context;
+    public final SessionRepository context;
     public final JSONObject networks;
     public final String networkCode;
     public final Y_2 networkState;
     public final Y_2 portedState;
 
     public NetworkHintCard(
-            final DataSource context,
+            final SessionRepository context,
             final JSONObject networks,
             final String networkCode,
             final Y_2 networkState,

@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 
 import d5.ApiClient;
-import app.network.DataSource;
+import app.network.SessionRepository;
 import collections.CollectionUtils;
 import collections.Iterables;
 import functions.Action;
@@ -55,7 +55,7 @@ import utils.Lists;
 /**
  * Renders one of two composable bodies, chosen by variant, which is fixed by the constructor that
  * ran. Variant 0 draws one order row from data and keeps an ApiClient in apiOrOrders and a
- * DataSource in sourceOrSelection. Variant 1 draws the service browser and keeps the recent-orders
+ * SessionRepository in sourceOrSelection. Variant 1 draws the service browser and keeps the recent-orders
  * state and the selected-order state in those same two fields. Each branch casts these fields to
  * its own types, so running one variant's code on fields set up for the other throws a
  * ClassCastException.
@@ -74,7 +74,7 @@ public final class OrdersContent implements Function3 {
      */
     public final Object apiOrOrders;
     /**
-     * Holds a DataSource for variant 0 and the MutableState of the selected order for variant 1.
+     * Holds a SessionRepository for variant 0 and the MutableState of the selected order for variant 1.
      */
     public final Object sourceOrSelection;
 
@@ -92,7 +92,7 @@ public final class OrdersContent implements Function3 {
         this.sourceOrSelection = selectedOrder;
     }
 
-    public OrdersContent(JSONObject data, AuthState session, ApiClient apiClient, DataSource dataSource,
+    public OrdersContent(JSONObject data, AuthState session, ApiClient apiClient, SessionRepository dataSource,
             MutableState selectedPlatform, MutableState searchQuery, MutableState selectedCategory,
             MutableState selectedService) {
         variant = 0;
@@ -271,14 +271,14 @@ public final class OrdersContent implements Function3 {
                             // check reads a stored slot, and short-circuiting would skip reads and
                             // shift every slot that follows.
                             boolean inputsChanged = sessionChanged | composer.changedInstance(apiClient)
-                                    | composer.changedInstance((DataSource) this.sourceOrSelection)
+                                    | composer.changedInstance((SessionRepository) this.sourceOrSelection)
                                     | composer.changedInstance(data);
                             Object onAction = composer.rememberedValue();
                             // The OrderAction is rebuilt when the session, client, data source or
                             // order object changes, or on first composition. Otherwise the
                             // remembered action is reused.
                             if (inputsChanged || onAction == ComposeRuntime.EMPTY) {
-                                onAction = new OrderAction(this.session, apiClient, (DataSource) this.sourceOrSelection,
+                                onAction = new OrderAction(this.session, apiClient, (SessionRepository) this.sourceOrSelection,
                                         this.data, selectedPlatform, this.searchQuery, this.selectedCategory,
                                         selectedService, 1);
                                 composer.updateRememberedValue(onAction);

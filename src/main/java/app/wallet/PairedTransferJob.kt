@@ -1,7 +1,7 @@
 package app.wallet
 
 import androidx.compose.runtime.MutableState
-import app.network.DataSource
+import app.network.SessionRepository as DataSource
 
 /** Re-fetch the SMM catalog + paired-transfer history, ignoring any failure. */
 suspend fun pairedTransferJob(

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.network.DataSource;
+import app.network.SessionRepository;
 import app.trade.CryptoTradeScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,17 +13,17 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for one of three panels. Kind 0 calls SendCoinSheet, kind 1 ReceiveCoinSheet, and
- * any other kind showOrderDialog. All three get the same DataSource, JSON and action.
+ * any other kind showOrderDialog. All three get the same SessionRepository, JSON and action.
  */
 public final class PanelContent implements Function2 {
     public final int kind;
-    public final DataSource model;
+    public final SessionRepository model;
     public final JSONObject json;
     public final Function0 action;
     public final int flags;
 
 
-    public PanelContent(DataSource dataSource, JSONObject jSONObject, Function0 function0, int i, int i2) {
+    public PanelContent(SessionRepository dataSource, JSONObject jSONObject, Function0 function0, int i, int i2) {
         this.kind = i2;
         this.model = dataSource;
         this.json = jSONObject;

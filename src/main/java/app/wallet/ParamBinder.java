@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import app.data.DataSource;
+import app.network.SessionRepository;
 import app.order.ServiceScreens;
 import app.trade.CryptoTradeScreens;
 
@@ -25,7 +25,7 @@ public final class ParamBinder implements kotlin.jvm.functions.Function2 {
      * Used for case 0 and the default case. In case 0 $bank must be a String, otherwise a
      * Function1. Passing 1 or 2 as classId here makes the casts in those cases fail.
      */
-    public ParamBinder(DataSource dataSource, JSONObject jSONObject, JSONObject jSONObject2, Object obj, kotlin.jvm.functions.Function0 function0, int i6, int i7) {
+    public ParamBinder(SessionRepository dataSource, JSONObject jSONObject, JSONObject jSONObject2, Object obj, kotlin.jvm.functions.Function0 function0, int i6, int i7) {
         this.classId = i7;
         this.$allowCreate = dataSource;
         this.$allBanks = jSONObject;
@@ -44,7 +44,7 @@ public final class ParamBinder implements kotlin.jvm.functions.Function2 {
                 // Bit 1 is set on the stored change flags before forwarding. The composer's own
                 // int is ignored.
                 int changed = T.d_2.Z(this.$$changed | 1);
-                CryptoTradeScreens.BuySellCoinSheet((DataSource) this.$allowCreate, (JSONObject) this.$allBanks, (JSONObject) this.$user, (String) this.$bank, (kotlin.jvm.functions.Function0) this.$listOf, composer, changed);
+                CryptoTradeScreens.BuySellCoinSheet((SessionRepository) this.$allowCreate, (JSONObject) this.$allBanks, (JSONObject) this.$user, (String) this.$bank, (kotlin.jvm.functions.Function0) this.$listOf, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -65,7 +65,7 @@ public final class ParamBinder implements kotlin.jvm.functions.Function2 {
                 T.Composer composer = (T.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = T.d_2.Z(this.$$changed | 1);
-                ServiceScreens.ServiceDetailsSheet((DataSource) this.$allowCreate, (JSONObject) this.$allBanks, (JSONObject) this.$user, (kotlin.jvm.functions.Function1) this.$bank, (kotlin.jvm.functions.Function0) this.$listOf, composer, changed);
+                ServiceScreens.ServiceDetailsSheet((SessionRepository) this.$allowCreate, (JSONObject) this.$allBanks, (JSONObject) this.$user, (kotlin.jvm.functions.Function1) this.$bank, (kotlin.jvm.functions.Function0) this.$listOf, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.wallet
 
-import app.network.DataSource
+import app.network.SessionRepository as DataSource
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 

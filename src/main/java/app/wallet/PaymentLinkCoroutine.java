@@ -1,7 +1,7 @@
 package app.wallet;
 
 import d5.ApiClient;
-import app.data.DataSource;
+import app.network.SessionRepository;
 
 /**
  * Two-argument suspend block. When it runs, it launches an AccountActionRunner in mode 1 through
@@ -9,11 +9,11 @@ import app.data.DataSource;
  */
 public final class PaymentLinkCoroutine extends I4.j_2 implements O4.e_2 {
     public final ApiClient flow;
-    public final DataSource repository;
+    public final SessionRepository repository;
     public final AuthState scope;
     public final T.Y_2 state;
 
-    public PaymentLinkCoroutine(AuthState auth, ApiClient client, DataSource dataSource, T.Y_2 flag, G4.d_2 continuation) {
+    public PaymentLinkCoroutine(AuthState auth, ApiClient client, SessionRepository dataSource, T.Y_2 flag, G4.d_2 continuation) {
         super(2, continuation);
         this.scope = auth;
         this.flow = client;

@@ -3,12 +3,12 @@ package app.wallet;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.compose.runtime.MutableState;
-import app.network.DataSource;
+import app.network.SessionRepository;
 import app.trade.CryptoTradeScreens;
 
 public final class PinEffectContinuation extends ContinuationImpl {
 
-    public DataSource dataSource;
+    public SessionRepository dataSource;
 
     public MutableState firstState;
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import U2.NavController;
 
 import d5.ApiClient;
-import app.network.DataSource;
+import app.network.SessionRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ public final class PinHandler implements Function1 {
     public final ApiClient client;
     public final MutableState state;
     public final Object callback;
-    public final DataSource listener;
+    public final SessionRepository listener;
     public final MutableState label;
     public final Object data;
     public final Object value;
@@ -37,7 +37,7 @@ public final class PinHandler implements Function1 {
      * Parameter order differs from field order here: the list is kept in json and the JSONObject
      * in value.
      */
-    public PinHandler(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SnapshotStateMap snapshotStateMap, ApiClient apiClient, DataSource dataSource, AuthState authState, List list, JSONObject jSONObject) {
+    public PinHandler(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SnapshotStateMap snapshotStateMap, ApiClient apiClient, SessionRepository dataSource, AuthState authState, List list, JSONObject jSONObject) {
         this.kind = 1;
         this.model = authState;
         this.client = apiClient;
@@ -51,7 +51,7 @@ public final class PinHandler implements Function1 {
 
     }
 
-    public PinHandler(AuthState authState, ApiClient apiClient, MutableState mutableState, DataSource dataSource, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public PinHandler(AuthState authState, ApiClient apiClient, MutableState mutableState, SessionRepository dataSource, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
 
         this.kind = 0;
         this.model = authState;
@@ -69,7 +69,7 @@ public final class PinHandler implements Function1 {
     /**
      * In this kind, data holds the Function0, value the String and callback the NavController.
      */
-    public PinHandler(AuthState authState, ApiClient apiClient, MutableState mutableState, Function0 function0, JSONObject jSONObject, String str, DataSource dataSource, NavController navController, MutableState mutableState2) {
+    public PinHandler(AuthState authState, ApiClient apiClient, MutableState mutableState, Function0 function0, JSONObject jSONObject, String str, SessionRepository dataSource, NavController navController, MutableState mutableState2) {
 
         this.kind = 2;
         this.model = authState;

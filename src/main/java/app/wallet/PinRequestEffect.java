@@ -6,7 +6,7 @@ import I4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import app.network.DataSource;
+import app.network.SessionRepository;
 import d5.ApiClient;
 
 /**
@@ -19,11 +19,11 @@ public final class PinRequestEffect extends SuspendLambda implements Function2<O
 
     public final ApiClient apiClient;
 
-    public final DataSource dataSource;
+    public final SessionRepository dataSource;
 
     public final MutableState state;
 
-    public PinRequestEffect(AuthState authState, ApiClient apiClient, DataSource dataSource, MutableState state, Continuation continuation) {
+    public PinRequestEffect(AuthState authState, ApiClient apiClient, SessionRepository dataSource, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.authState = authState;
         this.apiClient = apiClient;

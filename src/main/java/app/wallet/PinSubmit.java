@@ -3,7 +3,7 @@ package app.wallet;
 import androidx.compose.runtime.MutableState;
 
 import d5.ApiClient;
-import app.network.DataSource;
+import app.network.SessionRepository;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ public final class PinSubmit implements Function1 {
     public final ApiClient client;
     public final MutableState state;
     public final long time;
-    public final DataSource listener;
+    public final SessionRepository listener;
     public final MutableState value;
     public final MutableState extra;
     public final MutableState extra2;
@@ -31,7 +31,7 @@ public final class PinSubmit implements Function1 {
      * Parameter order differs from field order: mutableState2 goes to extra, mutableState3 to
      * extra2 and mutableState4 to value.
      */
-    public PinSubmit(long j, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ApiClient apiClient, DataSource dataSource, AuthState authState) {
+    public PinSubmit(long j, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ApiClient apiClient, SessionRepository dataSource, AuthState authState) {
 
         this.model = authState;
         this.client = apiClient;

@@ -2,7 +2,7 @@ package app.wallet;
 
 import T.Y_2;
 import d5.ApiClient;
-import data.DataSource;
+import app.network.SessionRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ public final class PinSubmitAction2 implements Function1 {
     public final AuthState $store;
     public final ApiClient $navigator;
     public final Y_2 pinState;
-    public final DataSource $pinRepository;
+    public final SessionRepository $pinRepository;
     public final Function1 onSubmitted;
     public final Y_2 statusState;
     public final String pinText;
@@ -33,7 +33,7 @@ public final class PinSubmitAction2 implements Function1 {
             final AuthState $store,
             final ApiClient $navigator,
             final Y_2 pinState,
-            final DataSource $pinRepository,
+            final SessionRepository $pinRepository,
             final Function1 onSubmitted,
             final Y_2 statusState,
             final String pinText,

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.data.DataSource;
+import app.network.SessionRepository;
 
 /**
  * Receives the entered PIN and starts the transfer confirmation through FormState.launchSafely.
@@ -9,7 +9,7 @@ public final class PinSubmitHandler implements kotlin.jvm.functions.Function1 {
     public final FormState $formState;
     public final long $amount;
     public final d5.c_2 $coroutineScope;
-    public final DataSource $dataSource;
+    public final SessionRepository $dataSource;
     public final T.c0_2 $counter;
     public final T.MutableState $idemKey$delegate;
     public final T.MutableState $loading;
@@ -18,7 +18,7 @@ public final class PinSubmitHandler implements kotlin.jvm.functions.Function1 {
     public final T.MutableState $status;
     public final T.MutableState $type$delegate;
 
-    public PinSubmitHandler(FormState formState, d5.c_2 coroutineScope, T.MutableState mutableState, DataSource dataSource, long j, T.MutableState mutableState2, T.MutableState mutableState3, T.MutableState mutableState4, T.c0_2 counter, T.MutableState mutableState5, T.MutableState mutableState6) {
+    public PinSubmitHandler(FormState formState, d5.c_2 coroutineScope, T.MutableState mutableState, SessionRepository dataSource, long j, T.MutableState mutableState2, T.MutableState mutableState3, T.MutableState mutableState4, T.c0_2 counter, T.MutableState mutableState5, T.MutableState mutableState6) {
         this.$formState = formState;
         this.$coroutineScope = coroutineScope;
         this.$status = mutableState;

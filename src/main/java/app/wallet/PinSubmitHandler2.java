@@ -1,14 +1,14 @@
 package app.wallet;
 
 import d5.ApiClient;
-import app.data.DataSource;
+import app.network.SessionRepository;
 
 /**
  * Called with the entered PIN. Launches a Withdraw coroutine that carries every captured state
  * holder, with a StateUpdater over pinState passed to the launch.
  */
 public final class PinSubmitHandler2 implements O4.c_2 {
-    public final DataSource repository;
+    public final SessionRepository repository;
     public final T.Y_2 amount;
     public final T.Y_2 business;
     public final AuthState scope;
@@ -21,7 +21,7 @@ public final class PinSubmitHandler2 implements O4.c_2 {
     public final T.Y_2 reference;
     public final long timeout;
 
-    public PinSubmitHandler2(AuthState auth, ApiClient client, T.Y_2 flag, long timeout2, DataSource dataSource, T.Y_2 business, T.Y_2 amount, T.Y_2 reference, T.Y_2 token, T.Y_2 error, T.Y_2 loading, T.Y_2 completed) {
+    public PinSubmitHandler2(AuthState auth, ApiClient client, T.Y_2 flag, long timeout2, SessionRepository dataSource, T.Y_2 business, T.Y_2 amount, T.Y_2 reference, T.Y_2 token, T.Y_2 error, T.Y_2 loading, T.Y_2 completed) {
         this.scope = auth;
         this.flow = client;
         this.pinState = flag;

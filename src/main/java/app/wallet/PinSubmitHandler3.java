@@ -3,7 +3,7 @@ package app.wallet;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import d5.ApiClient;
-import app.network.DataSource;
+import app.network.SessionRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,14 +17,14 @@ public final class PinSubmitHandler3 implements Function1 {
     public final ApiClient launcher;
     public final MutableState pinState;
     public final PaymentRow storage;
-    public final DataSource config;
+    public final SessionRepository config;
     public final Context context;
     public final MutableState tokenState;
     public final MutableState codeState;
     public final MutableState errorState;
     public final MutableState busyState;
 
-    public PinSubmitHandler3(AuthState repo, ApiClient launcher, MutableState pinState, PaymentRow storage, DataSource config, Context context, MutableState tokenState, MutableState codeState, MutableState errorState, MutableState busyState) {
+    public PinSubmitHandler3(AuthState repo, ApiClient launcher, MutableState pinState, PaymentRow storage, SessionRepository config, Context context, MutableState tokenState, MutableState codeState, MutableState errorState, MutableState busyState) {
         this.repo = repo;
         this.launcher = launcher;
         this.pinState = pinState;

@@ -2,7 +2,7 @@ package app.wallet;
 
 import org.json.JSONObject;
 
-import app.data.DataSource;
+import app.network.SessionRepository;
 
 /**
  * PIN callback that starts SmmOrderTask through FormState.launchSafely, using the captured
@@ -11,7 +11,7 @@ import app.data.DataSource;
 public final class PinSubmitWithJsonHandler implements kotlin.jvm.functions.Function1 {
     public final JSONObject $amounts;
     public final d5.c_2 $coroutineScope;
-    public final DataSource $dataSource;
+    public final SessionRepository $dataSource;
     public final boolean $editSingle;
     public final FormState $formState;
     public final T.MutableState $onDone$delegate;
@@ -21,7 +21,7 @@ public final class PinSubmitWithJsonHandler implements kotlin.jvm.functions.Func
     public final T.MutableState $ref$delegate;
     public final T.MutableState $status;
 
-    public PinSubmitWithJsonHandler(FormState formState, d5.c_2 coroutineScope, T.MutableState mutableState, JSONObject jSONObject, boolean z5, DataSource dataSource, kotlin.jvm.functions.Function1 onResult, T.MutableState mutableState2, T.MutableState mutableState3, T.MutableState mutableState4, T.MutableState mutableState5) {
+    public PinSubmitWithJsonHandler(FormState formState, d5.c_2 coroutineScope, T.MutableState mutableState, JSONObject jSONObject, boolean z5, SessionRepository dataSource, kotlin.jvm.functions.Function1 onResult, T.MutableState mutableState2, T.MutableState mutableState3, T.MutableState mutableState4, T.MutableState mutableState5) {
         this.$formState = formState;
         this.$coroutineScope = coroutineScope;
         this.$status = mutableState;

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.data.DataSource;
+import app.network.SessionRepository;
 import app.data.DataSourceAction;
 import app.security.BiometricPrompter;
 
@@ -9,9 +9,9 @@ import app.security.BiometricPrompter;
  */
 public final class ReceiptDismissCoroutine extends I4.j_2 implements O4.e_2 {
     public final BiometricPrompter handle;
-    public final DataSource repository;
+    public final SessionRepository repository;
 
-    public ReceiptDismissCoroutine(BiometricPrompter prompter, DataSource dataSource, G4.d_2 continuation) {
+    public ReceiptDismissCoroutine(BiometricPrompter prompter, SessionRepository dataSource, G4.d_2 continuation) {
         super(2, continuation);
         this.handle = prompter;
         this.repository = dataSource;

@@ -1,7 +1,7 @@
 package app.wallet;
 
 import d5.ApiClient;
-import app.data.DataSource;
+import app.network.SessionRepository;
 import org.json.JSONObject;
 
 /**
@@ -13,10 +13,10 @@ public final class ReceiptFetchAction implements O4.a_2 {
     public final JSONObject json;
     public final AuthState scope;
     public final ApiClient flow;
-    public final DataSource repository;
+    public final SessionRepository repository;
     public final T.Y_2 state;
 
-    public ReceiptFetchAction(AuthState auth, ApiClient client, DataSource dataSource, JSONObject json, T.Y_2 flag, int variant2) {
+    public ReceiptFetchAction(AuthState auth, ApiClient client, SessionRepository dataSource, JSONObject json, T.Y_2 flag, int variant2) {
         this.variant = variant2;
         this.scope = auth;
         this.flow = client;

@@ -1,7 +1,7 @@
 package app.wallet;
 
 import d5.ApiClient;
-import app.data.DataSource;
+import app.network.SessionRepository;
 
 /**
  * Starts a money operation with five shared states and a timestamp. A nonzero variant runs
@@ -15,11 +15,11 @@ public final class ReceiptNavigationAction implements O4.a_2 {
     public final AuthState scope;
     public final T.Y_2 second;
     public final ApiClient flow;
-    public final DataSource repository;
+    public final SessionRepository repository;
     public final T.Y_2 third;
     public final long timestamp;
 
-    public ReceiptNavigationAction(AuthState auth, ApiClient client, DataSource dataSource, long timestamp2, T.Y_2 first, T.Y_2 second, T.Y_2 third, T.Y_2 fourth, T.Y_2 fifth, int variant2) {
+    public ReceiptNavigationAction(AuthState auth, ApiClient client, SessionRepository dataSource, long timestamp2, T.Y_2 first, T.Y_2 second, T.Y_2 third, T.Y_2 fourth, T.Y_2 fifth, int variant2) {
         this.variant = variant2;
         this.scope = auth;
         this.flow = client;

@@ -2,7 +2,7 @@ package app.wallet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.network.DataSource;
+import app.network.SessionRepository;
 import app.trade.CryptoTradeScreens;
 
 /**
@@ -11,10 +11,10 @@ import app.trade.CryptoTradeScreens;
  */
 public final class RecomposeUpdater implements Function2 {
     public final int kind;
-    public final DataSource scope;
+    public final SessionRepository scope;
     public final int flags;
 
-    public RecomposeUpdater(DataSource scope, int flags, int kind) {
+    public RecomposeUpdater(SessionRepository scope, int flags, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.flags = flags;

@@ -3,7 +3,7 @@ package app.wallet;
 import d5.ApiClient;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import data.DataSource;
+import app.network.SessionRepository;
 import functions.TwoArgCallback;
 import results.AccountIcons;
 import androidx.compose.runtime.MutableState;
@@ -18,11 +18,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class RefreshBatchesCoroutine extends SuspendLambda implements TwoArgCallback {
     public final FormState repository;
     public final ApiClient request;
-    public final DataSource client;
+    public final SessionRepository client;
     public final MutableState batches;
     public final MutableState loading;
 
-    public RefreshBatchesCoroutine(Continuation continuation, MutableState batches, MutableState loading, ApiClient api, DataSource hideSensitive, FormState repository) {
+    public RefreshBatchesCoroutine(Continuation continuation, MutableState batches, MutableState loading, ApiClient api, SessionRepository hideSensitive, FormState repository) {
         super(2, continuation);
         this.repository = repository;
         this.request = api;
@@ -43,7 +43,7 @@ public final class RefreshBatchesCoroutine extends SuspendLambda implements TwoA
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        DataSource client = this.client;
+        SessionRepository client = this.client;
         FormState repository = this.repository;
         return new RefreshBatchesCoroutine(continuation, this.batches, this.loading, this.request, client, repository);
     }

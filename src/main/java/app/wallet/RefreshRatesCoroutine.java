@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import tasks.Callback;
 import d5.ApiClient;
 import results.AccountIcons;
-import data.DataSource;
+import app.network.SessionRepository;
 import kotlin.Unit;
 
 /**
@@ -18,12 +18,12 @@ import kotlin.Unit;
 public final class RefreshRatesCoroutine extends SuspendLambda implements TwoArgCallback {
     public final AuthState viewModel;
     public final ApiClient apiClient;
-    public final DataSource dataSource;
+    public final SessionRepository dataSource;
     public final MutableState amountState;
     public final MutableState rateState;
     public final MutableState resultState;
 
-    public RefreshRatesCoroutine(Continuation continuation, MutableState amountState, MutableState rateState, MutableState resultState, ApiClient apiClient, DataSource dataSource, AuthState viewModel) {
+    public RefreshRatesCoroutine(Continuation continuation, MutableState amountState, MutableState rateState, MutableState resultState, ApiClient apiClient, SessionRepository dataSource, AuthState viewModel) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.apiClient = apiClient;

@@ -2,7 +2,7 @@ package app.wallet;
 
 import d5.ApiClient;
 import kotlin.Unit;
-import data.DataSource;
+import app.network.SessionRepository;
 import functions.VoidCallback;
 import androidx.compose.runtime.MutableState;
 import tasks.Callback;
@@ -12,15 +12,15 @@ public final class RequestLauncher implements VoidCallback {
     public final MutableState value;
     public final FormState repository;
     public final ApiClient request;
-    public final DataSource client;
+    public final SessionRepository client;
     public final MutableState result;
 
-    public RequestLauncher(MutableState value, FormState repository, ApiClient api, DataSource hideSensitive, MutableState result) {
+    public RequestLauncher(MutableState value, FormState repository, ApiClient api, SessionRepository hideSensitive, MutableState result) {
         // This constructor reorders its arguments and always selects kind 2, the owner lookup.
         this(repository, api, hideSensitive, value, result, 2);
     }
 
-    public RequestLauncher(FormState repository, ApiClient api, DataSource hideSensitive, MutableState value, MutableState result, int kind) {
+    public RequestLauncher(FormState repository, ApiClient api, SessionRepository hideSensitive, MutableState value, MutableState result, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.request = api;
@@ -35,7 +35,7 @@ public final class RequestLauncher implements VoidCallback {
             case 0:
                 MutableState value = this.value;
                 MutableState result = this.result;
-                DataSource client = this.client;
+                SessionRepository client = this.client;
                 // Kinds 0 and 1 differ only in the selector passed to VtuActionCoroutine (2 versus
                 // 5); both report failure through Callback(26).
                 VtuActionCoroutine action = new VtuActionCoroutine(client, value, result, null, 2);
@@ -47,7 +47,7 @@ public final class RequestLauncher implements VoidCallback {
             case 1:
                 MutableState value2 = this.value;
                 MutableState result2 = this.result;
-                DataSource client2 = this.client;
+                SessionRepository client2 = this.client;
                 VtuActionCoroutine action2 = new VtuActionCoroutine(client2, value2, result2, null, 5);
                 ApiClient request2 = this.request;
                 Callback failure2 = new Callback(26);
@@ -59,7 +59,7 @@ public final class RequestLauncher implements VoidCallback {
                 // in value is used; a value that is not a String throws ClassCastException.
                 String owner = (String) this.value.getValue();
                 ApiClient request3 = this.request;
-                DataSource client3 = this.client;
+                SessionRepository client3 = this.client;
                 MutableState result3 = this.result;
                 OwnerLookup action3 = new OwnerLookup(client3, owner, result3, null, 3);
                 Callback failure3 = new Callback(26);

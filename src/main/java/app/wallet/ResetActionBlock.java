@@ -10,7 +10,7 @@ import Q.TokenSubmitLambda;
 import androidx.compose.runtime.MutableState;
 import app.auth.BiometricAuth;
 import app.auth.WebViewLambda;
-import app.network.DataSource;
+import app.network.SessionRepository;
 import d5.ApiClient;
 
 /**
@@ -115,7 +115,7 @@ public final class ResetActionBlock implements Function1 {
                 break;
             }
             // Here stateHolder must be an AuthState, titleHolder an ApiClient, errorHolder a
-            // BiometricAuth, inputHolder a DataSource and tabHolder a Function0. Any other type
+            // BiometricAuth, inputHolder a SessionRepository and tabHolder a Function0. Any other type
             // throws ClassCastException when this branch runs.
             default: {
                 String token = (String) obj;
@@ -124,7 +124,7 @@ public final class ResetActionBlock implements Function1 {
                 WebViewLambda onError = new WebViewLambda(1, (BiometricAuth) errorRef);
                 // tabHolder becomes the Function0 argument of the submit block, and errorHolder
                 // goes to WebViewLambda as the error handler.
-                TokenSubmitLambda block = new TokenSubmitLambda((DataSource) inputRef, token, (Function0) tabRef, null, 2);
+                TokenSubmitLambda block = new TokenSubmitLambda((SessionRepository) inputRef, token, (Function0) tabRef, null, 2);
                 ((AuthState) stateRef).launchSafely((ApiClient) titleRef, onError, block);
                 break;
             }

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.network.DataSource;
+import app.network.SessionRepository;
 
 /**
  * Clears codeState, then launches a CodeFetchTask through launcher and repository only when the
@@ -11,10 +11,10 @@ public final class ResetCodeEffect extends I4.j_2 implements O4.e_2 {
     public final d5.c_2 repository;
     public final T.Y_2 codeState;
     public final T.Y_2 sourceState;
-    public final DataSource dataSource;
+    public final SessionRepository dataSource;
 
     public ResetCodeEffect(G4.d_2 continuation, T.Y_2 codeState, T.Y_2 sourceState, d5.c_2 repository,
-            DataSource dataSource, FormState launcher) {
+            SessionRepository dataSource, FormState launcher) {
         super(2, continuation);
         this.launcher = launcher;
         this.repository = repository;

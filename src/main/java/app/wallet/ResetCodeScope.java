@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.network.DataSource;
+import app.network.SessionRepository;
 
 /**
  * Unlike ResetCodeEffect, this neither clears codeState nor checks sourceState. It always launches
@@ -9,12 +9,12 @@ import app.network.DataSource;
 public final class ResetCodeScope extends I4.j_2 implements O4.e_2 {
     public final FormState launcher;
     public final d5.c_2 repository;
-    public final DataSource dataSource;
+    public final SessionRepository dataSource;
     public final T.Y_2 codeState;
     public final T.Y_2 sourceState;
 
     public ResetCodeScope(G4.d_2 continuation, T.Y_2 codeState, T.Y_2 sourceState, d5.c_2 repository,
-            DataSource dataSource, FormState launcher) {
+            SessionRepository dataSource, FormState launcher) {
         super(2, continuation);
         this.launcher = launcher;
         this.repository = repository;
@@ -36,7 +36,7 @@ public final class ResetCodeScope extends I4.j_2 implements O4.e_2 {
     @Override
     public final G4.d_2 j(G4.d_2 continuation, Object o) {
         d5.c_2 repository = this.repository;
-        DataSource dataSource = this.dataSource;
+        SessionRepository dataSource = this.dataSource;
         FormState launcher = this.launcher;
         return new ResetCodeScope(continuation, codeState, sourceState, repository, dataSource, launcher);
     }

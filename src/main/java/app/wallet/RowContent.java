@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.network.DataSource;
+import app.network.SessionRepository;
 
 import org.json.JSONObject;
 
@@ -10,12 +10,12 @@ import org.json.JSONObject;
  */
 public final class RowContent implements O4.e_2 {
     public final int kind;
-    public final DataSource state;
+    public final SessionRepository state;
     public final JSONObject json;
     public final U2.C_2 account;
     public final int changed;
 
-    public RowContent(DataSource state, JSONObject json, U2.C_2 account, int changed, int kind) {
+    public RowContent(SessionRepository state, JSONObject json, U2.C_2 account, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.json = json;

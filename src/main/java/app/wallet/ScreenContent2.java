@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import d5.ApiClient;
 import common.Outlines;
-import data.DataSource;
+import app.network.SessionRepository;
 import app.util.JsonUtils;
 import views.ViewHelpers;
 import widgets.FormWidgets;
@@ -27,7 +27,7 @@ public final class ScreenContent2 implements O4.f_2 {
      * funding card, 4 support. Any other value falls through to the support body.
      */
     public final int kind;
-    public final DataSource walletStore;
+    public final SessionRepository walletStore;
     public final Object accountState;
     public final Object navigator;
     public final Object host;
@@ -39,7 +39,7 @@ public final class ScreenContent2 implements O4.f_2 {
     public final Object payload;
 
     // kind 2: cable TV purchase form
-    public ScreenContent2(DataSource dataSource, JSONObject catalog, ArrayList plans, U2.C_2 nav,
+    public ScreenContent2(SessionRepository dataSource, JSONObject catalog, ArrayList plans, U2.C_2 nav,
                           JSONObject selectedPlan, T.Y_2 providerState, T.c0_2 planIdState, T.Y_2 customerState,
                           T.Y_2 cardState, T.Y_2 phoneState) {
         // For kind 2, navigator holds the plans ArrayList and selection holds the T.c0_2 plan-id
@@ -59,7 +59,7 @@ public final class ScreenContent2 implements O4.f_2 {
 
     // kind 1: marketer dashboard
     public ScreenContent2(AuthState authState, T.Y_2 statsState, Context context, AuthState payoutState,
-                          ApiClient api, DataSource dataSource, T.Y_2 payoutAmountState, T.Y_2 payoutAccountState,
+                          ApiClient api, SessionRepository dataSource, T.Y_2 payoutAmountState, T.Y_2 payoutAccountState,
                           T.Y_2 tabState, T.Y_2 itemsState) {
         // For kind 1, selection is the payout AuthState and navigator the ApiClient. Both are
         // passed into the balance card and must keep those types.
@@ -77,7 +77,7 @@ public final class ScreenContent2 implements O4.f_2 {
     }
 
     // kind 0: payment link or invoice form
-    public ScreenContent2(AuthState authState, ApiClient api, DataSource dataSource, U2.C_2 nav,
+    public ScreenContent2(AuthState authState, ApiClient api, SessionRepository dataSource, U2.C_2 nav,
                           T.Y_2 invoiceState, T.Y_2 titleInputState, T.Y_2 amountState, T.Y_2 clientState,
                           T.Y_2 detailsState, T.Y_2 validityState) {
         // For kind 0, selection is the validity state and payload the client-name state. The
@@ -96,7 +96,7 @@ public final class ScreenContent2 implements O4.f_2 {
     }
 
     // kind 4: support ticket form
-    public ScreenContent2(String reference, DataSource dataSource, AuthState authState, ApiClient api,
+    public ScreenContent2(String reference, SessionRepository dataSource, AuthState authState, ApiClient api,
                           U2.C_2 nav, T.Y_2 topicState, T.Y_2 refState, T.Y_2 recentState,
                           T.Y_2 subjectState, T.Y_2 messageState) {
         this.kind = 4;
@@ -116,7 +116,7 @@ public final class ScreenContent2 implements O4.f_2 {
 
     // kind 3: wallet funding card
     public ScreenContent2(String appName, JSONObject account, Context context, O4.c_2 onStatus,
-                          AuthState authState, ApiClient api, DataSource dataSource,
+                          AuthState authState, ApiClient api, SessionRepository dataSource,
                           T.Y_2 profileState, T.Y_2 idTypeState, T.Y_2 idNumberState) {
         this.kind = 3;
         // For kind 3, host is the app-name String shown in the footer. extra is the Context, and
@@ -310,7 +310,7 @@ public final class ScreenContent2 implements O4.f_2 {
                 boolean zF2 = composer.f(authState);
                 ApiClient service = (ApiClient) this.navigator;
                 boolean serviceChanged = zF2 | composer.h(service);
-                DataSource dataSource = this.walletStore;
+                SessionRepository dataSource = this.walletStore;
                 boolean iH = serviceChanged | composer.h(dataSource) | composer.f(onStatus);
                 Object objL4 = composer.L();
                 if (iH || objL4 == composerEmpty) {
@@ -917,7 +917,7 @@ public final class ScreenContent2 implements O4.f_2 {
                         ComponentsKt.choiceRow(topics, topic, onTopic, composer, 390);
                         composer.W(-1423269060);
                         boolean isTransaction = P4.i_2.a((String) topicState.getValue(), "transaction");
-                        DataSource dataSource = this.walletStore;
+                        SessionRepository dataSource = this.walletStore;
                         T.Y_2 refState = this.titleState;
                         // The transaction section is shown for the "transaction" topic, and also
                         // for any other topic once a reference has been picked, so a chosen

@@ -1,7 +1,7 @@
 package app.wallet;
 
 import androidx.compose.runtime.Composer;
-import app.network.DataSource;
+import app.network.SessionRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
@@ -13,11 +13,11 @@ import org.json.JSONObject;
 public final class ScreenContentAction implements Function2 {
     public final int kind;
     public final A.x_2 owner;
-    public final DataSource renderer;
+    public final SessionRepository renderer;
     public final JSONObject json;
     public final int flags;
 
-    public ScreenContentAction(A.x_2 owner, DataSource renderer, JSONObject json, int flags, int kind) {
+    public ScreenContentAction(A.x_2 owner, SessionRepository renderer, JSONObject json, int flags, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.renderer = renderer;
@@ -32,7 +32,7 @@ public final class ScreenContentAction implements Function2 {
         switch (this.kind) {
             case 0:
                 A.x_2 columnScope = this.owner;
-                DataSource dataSource = this.renderer;
+                SessionRepository dataSource = this.renderer;
                 JSONObject jSONObject = this.json;
                 // Bit 0 is set on the captured flags before they pass through Z. The result is the
                 // changed mask given to the call.
@@ -41,14 +41,14 @@ public final class ScreenContentAction implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 A.x_2 columnScope2 = this.owner;
-                DataSource dataSource2 = this.renderer;
+                SessionRepository dataSource2 = this.renderer;
                 JSONObject jSONObject2 = this.json;
                 int changedFlags2 = T.d_2.Z(this.flags | 1);
                 TopUpScreens.showForm(columnScope2, dataSource2, jSONObject2, composer, changedFlags2);
                 return Unit.INSTANCE;
             default:
                 A.x_2 columnScope3 = this.owner;
-                DataSource dataSource3 = this.renderer;
+                SessionRepository dataSource3 = this.renderer;
                 JSONObject jSONObject3 = this.json;
                 int changedFlags3 = T.d_2.Z(this.flags | 1);
                 TopUpScreens.showForm(columnScope3, dataSource3, jSONObject3, composer, changedFlags3);

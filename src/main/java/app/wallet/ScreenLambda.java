@@ -14,7 +14,7 @@ import U2.NavController;
 import d5.ApiClient;
 import app.auth.BiometricPrompter;
 import app.auth.JsonStringLambda;
-import app.network.DataSource;
+import app.network.SessionRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,10 +41,10 @@ public final class ScreenLambda implements Function2 {
 
 
     /**
-     * In kind 0, context holds the AuthState, json the ApiClient, listener the DataSource and
+     * In kind 0, context holds the AuthState, json the ApiClient, listener the SessionRepository and
      * handler the BiometricPrompter. channelState must hold a String.
      */
-    public ScreenLambda(AuthState authState, ApiClient apiClient, DataSource dataSource, BiometricPrompter biometricPrompter, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ScreenLambda(AuthState authState, ApiClient apiClient, SessionRepository dataSource, BiometricPrompter biometricPrompter, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 0;
         this.context = authState;
         this.json = apiClient;
@@ -78,7 +78,7 @@ public final class ScreenLambda implements Function2 {
      * In kind 2, context is the NavController, json a Function3, handler a Function1 and tabState
      * a MutableIntState. historyState holds the route string.
      */
-    public ScreenLambda(DataSource dataSource, NavController navController, Function3 function3, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableIntState mutableIntState, MutableState mutableState3) {
+    public ScreenLambda(SessionRepository dataSource, NavController navController, Function3 function3, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableIntState mutableIntState, MutableState mutableState3) {
         this.kind = 2;
         this.listener = dataSource;
         this.context = navController;
@@ -114,7 +114,7 @@ public final class ScreenLambda implements Function2 {
                     // Empty means nothing has been remembered yet, so the first composition always
                     // builds the handler.
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new AuthClickLambda((AuthState) this.context, (ApiClient) this.json, (DataSource) this.listener, (BiometricPrompter) this.handler, this.channelState, this.historyState, this.homeState, this.tabState, 0);
+                        rememberedValue = new AuthClickLambda((AuthState) this.context, (ApiClient) this.json, (SessionRepository) this.listener, (BiometricPrompter) this.handler, this.channelState, this.historyState, this.homeState, this.tabState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup();
@@ -170,7 +170,7 @@ public final class ScreenLambda implements Function2 {
                                     composer3.updateRememberedValue(rememberedValue3);
                                 }
                                 composer3.endReplaceGroup();
-                                DashboardScreen.showVerificationForm((DataSource) this.listener, (NavController) this.context, str2, (Function1) rememberedValue3, composer3, 0);
+                                DashboardScreen.showVerificationForm((SessionRepository) this.listener, (NavController) this.context, str2, (Function1) rememberedValue3, composer3, 0);
                                 composer3.endReplaceGroup();
                                 return Unit.INSTANCE;
                             }
@@ -197,19 +197,19 @@ public final class ScreenLambda implements Function2 {
                                 composer3.updateRememberedValue(rememberedValue5);
                             }
                             composer3.endReplaceGroup();
-                            DashboardScreen.DashboardContent((DataSource) this.listener, (NavController) this.context, count, (Function3) this.json, (Function1) rememberedValue4, (Function1) rememberedValue5, composer3, 27648);
+                            DashboardScreen.DashboardContent((SessionRepository) this.listener, (NavController) this.context, count, (Function3) this.json, (Function1) rememberedValue4, (Function1) rememberedValue5, composer3, 27648);
                             composer3.endReplaceGroup();
                             return Unit.INSTANCE;
                         }
                     } else if (str.equals("fund")) {
                         composer3.startReplaceGroup(165794119);
-                        DashboardScreen.showAccountCard((DataSource) this.listener, (NavController) this.context, composer3, 0);
+                        DashboardScreen.showAccountCard((SessionRepository) this.listener, (NavController) this.context, composer3, 0);
                         composer3.endReplaceGroup();
                         return Unit.INSTANCE;
                     }
                     // Fallback for every route not matched above.
                     composer3.startReplaceGroup(165799050);
-                    DashboardScreen.UserDashboard((DataSource) this.listener, (NavController) this.context, composer3, 0);
+                    DashboardScreen.UserDashboard((SessionRepository) this.listener, (NavController) this.context, composer3, 0);
                     composer3.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import api.DataSource;
+import app.network.SessionRepository;
 import app.util.JsonUtils;
 import widgets.InfoRowKit;
 
@@ -845,7 +845,7 @@ public final class ScreenRenderer implements O4.f_2 {
                             composer.W(-1117174579);
                             d5.c_2 coroutineScope = (d5.c_2) extraValue;
                             boolean scopeChanged = composer.h(coroutineScope);
-                            DataSource source = (DataSource) handlerValue;
+                            SessionRepository source = (SessionRepository) handlerValue;
                             // The mark-read action is rebuilt only when the coroutine scope or the
                             // data source changes, or nothing is stored yet.
                             boolean invalid = scopeChanged | composer.h(source);
@@ -879,7 +879,7 @@ public final class ScreenRenderer implements O4.f_2 {
                         composer.W(-1437032807);
                         d5.c_2 coroutineScope = (d5.c_2) dataValue;
                         boolean scopeChanged = composer.h(coroutineScope);
-                        DataSource source = (DataSource) extraValue;
+                        SessionRepository source = (SessionRepository) extraValue;
                         boolean sourceChanged = scopeChanged | composer.h(source);
                         Context context = (Context) handlerValue;
                         // The invite action is rebuilt if any of scope, source or context changes.

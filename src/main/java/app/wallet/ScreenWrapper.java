@@ -2,7 +2,7 @@ package app.wallet;
 
 import account.AccountUseCases;
 import kotlin.Unit;
-import data.DataSource;
+import app.network.SessionRepository;
 import functions.TwoArgCallback;
 import functions.ValueCallback;
 import runtime.Composer;
@@ -13,14 +13,14 @@ import runtime.RuntimeHelpers;
  * composer comes from the call, and changed is ignored.
  */
 public final class ScreenWrapper implements TwoArgCallback {
-    public final DataSource client;
+    public final SessionRepository client;
     public final String label;
     public final ValueCallback onValueChange;
     public final String tag;
     public final int flags;
     public final int size;
 
-    public ScreenWrapper(DataSource client, String label, ValueCallback onValueChange, String tag, int flags, int size) {
+    public ScreenWrapper(SessionRepository client, String label, ValueCallback onValueChange, String tag, int flags, int size) {
         this.client = client;
         this.label = label;
         this.onValueChange = onValueChange;

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.network.DataSource;
+import app.network.SessionRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import U2.NavController;
@@ -10,17 +10,17 @@ import screens.FallbackScreens;
 import screens.SharedScreens;
 
 /**
- * A composable wrapper that shows one screen chosen by index. It passes on the DataSource, the
+ * A composable wrapper that shows one screen chosen by index. It passes on the SessionRepository, the
  * NavController and the changed flags captured at construction. Indices 5, 6 and 7 all show the
  * same shared screen, and any index outside 0 to 7 shows the fallback screen.
  */
 public final class ScreenWrapper2 implements Function2 {
     public final int index;
-    public final DataSource model;
+    public final SessionRepository model;
     public final NavController navigator;
     public final int changedFlags;
 
-    public ScreenWrapper2(DataSource dataSource, NavController navController, int i2, int i3) {
+    public ScreenWrapper2(SessionRepository dataSource, NavController navController, int i2, int i3) {
         this.index = i3;
         this.model = dataSource;
         this.navigator = navController;

@@ -1,7 +1,7 @@
 package app.wallet
 
 import android.content.Context
-import app.network.DataSource
+import app.network.SessionRepository as DataSource
 
 /** Pull the referral link from the API and open the share sheet. */
 suspend fun shareReferral(repo: DataSource, context: Context) {

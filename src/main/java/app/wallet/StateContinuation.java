@@ -1,14 +1,14 @@
 package app.wallet;
 
 import androidx.compose.runtime.MutableState;
-import app.network.DataSource;
+import app.network.SessionRepository;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public DataSource config;
+    public SessionRepository config;
     public MutableState state;
     public MutableState error;
 

@@ -2,7 +2,7 @@ package app.wallet;
 
 import android.util.LruCache;
 
-import app.data.DataSource;
+import app.network.SessionRepository;
 
 /**
  * Four launch actions, selected by classId. Each one sets $target first and then launches its job
@@ -12,11 +12,11 @@ public final class StateInitializer implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final d5.c_2 $coroutineScope;
     public final T.MutableState $target;
-    public final DataSource $dataSource;
+    public final SessionRepository $dataSource;
     public final T.MutableState $first;
     public final T.MutableState $second;
 
-    public StateInitializer(d5.c_2 coroutineScope, T.MutableState mutableState, DataSource dataSource, T.MutableState mutableState2, T.MutableState mutableState3, int i6) {
+    public StateInitializer(d5.c_2 coroutineScope, T.MutableState mutableState, SessionRepository dataSource, T.MutableState mutableState2, T.MutableState mutableState3, int i6) {
         this.classId = i6;
         this.$coroutineScope = coroutineScope;
         this.$target = mutableState;
@@ -29,7 +29,7 @@ public final class StateInitializer implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         T.MutableState mutableState = this.$second;
         T.MutableState mutableState2 = this.$first;
-        DataSource dataSource = this.$dataSource;
+        SessionRepository dataSource = this.$dataSource;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T.MutableState mutableState3 = this.$target;
         d5.c_2 coroutineScope = this.$coroutineScope;

@@ -1,9 +1,9 @@
 package app.wallet;
 
-import app.network.DataSource;
+import app.network.SessionRepository;
 
 public final class SuspendingRequest extends I4.c_2 {
-    public DataSource state;
+    public SessionRepository state;
     public T.Y_2 first;
     public T.Y_2 second;
     public int label;

@@ -2,7 +2,7 @@ package app.wallet;
 
 import java.util.List;
 
-import data.DataSource;
+import app.network.SessionRepository;
 
 /**
  * One renderer for two targets; which constructor ran decides kind and so which casts in i apply.
@@ -11,7 +11,7 @@ public final class SwitchableContentRenderer implements O4.e_2 {
     // 0: confirm dialog, otherwise the verify section
     public final int kind;
     /**
-     * Holds a DataSource for kind 1 and a List for kind 0, so the casts in i depend on kind.
+     * Holds a SessionRepository for kind 1 and a List for kind 0, so the casts in i depend on kind.
      */
     public final Object source;
     public final String title;
@@ -21,7 +21,7 @@ public final class SwitchableContentRenderer implements O4.e_2 {
     public final O4.c_2 onValueChange;
     public final int changed;
 
-    public SwitchableContentRenderer(DataSource source, String title, O4.a_2 onClick, boolean enabled, String text, O4.c_2 onValueChange, int changed) {
+    public SwitchableContentRenderer(SessionRepository source, String title, O4.a_2 onClick, boolean enabled, String text, O4.c_2 onValueChange, int changed) {
         this.kind = 1;
         this.source = source;
         this.title = title;
@@ -61,7 +61,7 @@ public final class SwitchableContentRenderer implements O4.e_2 {
                 ComponentsKt.ConfirmDialog(this.title, (List) this.source, this.enabled, this.text, this.onValueChange, this.onClick, composer, updatedFlags);
                 break;
             default:
-                ServicesKt.renderVerifySection((DataSource) this.source, this.title, this.onClick, this.enabled, this.text, this.onValueChange, composer, updatedFlags);
+                ServicesKt.renderVerifySection((SessionRepository) this.source, this.title, this.onClick, this.enabled, this.text, this.onValueChange, composer, updatedFlags);
                 break;
         }
         return C4.q_2.a;

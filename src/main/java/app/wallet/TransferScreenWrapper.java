@@ -6,7 +6,7 @@ import functions.ValueCallback;
 import runtime.Composer;
 import runtime.Updater;
 import app.order.PaymentScreens;
-import data.DataSource;
+import app.network.SessionRepository;
 
 /**
  * Restart wrapper that calls the payment detail screen again with the captured arguments when its
@@ -14,9 +14,9 @@ import data.DataSource;
  */
 public final class TransferScreenWrapper implements TwoArgCallback {
     public final int variant;
-    public final DataSource viewModel;
+    public final SessionRepository viewModel;
 
-    public TransferScreenWrapper(DataSource viewModel, String text, ValueCallback onChange, int changed, int variant) {
+    public TransferScreenWrapper(SessionRepository viewModel, String text, ValueCallback onChange, int changed, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.text = text;

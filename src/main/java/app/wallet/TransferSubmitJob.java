@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.network.DataSource;
+import app.network.SessionRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 public final class TransferSubmitJob
 extends I4.j_2
 implements Function2<Object, Object, Object> {
-    public final DataSource source;
+    public final SessionRepository source;
     public final T.Y_2 rawData$delegate;
     public final String phone;
     public final d5.c_2 client;
     public final AuthState repository;
 
-    public TransferSubmitJob(AuthState authState, d5.c_2 apiClient, DataSource dataSource, String string, T.Y_2 mutableState, G4.d_2 continuation) {
+    public TransferSubmitJob(AuthState authState, d5.c_2 apiClient, SessionRepository dataSource, String string, T.Y_2 mutableState, G4.d_2 continuation) {
         super(2, continuation);
         this.repository = authState;
         this.client = apiClient;
@@ -36,7 +36,7 @@ implements Function2<Object, Object, Object> {
     public final G4.d_2 j(G4.d_2 continuation, Object object) {
         String string = this.phone;
         d5.c_2 apiClient = this.client;
-        DataSource dataSource = this.source;
+        SessionRepository dataSource = this.source;
         return new TransferSubmitJob(this.repository, apiClient, dataSource, string, this.rawData$delegate, continuation);
     }
 
@@ -44,7 +44,7 @@ implements Function2<Object, Object, Object> {
     public final Object l(Object object) {
         D1.L_2.T(object);
         String string = this.phone;
-        DataSource dataSource = this.source;
+        SessionRepository dataSource = this.source;
         TransferAction transferAction = new TransferAction(dataSource, string, this.rawData$delegate, null, 2);
         d5.c_2 apiClient = this.client;
         Y4.q_2 callback = new Y4.q_2(26);

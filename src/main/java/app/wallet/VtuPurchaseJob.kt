@@ -3,7 +3,7 @@ package app.wallet
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.navigation.NavController
-import app.network.DataSource
+import app.network.SessionRepository as DataSource
 import org.json.JSONObject
 
 /** Send a crypto transfer (asset/address/amount). Result stored for the caller. */

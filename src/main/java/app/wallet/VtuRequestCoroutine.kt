@@ -1,6 +1,6 @@
 package app.wallet
 
-import app.network.DataSource
+import app.network.SessionRepository as DataSource
 import app.order.AccountUseCases
 import app.util.JsonUtils
 import androidx.compose.runtime.MutableState

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.network.DataSource;
+import app.network.SessionRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
@@ -14,11 +14,11 @@ extends I4.j_2
 implements Function2<Object, Object, Object> {
     public final T.Y_2 rawData$delegate;
     public final JSONObject payload;
-    public final DataSource source;
+    public final SessionRepository source;
     public final d5.c_2 client;
     public final AuthState repository;
 
-    public WalletRefreshJob(AuthState authState, d5.c_2 apiClient, DataSource dataSource, JSONObject jSONObject, T.Y_2 mutableState, G4.d_2 continuation) {
+    public WalletRefreshJob(AuthState authState, d5.c_2 apiClient, SessionRepository dataSource, JSONObject jSONObject, T.Y_2 mutableState, G4.d_2 continuation) {
         super(2, continuation);
         this.repository = authState;
         this.client = apiClient;
@@ -36,7 +36,7 @@ implements Function2<Object, Object, Object> {
     @Override
     public final G4.d_2 j(G4.d_2 continuation, Object object) {
         d5.c_2 apiClient = this.client;
-        DataSource dataSource = this.source;
+        SessionRepository dataSource = this.source;
         return new WalletRefreshJob(this.repository, apiClient, dataSource, this.payload, this.rawData$delegate, continuation);
     }
 

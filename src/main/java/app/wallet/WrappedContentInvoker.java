@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.data.DataSource;
+import app.network.SessionRepository;
 import org.json.JSONObject;
 
 /**
@@ -35,7 +35,7 @@ public final class WrappedContentInvoker implements O4.e_2 {
             case 1:
                 changed.intValue();
                 int updateChangedFlags2 = T.d_2.Z(this.index | 1);
-                BannerSection.resetPasswordScreen((DataSource) this.first, (O4.a_2) this.second, composer, updateChangedFlags2);
+                BannerSection.resetPasswordScreen((SessionRepository) this.first, (O4.a_2) this.second, composer, updateChangedFlags2);
                 return C4.q_2.a;
             case 2:
                 changed.getClass();
