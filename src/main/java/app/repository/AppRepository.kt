@@ -17,7 +17,7 @@ import kotlinx.coroutines.sync.withLock
 import org.json.JSONArray
 import org.json.JSONObject
 import prefs.PrefsStore
-import util.optObjectList
+import app.util.optObjectList
 import java.util.UUID
 
 class AppRepository(val storage: PrefsStore, val apiClient: ApiClient) {

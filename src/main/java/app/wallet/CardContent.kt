@@ -15,12 +15,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import org.json.JSONObject
-import util.formatAmount
-import util.formatDate
-import util.getInt
-import util.getList
-import util.getLong
-import util.getString
+import app.util.formatAmount
+import app.util.formatDate
+import app.util.getInt
+import app.util.getList
+import app.util.getLong
+import app.util.getString
 
 // Card body chosen by kind; used as content of cards and buttons.
 class CardContent(val payload: JSONObject, val kind: Int) : @Composable Any.() -> Unit {
