@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight, FontStyle, FontFamily and Font(resId): values only.
 package androidx.compose.ui.text.font
 
-class FontWeight(val weight: Int) : Comparable<FontWeight> {
+open class FontWeight(val weight: Int) : Comparable<FontWeight> {
     override fun compareTo(other: FontWeight) = weight.compareTo(other.weight)
     override fun equals(other: Any?) = other is FontWeight && other.weight == weight
     override fun hashCode() = weight
@@ -38,7 +38,7 @@ open class FontFamily(val name: String) {
     }
 }
 
-class FontListFontFamily(val fonts: List<Font>) : FontFamily(fonts.joinToString { it.toString() })
+open class FontListFontFamily(val fonts: List<Font>) : FontFamily(fonts.joinToString { it.toString() })
 
 fun FontFamily(vararg fonts: Font): FontFamily = FontListFontFamily(fonts.toList())
 fun FontFamily(fonts: List<Font>): FontFamily = FontListFontFamily(fonts)
