@@ -26,7 +26,7 @@ fun ColumnScope.ServiceCardContent(
     title: String,
     variant: Int,
     priceCents: Long,
-    fraction: u.b_2
+    fraction: u.b_2<*, *>
 ) {
     Row(
         modifier = Modifier.fillMaxWidth(),

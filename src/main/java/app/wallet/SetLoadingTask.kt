@@ -1,6 +1,7 @@
 package app.wallet
 
 import androidx.compose.runtime.MutableState
+import app.wallet.Composables.primaryColors
 import java.util.concurrent.CancellationException
 
 /** Runs [action] while [loading] is true; errors other than cancellation are ignored. */

@@ -7,9 +7,9 @@ package app.wallet;
 public final class SignUpClickHandler implements O4.c_2 {
     public final int kind;
     public final d5.c_2 repository;
-    public final i5.r_2 navigator;
+    public final app.network.SessionRepository navigator;
 
-    public SignUpClickHandler(d5.c_2 repository, i5.r_2 navigator, int kind) {
+    public SignUpClickHandler(d5.c_2 repository, app.network.SessionRepository navigator, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.navigator = navigator;
