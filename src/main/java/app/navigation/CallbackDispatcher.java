@@ -86,7 +86,7 @@ public final class CallbackDispatcher implements Function1 {
                 // A null message throws here, before the vault is touched and before the callback
                 // runs.
                 P4.Intrinsics.checkNotNullParameter(msg, "msg");
-                ((BiometricAuth) captured).vault.stop();
+                ((BiometricAuth) captured).vault.clearAll();
                 // Only the exact text "Cancelled.", including the final period and the casing, is
                 // replaced. Any other message reaches the callback unchanged.
                 String displayMsg = msg.equals("Cancelled.") ? "Fingerprint was not turned on." : msg;

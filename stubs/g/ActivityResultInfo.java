@@ -1,0 +1,15 @@
+// Stands for androidx.activity.result.ActivityResult (invented name g.ActivityResultInfo): the result
+// code and data Intent that an activity-result callback receives.
+package g;
+
+import android.content.Intent;
+
+public final class ActivityResultInfo {
+    public final int resultCode;
+    public final Intent intent;
+
+    public ActivityResultInfo(int resultCode, Intent intent) {
+        this.resultCode = resultCode;
+        this.intent = intent;
+    }
+}
