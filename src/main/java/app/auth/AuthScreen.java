@@ -184,7 +184,7 @@ public abstract class AuthScreen {
             android.support.v4.media.session.b_2.d(navController, startDest, null, null, null, enterAnimation, exitAnimation, popEnterAnimation, popExitAnimation, null, graphBuilder, composer, 115015728, 0);
             // Only repo's change bits (mask 14) are passed to the child calls.
             int repoChanged = dirty & 14;
-            AccountScreens.Content(repo, composer, repoChanged);
+            AccountScreens.showUpdateOrMaintenance(repo, composer, repoChanged);
             composer.W(382158788);
             // The banner needs both pushSent and loggedIn to be true; if either is false, it is
             // hidden.

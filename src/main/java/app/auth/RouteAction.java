@@ -30,7 +30,7 @@ public final class RouteAction implements a_2 {
                 Set authRoutes = AuthScreen.authRoutes;
                 // Indices 0 and 3 behave the same way: "main" goes to navController.l together
                 // with a NavOptionsLambda built on the same controller.
-                navController.l("main", new NavOptionsLambda(navController, 0));
+                navController.l("main", new NavigateAction(navController, 0));
                 return unit;
             case 1:
                 // Every C_2.m call in this class passes null and 6 alongside the route string.
@@ -41,7 +41,7 @@ public final class RouteAction implements a_2 {
                 return unit;
             case 3:
                 Set authRoutes2 = AuthScreen.authRoutes;
-                navController.l("main", new NavOptionsLambda(navController, 0));
+                navController.l("main", new NavigateAction(navController, 0));
                 return unit;
             case 4:
                 // Cases 4 to 14, 16 to 23, 27 and 28 do nothing but call navController.n().

@@ -78,32 +78,32 @@ public final class ScreenLambda implements O4.g_2 {
             case 4:
                 i_2.f(contentScope, "$this$composable");
                 i_2.f(navBackStackEntry, "it");
-                AccountScreens.profileScreen(this.sessionRepository, this.navController, composer, 0);
+                AccountScreens.showFingerprintAndAppLock(this.sessionRepository, this.navController, composer, 0);
                 return q_2.a;
             case 5:
                 i_2.f(contentScope, "$this$composable");
                 i_2.f(navBackStackEntry, "it");
-                AccountScreens.securityScreen(this.sessionRepository, this.navController, composer, 0);
+                AccountScreens.showPinSetup(this.sessionRepository, this.navController, composer, 0);
                 return q_2.a;
             case 6:
                 i_2.f(contentScope, "$this$composable");
                 i_2.f(navBackStackEntry, "it");
-                AccountScreens.passwordScreen(this.sessionRepository, this.navController, composer, 0);
+                AccountScreens.showChangePassword(this.sessionRepository, this.navController, composer, 0);
                 return q_2.a;
             case 7:
                 i_2.f(contentScope, "$this$composable");
                 i_2.f(navBackStackEntry, "it");
-                AccountScreens.limitsScreen(this.sessionRepository, this.navController, composer, 0);
+                AccountScreens.showDevicesAndSessions(this.sessionRepository, this.navController, composer, 0);
                 return q_2.a;
             case 8:
                 i_2.f(contentScope, "$this$composable");
                 i_2.f(navBackStackEntry, "it");
-                AccountScreens.devicesScreen(this.sessionRepository, this.navController, composer, 0);
+                AccountScreens.showAccountNumber(this.sessionRepository, this.navController, composer, 0);
                 return q_2.a;
             case 9:
                 i_2.f(contentScope, "$this$composable");
                 i_2.f(navBackStackEntry, "it");
-                AccountScreens.referralsScreen(this.sessionRepository, this.navController, composer, 0);
+                AccountScreens.showDeleteAccount(this.sessionRepository, this.navController, composer, 0);
                 return q_2.a;
             case 10:
                 i_2.f(contentScope, "$this$composable");
@@ -177,7 +177,7 @@ public final class ScreenLambda implements O4.g_2 {
             case 19:
                 i_2.f(contentScope, "$this$composable");
                 i_2.f(navBackStackEntry, "it");
-                AccountScreens.languageScreen(this.sessionRepository, this.navController, composer, 0);
+                AccountScreens.showReceiptBranding(this.sessionRepository, this.navController, composer, 0);
                 return q_2.a;
             case 20:
                 i_2.f(contentScope, "$this$composable");

@@ -35,7 +35,7 @@ public final class WebViewLambda implements O4.c_2 {
                 P4.i_2.f(json, "j");
                 String optString = json.optString("t");
                 P4.i_2.e(optString, "optString(...)");
-                ((ResetActionBlock) this.target).b(optString);
+                ((ResetActionBlock) this.target).invoke(optString);
                 return q_2.a;
             case 1:
                 ApiException apiException = (ApiException) obj;
