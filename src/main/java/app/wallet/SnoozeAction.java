@@ -29,7 +29,7 @@ public final class SnoozeAction implements O4.a_2 {
             this.$notifier.a(this.$tag);
         }
         // Snooze for one hour
-        this.$sessionHolder.store.putLong(System.currentTimeMillis() + 3600000L, "snooze_".concat(this.$snoozeKey));
+        this.$sessionHolder.store.putLong2(System.currentTimeMillis() + 3600000L, "snooze_".concat(this.$snoozeKey));
         // The counter rises by one on every snooze, whether or not the notifier was called.
         this.$snoozeCounter.l(this.$snoozeCounter.k() + 1);
         return C4.q_2.a;

@@ -126,7 +126,7 @@ public final class StateSetter implements Function1 {
             case 18:
                 ApiException e = (ApiException) obj;
                 Intrinsics.checkNotNullParameter(e, "e");
-                String code = e.code;
+                String code = e.getCode();
                 // Only the codes "kvtu_2fa_required" and "kvtu_2fa_bad" set TRUE. Any other code,
                 // including null, leaves the state as it was, and this branch never sets it back
                 // to FALSE.

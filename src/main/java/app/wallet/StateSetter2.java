@@ -1,7 +1,7 @@
 package app.wallet;
 
 import app.network.ApiException;
-import app.helpers.ComposeNodeUpdater;
+import helpers.ComposeNodeUpdater;
 
 /**
  * A single callback class whose type selects how event is written into state. Most types store the

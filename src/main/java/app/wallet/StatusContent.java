@@ -1,6 +1,6 @@
 package app.wallet;
 
-import json.JsonUtils;
+import app.util.JsonUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -10,8 +10,8 @@ import collections.ArrayUtilsKt;
 import functions.Action;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
-import runtime.ReadableState;
-import util.JsonUtils;
+import androidx.compose.runtime.State;
+import app.util.JsonUtils;
 
 /**
  * Runs one of two behaviours, chosen by kind. The fields hold different types for each kind, so
@@ -51,7 +51,7 @@ public final class TokenPurchaseAction implements Action {
     public final Object run() {
         try {
             Object last = this.phoneState;
-            ReadableState state = this.meterTypeState;
+            State state = this.meterTypeState;
             int amount = this.amount;
             Object source = this.meterState;
             MutableState state2 = this.discoState;

@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-import s5.JsonUtils;
+import app.util.JsonUtils;
 
 /**
  * One class serves four bodies chosen by kind, and filter holds a different value in each: a

@@ -50,7 +50,7 @@ import ui.ModifierLayouts;
 import ui.VerticalAlignment;
 import units.CharClassifier;
 import s5.IndexRanges;
-import util.JsonUtils;
+import app.util.JsonUtils;
 
 import java.util.Arrays;
 import java.util.List;
