@@ -1,6 +1,8 @@
 package app.wallet
 
 import app.network.SessionRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun connectFlow(client: SessionRepository) {
     try {
@@ -9,4 +11,13 @@ suspend fun connectFlow(client: SessionRepository) {
     } catch (e: Exception) {
         client.clearSession()
     }
+}
+
+/** As the Java code builds it: a launch block running [connectFlow] (its last argument, the continuation, is null). */
+class ConnectFlowContinuation(private val client: SessionRepository) : O4.e_2 {
+    constructor(client: SessionRepository, completion: Continuation<*>?) : this(client)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? =
+        suspend { connectFlow(client) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
