@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class c0_2 implements MutableIntState, MutableState<Integer> {
+public final class c0_2 implements MutableIntState, MutableState<Integer>, runtime.CountListener {
     /** the real state */
     public final MutableIntState a;
 

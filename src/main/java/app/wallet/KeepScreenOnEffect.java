@@ -13,13 +13,18 @@ import platform.ControllerImpl;
 /**
  * Applies the keepOn flag to the window through an InsetsController.
  */
-public final class KeepScreenOnEffect implements Function1 {
+public final class KeepScreenOnEffect implements O4.c_2 {
     public final View view;
     public final boolean keepOn;
 
     public KeepScreenOnEffect(View view, boolean keepOn) {
         this.view = view;
         this.keepOn = keepOn;
+    }
+
+    @Override // O4.c_2 (KeepScreenOn casts it so)
+    public final Object b(Object holder) {
+        return invoke(holder);
     }
 
     @Override
