@@ -2,10 +2,10 @@ package app.wallet;
 
 import functions.TwoArgCallback;
 import kotlin.Unit;
-import model.ScreenModel;
-import U2.NavController;
-import runtime.Composer;
-import runtime.Flags;
+import app.network.SessionRepository;
+import U2.C_2;
+import T.p_2;
+
 
 /**
  * Deferred call that renders ServiceScreen again with the arguments captured at construction; the
@@ -13,18 +13,18 @@ import runtime.Flags;
  */
 public final class DispatchAction implements TwoArgCallback {
     public final int variant;
-    public final ScreenModel model;
+    public final SessionRepository model;
     public final String firstText;
     public final String secondText;
     public final String thirdText;
-    public final NavController navController;
+    public final C_2 navController;
     public final int changed;
 
     /**
      * The captured model, texts and controller are passed through unchanged, so one instance
      * always redraws with the same values.
      */
-    public DispatchAction(ScreenModel model, String firstText, String secondText, String thirdText, NavController navController, int changed, int variant) {
+    public DispatchAction(SessionRepository model, String firstText, String secondText, String thirdText, C_2 navController, int changed, int variant) {
         this.variant = variant;
         this.model = model;
         this.firstText = firstText;
@@ -43,47 +43,47 @@ public final class DispatchAction implements TwoArgCallback {
             case 0: {
                 // Throws ClassCastException when the first argument is not a Composer; the second
                 // argument is never read.
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 // Bit 0 is forced on before the flags are updated, so 0 becomes 1 and 6 becomes 7;
                 // an odd value passes through unchanged.
-                int flags = Flags.updateChanged(this.changed | 1);
-                ServicesKt.ServiceScreen(this.model, this.firstText, this.secondText, this.thirdText, this.navController, composer, flags);
+                int flags = T.d_2.Z(this.changed | 1);
+                ServicesKt.renderServiceContent(this.model, this.firstText, this.secondText, this.thirdText, this.navController, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
-                int flags = Flags.updateChanged(this.changed | 1);
-                ServicesKt.ServiceScreen(this.model, this.firstText, this.secondText, this.thirdText, this.navController, composer, flags);
+                p_2 composer = (p_2) composerArg;
+                int flags = T.d_2.Z(this.changed | 1);
+                ServicesKt.renderServiceContent(this.model, this.firstText, this.secondText, this.thirdText, this.navController, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) composerArg;
-                int flags = Flags.updateChanged(this.changed | 1);
-                ServicesKt.ServiceScreen(this.model, this.firstText, this.secondText, this.thirdText, this.navController, composer, flags);
+                p_2 composer = (p_2) composerArg;
+                int flags = T.d_2.Z(this.changed | 1);
+                ServicesKt.renderServiceContent(this.model, this.firstText, this.secondText, this.thirdText, this.navController, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) composerArg;
-                int flags = Flags.updateChanged(this.changed | 1);
-                ServicesKt.ServiceScreen(this.model, this.firstText, this.secondText, this.thirdText, this.navController, composer, flags);
+                p_2 composer = (p_2) composerArg;
+                int flags = T.d_2.Z(this.changed | 1);
+                ServicesKt.renderServiceContent(this.model, this.firstText, this.secondText, this.thirdText, this.navController, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) composerArg;
-                int flags = Flags.updateChanged(this.changed | 1);
-                ServicesKt.ServiceScreen(this.model, this.firstText, this.secondText, this.thirdText, this.navController, composer, flags);
+                p_2 composer = (p_2) composerArg;
+                int flags = T.d_2.Z(this.changed | 1);
+                ServicesKt.renderServiceContent(this.model, this.firstText, this.secondText, this.thirdText, this.navController, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) composerArg;
-                int flags = Flags.updateChanged(this.changed | 1);
-                ServicesKt.ServiceScreen(this.model, this.firstText, this.secondText, this.thirdText, this.navController, composer, flags);
+                p_2 composer = (p_2) composerArg;
+                int flags = T.d_2.Z(this.changed | 1);
+                ServicesKt.renderServiceContent(this.model, this.firstText, this.secondText, this.thirdText, this.navController, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerArg;
-                int flags = Flags.updateChanged(this.changed | 1);
-                ServicesKt.ServiceScreen(this.model, this.firstText, this.secondText, this.thirdText, this.navController, composer, flags);
+                p_2 composer = (p_2) composerArg;
+                int flags = T.d_2.Z(this.changed | 1);
+                ServicesKt.renderServiceContent(this.model, this.firstText, this.secondText, this.thirdText, this.navController, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import helpers.ComposeNodeUpdater;
 import U2.NavController;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import T.Composer;
 import runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
 import strings.StringChecks;

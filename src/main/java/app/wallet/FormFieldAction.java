@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.VoidCallback;
 import androidx.compose.runtime.MutableState;
-import runtime.ScreenHolders;
+
 
 /**
  * A single handler whose effect is picked by action; every case reads or writes the two captured
@@ -68,7 +68,7 @@ public final class FormFieldAction implements VoidCallback {
 
                 // Covers every action outside 0–4.
                 default:
-                    ScreenHolders openMenu = DashboardScreen.LocalOpenMenu;
+                    T.R0_2 openMenu = DashboardScreen.LocalOpenMenu;
                     providerState.setValue(Boolean.FALSE);
                     DashboardScreen.setToggle(cardState, true);
                     break;
