@@ -1,5 +1,6 @@
 package app.wallet;
 
+import app.util.JsonUtils;
 import java.util.List;
 
 import org.json.JSONObject;
