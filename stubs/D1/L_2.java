@@ -17,4 +17,9 @@ public final class L_2 {
         kotlin.text.MatchResult match = new kotlin.text.Regex(matcher.pattern()).find(input, from);
         return match == null ? null : new X4.d_2(match);
     }
+
+    /** FontVariation.weight(value): a weight setting, here the weight itself */
+    public static Object X(int weight) {
+        return weight;
+    }
 }

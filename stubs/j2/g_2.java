@@ -10,4 +10,9 @@ public final class g_2 {
     public static boolean w(int authenticators) {
         return (authenticators & 32768) != 0;
     }
+
+    /** Offset(x, y) as its packed value */
+    public static long i(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -39,4 +39,9 @@ public class l_2 {
     public static U4.b_2 L(int from, int to) {
         return new U4.b_2(from, to - 1);
     }
+
+    /** Font(resId, weight, variationSettings): a resource font (the settings are not kept) */
+    public static S0.F_2 a(int resId, androidx.compose.ui.text.font.FontWeight weight, S0.x_2 variationSettings) {
+        return androidx.compose.ui.text.font.FontKt.resourceFont(resId, weight);
+    }
 }

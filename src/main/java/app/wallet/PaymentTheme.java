@@ -91,7 +91,7 @@ public abstract class PaymentTheme {
         // first made. Nothing is registered when composer.u() returns null.
         T.m0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentRestarter(composableLambda, n, 1);
+            scopeUpdate.d = new ComposableInvoker(composableLambda, n, 1);
         }
     }
 

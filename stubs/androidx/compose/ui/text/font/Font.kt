@@ -43,5 +43,8 @@ class FontListFontFamily(val fonts: List<Font>) : FontFamily(fonts.joinToString 
 fun FontFamily(vararg fonts: Font): FontFamily = FontListFontFamily(fonts.toList())
 fun FontFamily(fonts: List<Font>): FontFamily = FontListFontFamily(fonts)
 
-/** A font from a resource (R.font.*). */
-data class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal, val style: FontStyle = FontStyle.Normal)
+/** A font from a resource (R.font.*); the Java code types it S0.F_2. */
+data class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal, val style: FontStyle = FontStyle.Normal) : S0.F_2
+
+/** Font(resId, weight) for the Java code (s5.l_2.a). */
+fun resourceFont(resId: Int, weight: FontWeight): Font = Font(resId, weight)
