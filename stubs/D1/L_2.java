@@ -19,7 +19,5 @@ public final class L_2 {
     }
 
     /** FontVariation.weight(value): a weight setting, here the weight itself */
-    public static Object X(int weight) {
-        return weight;
-    }
+    public static Object X(int weight) { return weight; }
 }

@@ -41,7 +41,5 @@ public class l_2 {
     }
 
     /** Font(resId, weight, variationSettings): a resource font (the settings are not kept) */
-    public static S0.F_2 a(int resId, androidx.compose.ui.text.font.FontWeight weight, S0.x_2 variationSettings) {
-        return androidx.compose.ui.text.font.FontKt.resourceFont(resId, weight);
-    }
+    public static S0.F_2 a(int resId, androidx.compose.ui.text.font.FontWeight weight, S0.x_2 variationSettings) { return androidx.compose.ui.text.font.FontKt.resourceFont(resId, weight); }
 }
