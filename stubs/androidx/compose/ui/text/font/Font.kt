@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight, FontStyle, FontFamily and Font(resId): values only.
 package androidx.compose.ui.text.font
 
-class FontWeight(val weight: Int) : Comparable<FontWeight> {
+open class FontWeight(val weight: Int) : Comparable<FontWeight> {
     override fun compareTo(other: FontWeight) = weight.compareTo(other.weight)
     override fun equals(other: Any?) = other is FontWeight && other.weight == weight
     override fun hashCode() = weight
@@ -38,10 +38,13 @@ open class FontFamily(val name: String) {
     }
 }
 
-class FontListFontFamily(val fonts: List<Font>) : FontFamily(fonts.joinToString { it.toString() })
+open class FontListFontFamily(val fonts: List<Font>) : FontFamily(fonts.joinToString { it.toString() })
 
 fun FontFamily(vararg fonts: Font): FontFamily = FontListFontFamily(fonts.toList())
 fun FontFamily(fonts: List<Font>): FontFamily = FontListFontFamily(fonts)
 
-/** A font from a resource (R.font.*). */
-data class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal, val style: FontStyle = FontStyle.Normal)
+/** A font from a resource (R.font.*); the Java code types it S0.F_2. */
+data class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal, val style: FontStyle = FontStyle.Normal) : S0.F_2
+
+/** Font(resId, weight) for the Java code (s5.l_2.a). */
+fun resourceFont(resId: Int, weight: FontWeight): Font = Font(resId, weight)
