@@ -4,7 +4,7 @@ package d5;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements ApiClient {
+public final class c_2 implements ApiClient, app.data.AirtimeRepository {
     public final CoroutineContext a;
 
     public c_2(CoroutineContext context) {

@@ -5,8 +5,8 @@ import android.util.Log
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.mutableStateOf
+import T.collectAsState
+import T.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -32,11 +32,13 @@ import app.wallet.ScreenScaffold
 import app.wallet.ServiceFormScreen
 import app.wallet.SmmOrderContent
 import app.wallet.SocialBoostHome
-import app.wallet.newRequestId
+import app.wallet.Composables.randomId as newRequestId
 import app.wallet.prepareIdentityScreen
-import app.wallet.rememberPinAction
+import app.wallet.rememberHolder as rememberPinAction
 import app.wallet.submitBoostOrder
 import app.wallet.submitIdentityOrder
+import app.wallet.busy
+import app.wallet.message
 
 import java.io.IOException
 import java.util.concurrent.TimeUnit
@@ -136,7 +138,7 @@ abstract class ServiceScreens {
             val pinAction = rememberPinAction()
             val scope = rememberCoroutineScope()
 
-            val hasPin = session.account.collectAsState().value?.optBoolean("has_pin", false) ?: false
+            val hasPin = session.me.collectAsState().value?.optBoolean("has_pin", false) ?: false
             val plan = optionsInGroup.firstOrNull { jsonString("code", "", it) == selected.value }
 
             // Sensitive groups use their own consent text when the config provides one.
@@ -175,7 +177,7 @@ abstract class ServiceScreens {
 
             ScreenScaffold(title = jsonString("title", "", group), onBack = onBack) {
                 ServiceFormScreen(
-                    group, optionsInGroup, plan, forType, typeOptions, hasPin, pinAction, canSubmit,
+                    group, ArrayList(optionsInGroup), plan, forType, typeOptions, hasPin, pinAction, canSubmit,
                     selected, name, surname, idValue, dob, phone, gender, consent, consentChecked, confirming,
                 )
             }
@@ -296,7 +298,7 @@ abstract class ServiceScreens {
             val requestId = remember { mutableStateOf(newRequestId()) }
             val pinAction = rememberPinAction()
             val scope = rememberCoroutineScope()
-            val account = session.account.collectAsState()
+            val account = session.me.collectAsState()
 
             val hasPin = account.value?.optBoolean("has_pin", false) ?: false
             val isComments = jsonString("kind", "", service) == "comments"
@@ -421,7 +423,7 @@ abstract class ServiceScreens {
 
         @JvmStatic
         suspend fun fetchNinItem(session: SessionRepository, orderId: String, order: MutableState<JSONObject?>) {
-            order.value = session.api.get("kerix-vtu/v1/nin/item/" + orderId)
+            order.value = session.api.request("kerix-vtu/v1/nin/item/" + orderId)
         }
 
         @JvmStatic
@@ -432,13 +434,13 @@ abstract class ServiceScreens {
         ) {
             // Config is assigned before history is requested. A failure on the history call leaves
             // the new config with the old history, and the failure is not caught here.
-            config.value = session.api.get("kerix-vtu/v1/nin/config")
-            history.value = jsonObjects("items", session.api.get("kerix-vtu/v1/nin/history"))
+            config.value = session.api.request("kerix-vtu/v1/nin/config")
+            history.value = jsonObjects("items", session.api.request("kerix-vtu/v1/nin/history"))
         }
 
         @JvmStatic
         suspend fun fetchSmmOrder(session: SessionRepository, orderId: String, order: MutableState<JSONObject?>) {
-            order.value = session.api.get("kerix-vtu/v1/smm/order/" + orderId)
+            order.value = session.api.request("kerix-vtu/v1/smm/order/" + orderId)
         }
 
         @JvmStatic
@@ -449,10 +451,10 @@ abstract class ServiceScreens {
         ) {
             // Only the history request is guarded. A catalog failure propagates and leaves both
             // values unchanged.
-            config.value = session.api.get("kerix-vtu/v1/smm/catalog")
+            config.value = session.api.request("kerix-vtu/v1/smm/catalog")
             // A failed history request leaves an empty list.
             history.value = try {
-                jsonObjects("items", session.api.get("kerix-vtu/v1/smm/history", query = mapOf("tab" to "recent")))
+                jsonObjects("items", session.api.request("kerix-vtu/v1/smm/history", query = mapOf("tab" to "recent")))
             } catch (error: Exception) {
                 emptyList()
             }

@@ -35,9 +35,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
+import T.collectAsState
+import T.mutableIntStateOf
+import T.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -56,11 +56,11 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.round
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
-import app.json.formatMoney
-import app.json.readInt
-import app.json.readList
-import app.json.readLong
-import app.json.readObject
+import app.util.JsonUtils.formatMoney
+import app.util.JsonUtils.optInt as readInt
+import app.util.JsonUtils.readList
+import app.util.JsonUtils.optLong as readLong
+import app.util.JsonUtils.readObject
 import app.layout.PopupMenuBuilder
 import app.menu.PopupMenu
 import app.menu.PopupMenuGestureKey
@@ -69,19 +69,21 @@ import app.menu.PopupMenuState
 import app.menu.PopupMenuStatus
 import app.menu.detectMenuGestures
 import app.messaging.MessagingPrefs
-import app.network.PaymentSession
+import app.network.SessionRepository as PaymentSession
 import app.network.StatusLine
 import app.notification.ProxyNotificationTask
 import app.tasks.CompletionSource
-import app.wallet.ActionButton
-import app.wallet.AppBar
+import app.wallet.ScreenScaffold as ActionButton
+import app.wallet.InfoCard as AppBar
 import app.wallet.AppColors
-import app.wallet.Composables
+import app.tasks.Tasks as Composables
 import app.wallet.ConfirmDialog
-import app.wallet.DashboardScreen.LocalAccountAction
+import app.wallet.LocalAccountAction
 import app.wallet.TagDialogTitle
+import app.wallet.busy
+import app.wallet.message
 import app.wallet.pressClickable
-import app.wallet.randomId
+import app.wallet.Composables.randomId
 import app.wallet.rememberHolder
 import java.io.Closeable
 import java.io.File
@@ -391,8 +393,8 @@ object CryptoTradeScreens {
     @Composable
     fun TransferSheet(session: PaymentSession, nav: NavHostController, recipient: String?) {
         val context = LocalContext.current
-        val settingsState = session.settings.collectAsState()
-        val plansState = session.plans.collectAsState()
+        val settingsState = session.config.collectAsState()
+        val plansState = session.catalog.collectAsState()
         val meState = session.me.collectAsState()
         val mode = remember { mutableStateOf("money") }
         val recipientTag = remember { mutableStateOf(recipient ?: "") }
@@ -485,17 +487,17 @@ object CryptoTradeScreens {
     suspend fun loadCryptoData(session: PaymentSession, state: MutableState<JSONObject?>, history: MutableState<List<JSONObject>>) {
         // A failure in the state request propagates, which skips the history and refresh steps.
         // The later steps are each caught separately.
-        state.value = session.api.request("sample-api/v1/crypto/state")
+        state.value = session.api.request("kerix-vtu/v1/crypto/state")
         // History is replaced with an empty list on failure, so stale items are not kept.
         history.value = try {
-            readList("items", session.api.request("sample-api/v1/crypto/history"))
+            readList("items", session.api.request("kerix-vtu/v1/crypto/history"))
         } catch (e: Exception) {
             emptyList()
         }
         try {
             // Failures while refreshing the session are swallowed, so a reload never fails once
             // the state has been fetched.
-            session.refresh()
+            session.fetchBootstrap()
         } catch (e: Exception) {
         }
     }

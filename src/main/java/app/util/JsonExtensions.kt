@@ -51,8 +51,4 @@ fun formatNumber(kobo: Double): String = JsonUtils.formatNumber(kobo)
 fun formatDate(value: String): String = JsonUtils.formatDate(value)
 
 /** Puts [value] (trimmed) under [key] when it is not blank; returns [json] for chaining. */
-fun putField(value: String?, key: String, json: JSONObject): JSONObject {
-    val v = value?.trim().orEmpty()
-    if (v.isNotEmpty()) json.put(key, v)
-    return json
-}
+fun putField(value: String?, key: String, json: JSONObject): JSONObject = JsonUtils.putField(value, key, json)

@@ -84,6 +84,18 @@ object JsonUtils {
     fun wrap(key: String, json: JSONObject): JSONObject =
         JSONObject().put("items", json.optJSONArray(key) ?: JSONArray())
 
+    /** Puts [value] (trimmed) under [key] when it is not blank; returns [json] for chaining. */
+    @JvmStatic
+    fun putField(value: String?, key: String, json: JSONObject): JSONObject {
+        val v = value?.trim().orEmpty()
+        if (v.isNotEmpty()) json.put(key, v)
+        return json
+    }
+
+    /** Puts [value] under [key]; returns [json] for chaining. */
+    @JvmStatic
+    fun buildPayload(value: String, key: String, json: JSONObject): JSONObject = json.put(key, value)
+
     // --- paths ---
 
     /** The value at a dotted [path] ("order.ref") as text; "" when any step is missing. */

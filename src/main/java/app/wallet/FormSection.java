@@ -1,6 +1,6 @@
 package app.wallet;
 
-import data.AirtimeRepository;
+import app.data.AirtimeRepository;
 import app.network.SessionRepository;
 
 public final class FormSection implements O4.e_2 {

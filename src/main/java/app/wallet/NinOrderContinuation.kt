@@ -1,7 +1,7 @@
 package app.wallet
 
-import androidx.compose.runtime.MutableState
-import app.json.ComposeNodeUpdater
+import T.Y_2 as MutableState
+import app.util.JsonUtils as ComposeNodeUpdater
 import app.network.SessionRepository
 import app.util.JsonUtils
 import org.json.JSONObject

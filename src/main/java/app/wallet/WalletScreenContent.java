@@ -1,7 +1,7 @@
 package app.wallet;
 
 import android.content.Context;
-import app.airtime.AirtimeRepository;
+import app.data.AirtimeRepository;
 import app.auth.BiometricAuth;
 import app.auth.RouteAction;
 import app.network.SessionRepository;

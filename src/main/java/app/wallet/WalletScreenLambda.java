@@ -2,7 +2,7 @@ package app.wallet;
 
 import android.content.Context;
 
-import app.airtime.AirtimeRepository;
+import app.data.AirtimeRepository;
 import app.util.JsonUtils;
 import app.order.PaymentScreens;
 import app.auth.NavigateAction;
