@@ -45,7 +45,7 @@ class SessionRepository(@JvmField val store: SecureVault, @JvmField val api: Api
     }
 
     // --- /bootstrap state merge (shared by login + app-launch refresh) ---
-    private fun applyResponse(json: JSONObject) {
+    fun applyResponse(json: JSONObject) {
         json.optJSONObject("me")?.let {
             me.value = it
             writeCache("me", it.toString())
@@ -140,6 +140,9 @@ class SessionRepository(@JvmField val store: SecureVault, @JvmField val api: Api
             throw e
         }
     }
+
+    // The wallet balance and profile come with /bootstrap.
+    suspend fun refreshWallet() = fetchBootstrap()
 
     suspend fun fetchCatalog(force: Boolean) {
         // Without force, any catalog already held, including one from the cache, is reused.

@@ -165,6 +165,7 @@ object CryptoTradeScreens {
     }
 
     @Composable
+    @JvmStatic
     fun ReceiveCoinSheet(session: PaymentSession, coin: JSONObject, onBack: () -> Unit) {
         val context = LocalContext.current
         val networks = readList("networks", coin)
@@ -183,6 +184,7 @@ object CryptoTradeScreens {
     }
 
     @Composable
+    @JvmStatic
     fun SendCoinSheet(session: PaymentSession, coin: JSONObject, onBack: () -> Unit) {
         // Only networks whose can_send flag is true are offered. A missing flag counts as false.
         val sendList = readList("networks", coin).filter { it.optBoolean("can_send", false) }
@@ -233,6 +235,7 @@ object CryptoTradeScreens {
     }
 
     @Composable
+    @JvmStatic
     fun BuySellCoinSheet(session: PaymentSession, wallet: JSONObject, coin: JSONObject, mode: String, onBack: () -> Unit) {
         // Any mode other than "buy" is treated as a sale throughout the titles and dialog labels.
         val isBuy = mode == "buy"
@@ -338,6 +341,7 @@ object CryptoTradeScreens {
     }
 
     @Composable
+    @JvmStatic
     fun ShowLabelChip(label: String, selected: Boolean, modifier: Modifier, onClick: () -> Unit) {
         // The clip supplies the 12dp rounded corners, so the background can be drawn with a plain
         // rectangle inside it.
@@ -359,6 +363,7 @@ object CryptoTradeScreens {
     }
 
     @Composable
+    @JvmStatic
     fun ShowCoinTagScreen(session: PaymentSession) {
         val context = LocalContext.current
         val onAccountAction = LocalAccountAction.current
@@ -391,6 +396,7 @@ object CryptoTradeScreens {
     }
 
     @Composable
+    @JvmStatic
     fun TransferSheet(session: PaymentSession, nav: NavHostController, recipient: String?) {
         val context = LocalContext.current
         val settingsState = session.config.collectAsState()
@@ -484,6 +490,7 @@ object CryptoTradeScreens {
         }
     }
 
+    @JvmStatic
     suspend fun loadCryptoData(session: PaymentSession, state: MutableState<JSONObject?>, history: MutableState<List<JSONObject>>) {
         // A failure in the state request propagates, which skips the history and refresh steps.
         // The later steps are each caught separately.
@@ -502,6 +509,7 @@ object CryptoTradeScreens {
         }
     }
 
+    @JvmStatic
     fun Modifier.withBorderModifier(width: Dp, color: Color, shape: Shape): Modifier {
         // Wraps the colour in a SolidColor brush for the brush-based border overload.
         return border(width, SolidColor(color), shape)

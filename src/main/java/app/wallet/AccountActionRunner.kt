@@ -15,7 +15,7 @@ class AccountActionRunner(
         when (action) {
             0 -> {
                 repository.api.request(
-                    "acme-mobile/v1/account/delete",
+                    "kerix-mobile/v1/account/delete",
                     "POST",
                     JSONObject().put("password", passwordHolder.value),
                 )
@@ -39,7 +39,7 @@ class AccountActionRunner(
                 PaymentScreens.fetchBulkItems(repository, passwordHolder)
             }
             5 -> {
-                repository.api.request("acme-vtu/v1/me/agent/cancel", "POST")
+                repository.api.request("kerix-vtu/v1/me/agent/cancel", "POST")
                 // The refresh runs only if the cancel request did not throw, and exceptions here
                 // reach the caller.
                 AccountUseCases.refreshAccount(repository, passwordHolder)

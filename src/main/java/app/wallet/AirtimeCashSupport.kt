@@ -1,3 +1,4 @@
+@file:JvmName("AirtimeCashSupport")
 package app.wallet
 
 import android.content.Context
@@ -29,10 +30,11 @@ import org.json.JSONObject
  * Statuses after which a transfer no longer changes; reaching one triggers a reload of config and
  * history.
  */
-internal val terminalStatuses = setOf("credited", "rejected", "expired", "cancelled")
+@JvmField
+val terminalStatuses = setOf("credited", "rejected", "expired", "cancelled")
 
 @Composable
-internal fun AirtimeCashScreen(session: SessionRepository, nav: NavController) {
+fun AirtimeCashScreen(session: SessionRepository, nav: NavController) {
     val context = LocalContext.current
     val config = remember { mutableStateOf<JSONObject?>(null) }
     val history = remember { mutableStateOf<List<JSONObject>>(emptyList()) }
@@ -94,7 +96,7 @@ internal fun AirtimeCashScreen(session: SessionRepository, nav: NavController) {
     }
 }
 
-internal suspend fun loadConfigAndHistory(
+suspend fun loadConfigAndHistory(
     session: SessionRepository,
     config: MutableState<JSONObject?>,
     history: MutableState<List<JSONObject>>
@@ -108,7 +110,7 @@ internal suspend fun loadConfigAndHistory(
 /**
  * Unknown statuses fall back to the same label as review and processing.
  */
-internal fun statusLabel(status: String): String = when (status) {
+fun statusLabel(status: String): String = when (status) {
     "awaiting" -> "Waiting for your airtime"
     "review", "processing" -> "Being checked"
     "credited" -> "Credited"

@@ -27,7 +27,7 @@ class AirtimeStatusPoller(
         val first = statusHolder.value ?: return
         // A null holder, a status that is already terminal, or "awaiting" means polling never
         // starts.
-        if (JsonUtils.optString("status", "", first) in AirtimeCashSupport.terminalStatuses ||
+        if (JsonUtils.optString("status", "", first) in terminalStatuses ||
             JsonUtils.optString("status", "", first) == "awaiting"
         ) return
 
@@ -45,7 +45,7 @@ class AirtimeStatusPoller(
                 // Every reply is stored, terminal or not, so observers see intermediate statuses
                 // as they arrive.
                 statusHolder.value = current
-                if (JsonUtils.optString("status", "", current) !in AirtimeCashSupport.terminalStatuses) continue
+                if (JsonUtils.optString("status", "", current) !in terminalStatuses) continue
             } catch (e: Exception) {
                 continue
             }
@@ -58,7 +58,8 @@ class AirtimeStatusPoller(
             }
             // A failed history refresh goes back to polling.
             try {
-                AirtimeCashSupport.loadConfigAndHistory(api, pendingSink, doneSink)
+                @Suppress("UNCHECKED_CAST")
+                loadConfigAndHistory(api, pendingSink as MutableState<JSONObject?>, doneSink as MutableState<List<JSONObject>>)
             } catch (e: Exception) {
                 // A failed history load skips the return. The loop then waits five seconds, polls
                 // again and repeats the bootstrap refresh once the status is terminal.

@@ -12,14 +12,14 @@ class AirtimeToCashRequest(
     private val response: MutableState<JSONObject?>,
 ) {
     suspend fun run() {
-        AirtimeCashSupport.terminalStatuses
+        terminalStatuses
         val body = JSONObject()
             .put("network", network.value)
             .put("amount", amount)
             .put("sender", sender.value)
         // Any exception from the request reaches the caller; none is caught here.
-        val result = client.api.apiRequest("kerix-vtu/v1/a2c/request", "POST", body)
-        AirtimeCashSupport.terminalStatuses
+        val result = client.api.request("kerix-vtu/v1/a2c/request", "POST", body)
+        terminalStatuses
         // Set only when the request returns; if apiRequest throws, the previous response stays in
         // place.
         response.value = result

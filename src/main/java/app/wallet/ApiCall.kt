@@ -24,13 +24,13 @@ suspend fun ApiCall(
     when (api) {
         RefreshListener.CANCEL_PENDING_A2C -> {
             val ref = Walletutls.str("ref", "", any as JSONObject)
-            client.api.request("samplepay-vtu/v1/a2c/cancel", "POST", JSONObject().put("ref", ref))
+            client.api.request("kerix-vtu/v1/a2c/cancel", "POST", JSONObject().put("ref", ref))
             mutableStateOf.value = null
             AirtimeCashSupport.loadConfigAndHistory(client, mutableStateOf2, mutableStateOf3 as MutableState<Any?>)
         }
 
         RefreshListener.LOGIN_TOTP -> {
-            val json = client.api.request("samplepay-mobile/v1/auth/login", "POST", JSONObject()
+            val json = client.api.request("kerix-mobile/v1/auth/login", "POST", JSONObject()
                 .put("login", mutableStateOf.value as String)
                 .put("password", mutableStateOf2.value as String)
                 .put("totp", (mutableStateOf3 as MutableState<Any?>).value as String)
@@ -42,7 +42,7 @@ suspend fun ApiCall(
 
         RefreshListener.CANCEL_PENDING_CASHOUT -> {
             val ref = Walletutls.str("ref", "", any as JSONObject)
-            client.api.request("samplepay-mobile/v1/cashout/cancel", "POST", JSONObject().put("ref", ref))
+            client.api.request("kerix-mobile/v1/cashout/cancel", "POST", JSONObject().put("ref", ref))
             // Here mutableStateOf3 is a String, not a state.
             CashoutSupport.reloadCashouts(client, mutableStateOf3 as String, mutableStateOf, mutableStateOf2)
         }
@@ -76,12 +76,12 @@ suspend fun ApiCall(
             val obj = JSONObject().put("code", code)
                 .put("type", row.type)
                 .put("params", row.params)
-            (mutableStateOf3 as MutableState<Any?>).value = client.api.request("samplepay-vtu/v1/coupon/check", "POST", obj)
+            (mutableStateOf3 as MutableState<Any?>).value = client.api.request("kerix-vtu/v1/coupon/check", "POST", obj)
         }
 
         else -> {
             // any is the ticket id here.
-            val path = "samplepay-mobile/v1/support/tickets/${any as String}/reply"
+            val path = "kerix-mobile/v1/support/tickets/${any as String}/reply"
             val obj = JSONObject().put("message", mutableStateOf2.value as String)
             (mutableStateOf3 as MutableState<Any?>).value = client.api.request(path, "POST", obj)
             // Cleared only after the request returns, so a failed send keeps the typed message.

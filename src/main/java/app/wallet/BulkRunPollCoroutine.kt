@@ -3,6 +3,7 @@ package app.wallet
 import androidx.compose.runtime.MutableState
 import app.network.SessionRepository
 import kotlinx.coroutines.delay
+import app.util.JsonUtils.optString
 import org.json.JSONObject
 
 /** Advances a bulk run while its status is `running` (at most 120 ticks). Each tick POSTs
@@ -14,7 +15,7 @@ suspend fun pollBulkRun(session: SessionRepository, runJson: MutableState<Any?>,
   // 120 ticks of at least 600 ms each give about 72 s before giving up.
   while ((runJson.value as JSONObject?)?.let { optString("status", "", it) } == "running" && ticks < 120) {
     try {
-      runJson.value = session.api.send("acme-mobile/v1/bulk/$bulkId/run", "POST")
+      runJson.value = session.api.request("kerix-mobile/v1/bulk/$bulkId/run", "POST")
     } catch (_: Exception) {
       // back off longer after a failed tick
       delay(2500L)

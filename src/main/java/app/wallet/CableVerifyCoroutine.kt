@@ -3,6 +3,7 @@ package app.wallet
 import androidx.compose.runtime.MutableState
 import app.network.SessionRepository
 import kotlinx.coroutines.delay
+import app.util.JsonUtils.optString
 import org.json.JSONObject
 
 /** Cable smart-card provider detection. While no provider is chosen, tries the card against each
@@ -15,7 +16,7 @@ suspend fun verifyCableProviders(providerList: List<JSONObject>, session: Sessio
     delay(400L)
     for (candidate in providerList) {
       try {
-        session.api.send("acme-vtu/v1/verify", "POST", JSONObject().put("type", "cable").put("provider", optString("code", "", candidate)).put("card", smartCard.value as String))
+        session.api.request("kerix-vtu/v1/verify", "POST", JSONObject().put("type", "cable").put("provider", optString("code", "", candidate)).put("card", smartCard.value as String))
         // A send that throws skips this candidate, so the first provider whose verify call returns
         // wins.
         provider.value = optString("code", "", candidate)

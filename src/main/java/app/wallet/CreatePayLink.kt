@@ -4,7 +4,8 @@ import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 import app.network.SessionRepository
 import app.order.PaymentScreens
-import app.util.Callback
+import app.util.putField
+import tasks.Callback
 import app.util.JsonUtils
 import org.json.JSONObject
 
@@ -30,7 +31,7 @@ class CreatePayLink(
             put("due_days", dueDays.value.toInt())
             put("single_use", PaymentScreens.unboxState(singleUse))
         }
-        val response = client.api.apiRequest("kerix-mobile/v1/pay/links", "POST", body)
+        val response = client.api.request("kerix-mobile/v1/pay/links", "POST", body)
         // Throws JSONException if the response has no "link" object.
         val link = response.getJSONObject("link")
         // A missing code still navigates, to "paylink/".

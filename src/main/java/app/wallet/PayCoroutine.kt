@@ -12,8 +12,8 @@ suspend fun DataSource.requestInstantA2c(
     sharePin: MutableState<String>,
     result: MutableState<JSONObject?>,
 ) {
-    val r = config.call(
-        "lumen-vtu/v1/a2c/instant", "POST",
+    val r = api.request(
+        "kerix-vtu/v1/a2c/instant", "POST",
         JSONObject()
             .put("network", network.value)
             .put("amount", amount)
@@ -36,8 +36,8 @@ suspend fun DataSource.pay(
     result: MutableState<JSONObject?>,
     done: MutableState<Boolean>,
 ) {
-    val r = config.call(
-        "lumen-mobile/v1/pay/pay", "POST",
+    val r = api.request(
+        "kerix-mobile/v1/pay/pay", "POST",
         JSONObject()
             .put("code", code.value)
             .put("amount", amount)
@@ -50,7 +50,7 @@ suspend fun DataSource.pay(
     done.value = false
     // A failed refresh does not fail the payment.
     try {
-        refresh()
+        fetchBootstrap()
     } catch (e: Exception) {
     }
 }

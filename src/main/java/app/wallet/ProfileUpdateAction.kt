@@ -19,7 +19,7 @@ suspend fun profileUpdateAction(
         0 -> {
             // Step 0: resultState holds the current password, first and second the new one and its
             // confirmation.
-            api.http.request(
+            api.api.request(
                 path = "kerix-vtu/v1/me/password",
                 method = "POST",
                 body = JSONObject()
@@ -35,7 +35,7 @@ suspend fun profileUpdateAction(
             thirdState.value = true
         }
         1 -> {
-            api.http.request(
+            api.api.request(
                 path = "kerix-vtu/v1/me/pin",
                 method = "POST",
                 body = JSONObject()
@@ -43,14 +43,14 @@ suspend fun profileUpdateAction(
                     .put("password", firstState.value),
             )
             // A failed reload throws before secondState is set to true.
-            api.reload()
+            api.fetchBootstrap()
             secondState.value = true
             firstState.value = ""
             resultState.value = ""
             thirdState.value = ""
         }
         2 -> {
-            val result = api.http.request(
+            val result = api.api.request(
                 path = "kerix-vtu/v1/me/kyc",
                 method = "POST",
                 body = JSONObject()
@@ -61,7 +61,7 @@ suspend fun profileUpdateAction(
             thirdState.value = result
             secondState.value = ""
             try {
-                api.reload()
+                api.fetchBootstrap()
             } catch (_: Exception) {
             }
         }
@@ -69,7 +69,7 @@ suspend fun profileUpdateAction(
             saveProfile(api, resultState, firstState, secondState, thirdState)
         }
         6 -> {
-            val result = api.http.request(
+            val result = api.api.request(
                 path = "kerix-mobile/v1/p2p/tag",
                 method = "POST",
                 body = JSONObject().put("tag", firstState.value),
@@ -79,9 +79,9 @@ suspend fun profileUpdateAction(
             thirdState.value = false
         }
         else -> {
-            val result = api.http.request(
+            val result = api.api.request(
                 path = "kerix-mobile/v1/p2p/lookup",
-                params = mapOf("q" to firstState.value),
+                query = mapOf("q" to firstState.value.toString()),
             )
             secondState.value = result
             thirdState.value = true

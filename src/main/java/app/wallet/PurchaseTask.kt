@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.network.SessionRepository
 import app.util.JsonUtils
+import app.wallet.Composables.randomId
 import org.json.JSONObject
 
 class PurchaseTask(
@@ -30,7 +31,7 @@ class PurchaseTask(
             .put("params", params)
             .put("pin", pin)
             .put("idem_key", idemKey.value)
-        val response = client.api.apiRequest("kerix-vtu/v1/purchase", "POST", body)
+        val response = client.api.request("kerix-vtu/v1/purchase", "POST", body)
         CableProviders.serviceCodes
 
         loading.value = false

@@ -20,12 +20,12 @@ suspend fun DataSource.register(
 ) {
     // The response is discarded; registration goes ahead only if this code check returns without
     // throwing.
-    config.call(
-        "lumen-vtu/v1/auth/verify-code", "POST",
+    api.request(
+        "kerix-vtu/v1/auth/verify-code", "POST",
         JSONObject().put("email", email.value).put("code", code.value),
     )
-    val r = config.call(
-        "lumen-mobile/v1/auth/register", "POST",
+    val r = api.request(
+        "kerix-mobile/v1/auth/register", "POST",
         JSONObject()
             .put("first_name", firstName.value)
             .put("last_name", lastName.value)
@@ -37,7 +37,7 @@ suspend fun DataSource.register(
             .put("password_confirm", passwordConfirm.value)
             .put("pin", pin.value)
             .put("pin_confirm", pinConfirm.value)
-            .put("device", deviceInfo()),
+            .put("device", buildDeviceInfo()),
     )
     // Applied before onSuccess, so the callback sees the registration response already applied; a
     // throw anywhere above skips onSuccess.

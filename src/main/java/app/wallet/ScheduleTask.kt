@@ -3,6 +3,7 @@ package app.wallet
 import androidx.navigation.NavController
 import app.network.SessionRepository
 import app.trade.completeCashout
+import app.wallet.Composables.randomId as newIdemKey
 import org.json.JSONObject
 
 /**

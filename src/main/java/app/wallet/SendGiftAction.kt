@@ -26,13 +26,13 @@ suspend fun sendGiftAction(
     // The "money" type posts an amount and note to send; any other type posts the plan id as a
     // gift.
     val result = if (typeState.value == "money") {
-        api.http.request(
+        api.api.request(
             "kerix-mobile/v1/p2p/send",
             "POST",
             putField(noteState.value, "note", payload.put("amount", amount)),
         )
     } else {
-        api.http.request("kerix-mobile/v1/p2p/gift", "POST", payload.put("plan_id", plan.intValue))
+        api.api.request("kerix-mobile/v1/p2p/gift", "POST", payload.put("plan_id", plan.intValue))
     }
     
     // Loading is cleared only after the request returns; if it throws, loadingState keeps its
@@ -41,7 +41,7 @@ suspend fun sendGiftAction(
     resultState.value = result
     // The result is already stored, so a failed reload is ignored.
     try {
-        api.reload()
+        api.fetchBootstrap()
     } catch (_: Exception) {
     }
 }

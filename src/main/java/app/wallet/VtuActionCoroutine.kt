@@ -5,6 +5,8 @@ import app.network.SessionRepository
 import app.order.PaymentScreens
 import app.order.ServiceScreens
 import app.trade.CryptoTradeScreens
+import app.util.JsonUtils as ComposeNodeUpdater
+import app.util.JsonUtils.optList
 import org.json.JSONObject
 
 /** Runs the screen action selected by [screenIndex] against the given states. */
@@ -13,12 +15,12 @@ suspend fun vtuAction(screenIndex: Int, session: SessionRepository, phoneNumber:
     0, 1, 3 -> Constants.runStep(session, phoneNumber, isLoading)
     // Index 2 reads phoneNumber as the network and isLoading as the sender, so both must hold
     // Strings or the casts throw.
-    2 -> session.api.send("acme-vtu/v1/a2c/otp", "POST", JSONObject().put("network", phoneNumber.value as String).put("sender", isLoading.value as String))
+    2 -> session.api.request("kerix-vtu/v1/a2c/otp", "POST", JSONObject().put("network", phoneNumber.value as String).put("sender", isLoading.value as String))
     4 -> {
-      isLoading.value = optList("items", session.api.send("acme-mobile/v1/devices"))
+      isLoading.value = optList("items", session.api.request("kerix-mobile/v1/devices"))
     }
     5 -> {
-      session.api.send("acme-mobile/v1/auth/forgot", "POST", ComposeNodeUpdater.buildPayload(phoneNumber.value as String, "login", JSONObject()))
+      session.api.request("kerix-mobile/v1/auth/forgot", "POST", ComposeNodeUpdater.buildPayload(phoneNumber.value as String, "login", JSONObject()))
       // The flag is set only after send returns, so a throwing request leaves isLoading unchanged.
       isLoading.value = true
     }
@@ -26,7 +28,7 @@ suspend fun vtuAction(screenIndex: Int, session: SessionRepository, phoneNumber:
     8, 9 -> PaymentScreens.fetchPaymentLinks(session, phoneNumber, isLoading)
     10, 11 -> CryptoTradeScreens.loadCryptoData(session, phoneNumber, isLoading)
     12 -> {
-      isLoading.value = session.api.send("acme-vtu/v1/me/referral")
+      isLoading.value = session.api.request("kerix-vtu/v1/me/referral")
     }
     13, 14 -> TopUpScreens.fetchKycInfo(session, phoneNumber, isLoading)
     15, 16 -> ServiceScreens.fetchNinConfigAndHistory(session, phoneNumber, isLoading)

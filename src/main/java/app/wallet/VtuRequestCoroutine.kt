@@ -11,8 +11,8 @@ suspend fun DataSource.requestOtp(
     sender: MutableState<String>,
     done: MutableState<Boolean>,
 ) {
-    config.call(
-        "lumen-vtu/v1/a2c/otp", "POST",
+    api.request(
+        "kerix-vtu/v1/a2c/otp", "POST",
         JSONObject().put("network", network.value).put("sender", sender.value),
     )
     // Set only after the call returns, so a call that throws leaves done unchanged.
@@ -24,8 +24,8 @@ suspend fun DataSource.fetchCryptoAddress(
     result: MutableState<JSONObject?>,
 ) {
     // Replaced with whatever the call returns, overwriting any earlier address.
-    result.value = config.call(
-        "lumen-vtu/v1/crypto/address", query = mapOf("asset" to asset.value),
+    result.value = api.request(
+        "kerix-vtu/v1/crypto/address", query = mapOf("asset" to asset.value),
     )
 }
 
@@ -34,8 +34,8 @@ suspend fun DataSource.verifyWithdrawal(
     accountNumber: MutableState<String>,
     verified: MutableState<String>,
 ) {
-    val r = config.call(
-        "lumen-vtu/v1/withdrawals/verify", "POST",
+    val r = api.request(
+        "kerix-vtu/v1/withdrawals/verify", "POST",
         JSONObject()
             .put("bank_code", bankCode.value)
             .put("account_number", accountNumber.value),

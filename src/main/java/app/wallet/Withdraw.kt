@@ -2,6 +2,7 @@ package app.wallet
 
 import androidx.compose.runtime.MutableState
 import app.network.SessionRepository
+import app.wallet.Composables.randomId
 import org.json.JSONObject
 
 /**
@@ -29,7 +30,7 @@ class Withdraw(
             .put("idem_key", idemKey.value)
         // The response is not read. If this throws, the reset below never runs, so the form and
         // idem key stay for a resubmit.
-        client.api.apiRequest("kerix-vtu/v1/withdrawals", "POST", body)
+        client.api.request("kerix-vtu/v1/withdrawals", "POST", body)
         success.value = false
         message.value = ""
         error.value = null
