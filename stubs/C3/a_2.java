@@ -25,4 +25,23 @@ public final class a_2 {
     private static long sp(float value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** Icons.Rounded.ContentCopy (a named vector) */
+    public static s0.ImageVector t() {
+        return androidx.compose.material.icons.Icons.named("Rounded.ContentCopy");
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     *  flingBehavior, userScrollEnabled, content): the nulls and false values take their defaults. */
+    public static void b(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+                         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, Object horizontalAlignment,
+                         Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        int mask = (state == null ? 2 : 0) | (contentPadding == null ? 4 : 0) | (verticalArrangement == null ? 16 : 0)
+                | (horizontalAlignment == null ? 32 : 0) | 64 | 128;
+        androidx.compose.foundation.lazy.LazyKt.LazyColumn(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                (androidx.compose.foundation.lazy.LazyListState) state, (androidx.compose.foundation.layout.PaddingValues) contentPadding,
+                reverseLayout, verticalArrangement, (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment, null, true,
+                content, composer, 0, mask);
+    }
 }

@@ -7,4 +7,10 @@ import java.util.ArrayList;
 public final class b_2 extends ArrayList {
     public b_2() {
     }
+
+    /** the builder's iterator, as the Java code names it (E0.q_2) */
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        return new E0.q_2(super.listIterator(index));
+    }
 }

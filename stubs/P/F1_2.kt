@@ -50,7 +50,7 @@ fun b(
         fontFamily = fontFamily as? FontFamily,
         letterSpacing = TextUnit(letterSpacing),
         textDecoration = textDecoration as? TextDecoration,
-        textAlign = textAlign as? TextAlign,
+        textAlign = textAlign as? TextAlign ?: (textAlign as? Y0.i_2)?.let { TextAlign(it.a) },
         lineHeight = TextUnit(lineHeight),
         overflow = TextOverflow(overflow),
         softWrap = softWrap,

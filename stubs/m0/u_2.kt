@@ -17,5 +17,7 @@ class u_2(@JvmField val a_3: Long) {
         @JvmField val g: Long = Color.Unspecified.value.toLong()
         @JvmStatic fun a(value: Long): u_2 = u_2(value)
         @JvmStatic fun c(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+        /** a leftover int the code reads next to a default color (unused) */
+        @JvmField val h_2: Int = 0
     }
 }

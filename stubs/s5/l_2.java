@@ -42,4 +42,9 @@ public class l_2 {
 
     /** Font(resId, weight, variationSettings): a resource font (the settings are not kept) */
     public static S0.F_2 a(int resId, androidx.compose.ui.text.font.FontWeight weight, S0.x_2 variationSettings) { return androidx.compose.ui.text.font.FontKt.resourceFont(resId, weight); }
+
+    /** Icons.Rounded.Refresh (a named vector) */
+    public static s0.ImageVector w() {
+        return androidx.compose.material.icons.Icons.named("Rounded.Refresh");
+    }
 }

@@ -17,10 +17,10 @@ import app.util.JsonUtils;
 public final class BalanceLoader extends I4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final T.MutableState $ottChannels;
-    public final d0.t_2 $options;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap $options;
     public final SessionRepository $api;
 
-    public BalanceLoader(T.MutableState mutableState, d0.t_2 options, SessionRepository dataSource, kotlin.coroutines.Continuation continuation) {
+    public BalanceLoader(T.MutableState mutableState, androidx.compose.runtime.snapshots.SnapshotStateMap options, SessionRepository dataSource, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$ottChannels = mutableState;
         this.$options = options;
@@ -40,7 +40,7 @@ public final class BalanceLoader extends I4.j_2 implements kotlin.jvm.functions.
 
     @Override
     public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
-        d0.t_2 options = this.$options;
+        androidx.compose.runtime.snapshots.SnapshotStateMap options = this.$options;
         SessionRepository dataSource = this.$api;
         BalanceLoader balanceLoader = new BalanceLoader(this.$ottChannels, options, dataSource, continuation);
         // The scope arrives as the object argument and is kept so l can launch child jobs in it.
@@ -60,7 +60,7 @@ public final class BalanceLoader extends I4.j_2 implements kotlin.jvm.functions.
         while (it.hasNext()) {
             // A channel without "id" is looked up under the key "".
             String optString = JsonUtils.optString("id", "", (JSONObject) it.next());
-            d0.t_2 options = this.$options;
+            androidx.compose.runtime.snapshots.SnapshotStateMap options = this.$options;
             if (!options.containsKey(optString)) {
                 // Jobs are launched and not awaited. l returns at once, and the shared gate limits
                 // how many run together.

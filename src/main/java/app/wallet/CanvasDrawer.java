@@ -11,7 +11,7 @@ public final class CanvasDrawer implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        o0.DrawScope Canvas = (o0.DrawScope) obj;
+        o0.e_2 Canvas = (o0.e_2) obj;
         P4.Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // The point coordinates below are fractions in the 0..1 range. They are passed together
         // with the canvas width and height.

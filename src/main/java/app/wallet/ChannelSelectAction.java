@@ -32,7 +32,7 @@ public final class ChannelSelectAction implements O4.a_2 {
     public final Object sixthCapture;
     public final Object seventhCapture;
 
-    public ChannelSelectAction(T.Y_2 mutableState, ArrayList arrayList, T.Y_2 mutableState2, T.c0_2 countState, SharedPreferences sharedPreferences, d0.t_2 stateList, Map map, T.Y_2 mutableState3, T.Y_2 mutableState4, T.Y_2 mutableState5, T.c0_2 countState2) {
+    public ChannelSelectAction(T.Y_2 mutableState, ArrayList arrayList, T.Y_2 mutableState2, T.c0_2 countState, SharedPreferences sharedPreferences, androidx.compose.runtime.snapshots.SnapshotStateMap stateList, Map map, T.Y_2 mutableState3, T.Y_2 mutableState4, T.Y_2 mutableState5, T.c0_2 countState2) {
         this.variant = 0;
         this.firstState = mutableState;
         this.firstCapture = arrayList;
@@ -47,7 +47,7 @@ public final class ChannelSelectAction implements O4.a_2 {
         this.seventhCapture = countState2;
     }
 
-    public ChannelSelectAction(JSONObject jSONObject, ArrayList arrayList, SharedPreferences sharedPreferences, d0.t_2 stateList, Map map, T.Y_2 mutableState, T.Y_2 mutableState2, T.Y_2 mutableState3, T.Y_2 mutableState4, T.c0_2 countState, T.c0_2 countState2) {
+    public ChannelSelectAction(JSONObject jSONObject, ArrayList arrayList, SharedPreferences sharedPreferences, androidx.compose.runtime.snapshots.SnapshotStateMap stateList, Map map, T.Y_2 mutableState, T.Y_2 mutableState2, T.Y_2 mutableState3, T.Y_2 mutableState4, T.c0_2 countState, T.c0_2 countState2) {
         this.variant = 1;
         this.sixthCapture = jSONObject;
         this.firstCapture = arrayList;
@@ -83,7 +83,7 @@ public final class ChannelSelectAction implements O4.a_2 {
                 if (channelNumber != null && channelNumber.intValue() >= 1 && channelNumber.intValue() <= ((ArrayList) this.firstCapture).size()) {
                     JSONObject jSONObject2 = (JSONObject) ((ArrayList) this.firstCapture).get(channelNumber.intValue() - 1);
                     Map map = (Map) this.fifthCapture;
-                    LiveTvUiKt.selectChannel(this.thirdState, this.fourthState, (T.Y_2) this.sixthCapture, mutableState2, countState, (T.c0_2) this.seventhCapture, (SharedPreferences) this.thirdCapture, (d0.t_2) this.fourthCapture, map, jSONObject2);
+                    LiveTvUiKt.selectChannel(this.thirdState, this.fourthState, (T.Y_2) this.sixthCapture, mutableState2, countState, (T.c0_2) this.seventhCapture, (SharedPreferences) this.thirdCapture, (androidx.compose.runtime.snapshots.SnapshotStateMap) this.fourthCapture, map, jSONObject2);
                 } else {
                     // Input "42" with no such channel sets the label to "---" and the text "No
                     // channel 42".
@@ -103,7 +103,7 @@ public final class ChannelSelectAction implements O4.a_2 {
                 }
                 // Here the four states fill the first four slots in the order firstState to
                 // fourthState. Variant 0 passes them in a different order.
-                LiveTvUiKt.selectChannel(this.firstState, this.secondState, this.thirdState, this.fourthState, (T.c0_2) this.secondCapture, (T.c0_2) this.seventhCapture, (SharedPreferences) this.thirdCapture, (d0.t_2) this.fourthCapture, (Map) this.fifthCapture, jSONObject);
+                LiveTvUiKt.selectChannel(this.firstState, this.secondState, this.thirdState, this.fourthState, (T.c0_2) this.secondCapture, (T.c0_2) this.seventhCapture, (SharedPreferences) this.thirdCapture, (androidx.compose.runtime.snapshots.SnapshotStateMap) this.fourthCapture, (Map) this.fifthCapture, jSONObject);
                 return unit;
             case 2:
                 AuthState authState = (AuthState) this.firstCapture;

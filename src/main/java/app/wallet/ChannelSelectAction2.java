@@ -37,7 +37,7 @@ implements Function0 {
     /**
      * variant 4 reaches the default branch. channel holds the JSONObject handed to selectChannel.
      */
-    public ChannelSelectAction2(T.Y_2 mutableState, T.Y_2 mutableState2, T.Y_2 mutableState3, T.Y_2 mutableState4, T.c0_2 countListener, T.c0_2 countListener2, SharedPreferences sharedPreferences, d0.t_2 optionsStore, Map map, JSONObject jSONObject) {
+    public ChannelSelectAction2(T.Y_2 mutableState, T.Y_2 mutableState2, T.Y_2 mutableState3, T.Y_2 mutableState4, T.c0_2 countListener, T.c0_2 countListener2, SharedPreferences sharedPreferences, androidx.compose.runtime.snapshots.SnapshotStateMap optionsStore, Map map, JSONObject jSONObject) {
         this.variant = 4;
         this.selectedId$delegate = mutableState;
         this.selectedName$delegate = mutableState2;
@@ -55,7 +55,7 @@ implements Function0 {
      * variant 3: channel holds the list that is searched for the current selectedId$delegate
      * value.
      */
-    public ChannelSelectAction2(ArrayList arrayList, T.Y_2 mutableState, SharedPreferences sharedPreferences, d0.t_2 optionsStore, Map map, T.Y_2 mutableState2, T.Y_2 mutableState3, T.Y_2 mutableState4, T.c0_2 countListener, T.c0_2 countListener2) {
+    public ChannelSelectAction2(ArrayList arrayList, T.Y_2 mutableState, SharedPreferences sharedPreferences, androidx.compose.runtime.snapshots.SnapshotStateMap optionsStore, Map map, T.Y_2 mutableState2, T.Y_2 mutableState3, T.Y_2 mutableState4, T.c0_2 countListener, T.c0_2 countListener2) {
         this.variant = 3;
         this.channel = arrayList;
         this.selectedId$delegate = mutableState;
@@ -126,7 +126,7 @@ implements Function0 {
         SessionRepository dataSource;
         switch (this.variant) {
             default: {
-                ChannelScreenKt.invoke$selectChannel(this.selectedId$delegate, this.selectedName$delegate, this.selectedNum$delegate, this.selectedUrl$delegate, (T.c0_2)this.alreadySelected$delegate, (T.c0_2)this.favList$delegate, (SharedPreferences)this.appPrefs, (d0.t_2)this.prefs, (Map)this.logo, (JSONObject)this.channel);
+                ChannelScreenKt.invoke$selectChannel(this.selectedId$delegate, this.selectedName$delegate, this.selectedNum$delegate, this.selectedUrl$delegate, (T.c0_2)this.alreadySelected$delegate, (T.c0_2)this.favList$delegate, (SharedPreferences)this.appPrefs, (androidx.compose.runtime.snapshots.SnapshotStateMap)this.prefs, (Map)this.logo, (JSONObject)this.channel);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -148,7 +148,7 @@ implements Function0 {
                 if (jSONObject != null) {
                     // selectChannel gets selectedName$delegate first and selectedId$delegate
                     // second here, which is the reverse of the default branch.
-                    ChannelScreenKt.invoke$selectChannel(this.selectedName$delegate, mutableState, this.selectedNum$delegate, this.selectedUrl$delegate, (T.c0_2)this.alreadySelected$delegate, (T.c0_2)this.favList$delegate, (SharedPreferences)this.appPrefs, (d0.t_2)this.prefs, (Map)this.logo, jSONObject);
+                    ChannelScreenKt.invoke$selectChannel(this.selectedName$delegate, mutableState, this.selectedNum$delegate, this.selectedUrl$delegate, (T.c0_2)this.alreadySelected$delegate, (T.c0_2)this.favList$delegate, (SharedPreferences)this.appPrefs, (androidx.compose.runtime.snapshots.SnapshotStateMap)this.prefs, (Map)this.logo, jSONObject);
                 } else {
                     ChannelScreenKt.invoke$setChannelLabel(this.selectedUrl$delegate, (T.c0_2)this.alreadySelected$delegate, "---", "No previous channel");
                 }

@@ -22,7 +22,7 @@ public final class ItemListContent implements O4.c_2 {
     public final SharedPreferences prefs;
     public final Map favorites;
     public final T.Y_2 expandedState;
-    public final d0.t_2 listState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap listState;
     public final T.Y_2 favoriteState;
     public final T.Y_2 categoryState;
     public final T.Y_2 selectionState;
@@ -31,7 +31,7 @@ public final class ItemListContent implements O4.c_2 {
     public final T.Y_2 loadingState;
 
     public ItemListContent(ArrayList items, T.Y_2 selectedTab, T.Y_2 searchQuery, U2.C_2 repository,
-            SharedPreferences prefs, Map favorites, T.Y_2 expandedState, d0.t_2 listState, T.Y_2 favoriteState,
+            SharedPreferences prefs, Map favorites, T.Y_2 expandedState, androidx.compose.runtime.snapshots.SnapshotStateMap listState, T.Y_2 favoriteState,
             T.Y_2 categoryState, T.Y_2 selectionState, T.c0_2 cacheState, T.c0_2 cacheSource, T.Y_2 loadingState) {
         this.items = items;
         this.selectedTab = selectedTab;
@@ -93,7 +93,7 @@ public final class ItemListContent implements O4.c_2 {
                 T.Y_2 loadingState = this.loadingState;
                 SharedPreferences prefs = this.prefs;
                 T.Y_2 expandedState = this.expandedState;
-                d0.t_2 listState = this.listState;
+                androidx.compose.runtime.snapshots.SnapshotStateMap listState = this.listState;
                 T.Y_2 favoriteState = this.favoriteState;
                 T.Y_2 categoryState = this.categoryState;
                 T.Y_2 selectionState = this.selectionState;

@@ -29,7 +29,7 @@ public final class LiveTvScreen implements O4.e_2 {
     public final JSONObject current;
     public final T.Y_2 playerHidden;
     public final T.c0_2 playerKey;
-    public final d0.t_2 statusMap;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap statusMap;
     public final T.Y_2 message;
     public final T.Y_2 selectedId;
     public final T.Y_2 lastState;
@@ -43,7 +43,7 @@ public final class LiveTvScreen implements O4.e_2 {
 
     public LiveTvScreen(ArrayList channels, d5.c_2 scope, SessionRepository repository, U2.C_2 navController,
             SharedPreferences prefs, Map channelNumbers, T.Y_2 loading, T.Y_2 error, T.Y_2 channelsState,
-            JSONObject current, T.Y_2 playerHidden, T.c0_2 playerKey, d0.t_2 statusMap, T.Y_2 message,
+            JSONObject current, T.Y_2 playerHidden, T.c0_2 playerKey, androidx.compose.runtime.snapshots.SnapshotStateMap statusMap, T.Y_2 message,
             T.Y_2 selectedId, T.Y_2 lastState, T.Y_2 overlay, T.c0_2 overlayToken, T.Y_2 searchQuery,
             T.Y_2 filter, T.Y_2 favourites, T.Y_2 channelInput, List categories) {
         this.channels = channels;
@@ -270,7 +270,7 @@ public final class LiveTvScreen implements O4.e_2 {
                 Object lastMatch = null;
                 JSONObject current = this.current;
                 T.c0_2 playerKey = this.playerKey;
-                d0.t_2 statusMap = this.statusMap;
+                androidx.compose.runtime.snapshots.SnapshotStateMap statusMap = this.statusMap;
                 T.Y_2 message = this.message;
                 // The player is drawn only when a channel is current and the hidden flag is off.
                 // Hiding it leaves the controls below in place.

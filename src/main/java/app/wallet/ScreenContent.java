@@ -96,7 +96,7 @@ public final class ScreenContent implements O4.f_2 {
      * categoryState holds the selected id and favouritesState the set of favourite ids.
      */
     public ScreenContent(JSONObject data, SharedPreferences prefs, Map state, T.Y_2 categoryState,
-            d0.t_2 frequencyState, T.Y_2 textState, T.Y_2 providerState, T.Y_2 phoneState, T.c0_2 selectedPlan,
+            androidx.compose.runtime.snapshots.SnapshotStateMap frequencyState, T.Y_2 textState, T.Y_2 providerState, T.Y_2 phoneState, T.c0_2 selectedPlan,
             T.c0_2 amountState, String flagState, T.Y_2 favouritesState) {
         variant = 1;
         this.data = data;
@@ -177,7 +177,7 @@ public final class ScreenContent implements O4.f_2 {
             if (invalid || onSelect == empty) {
                 onSelect = new ChannelSelectAction2(this.categoryState, this.textState, this.providerState,
                         this.phoneState, (T.c0_2) this.selectedPlan, (T.c0_2) this.amountState,
-                        (SharedPreferences) preferencesObj, (d0.t_2) programmeTitles, channelNumbers, channel);
+                        (SharedPreferences) preferencesObj, (androidx.compose.runtime.snapshots.SnapshotStateMap) programmeTitles, channelNumbers, channel);
                 composer.g0(onSelect);
             }
             O4.a_2 onSelectAction = (O4.a_2) onSelect;
@@ -272,7 +272,7 @@ public final class ScreenContent implements O4.f_2 {
                     0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.p(true);
             // A channel with no programme entry gets an empty label rather than null.
-            String programme = (String) ((d0.t_2) programmeTitles).get(id);
+            String programme = (String) ((androidx.compose.runtime.snapshots.SnapshotStateMap) programmeTitles).get(id);
             LiveTvUiKt.ProgrammeLabel(programme == null ? "" : programme, 0, composer, 0);
             s0.f_2 starIcon = w0.c_2.C();
             T.Y_2 favourites = this.favouritesState;

@@ -15,7 +15,7 @@ interface BoxScope {
     fun Modifier.align(alignment: Alignment): f0.q_2 = (this then ModifierElement("align", alignment)) as f0.q_2
     fun Modifier.matchParentSize(): f0.q_2 = (this then ModifierElement("matchParentSize")) as f0.q_2
 }
-object BoxScopeInstance : BoxScope
+object BoxScopeInstance : b_2()
 
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): f0.q_2 = (this then ModifierElement("weight", weight, fill)) as f0.q_2

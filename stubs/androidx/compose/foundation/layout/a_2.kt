@@ -14,4 +14,6 @@ object a_2 {
     @JvmStatic fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): f0.q_2 =
         modifier.padding(start = Dp(start), top = Dp(top), end = Dp(end), bottom = Dp(bottom)) as f0.q_2
     @JvmStatic fun g(modifier: Modifier, paddingValues: PaddingValues): f0.q_2 = modifier.padding(paddingValues) as f0.q_2
+    /** c(modifier): Modifier.aspectRatio(16f / 9f) (the player frame). */
+    @JvmStatic fun c(modifier: Modifier): f0.q_2 = modifier.aspectRatio(16f / 9f)
 }

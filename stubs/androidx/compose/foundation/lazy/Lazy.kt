@@ -26,7 +26,7 @@ interface LazyListScope {
               itemContent: @Composable LazyItemScope.(index: Int) -> Unit)
 }
 
-internal class LazyListContent : LazyListScope {
+internal class LazyListContent : B.i_2 {
     class Entry(val key: Any?, val content: @Composable LazyItemScope.() -> Unit)
     val entries = mutableListOf<Entry>()
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) { entries += Entry(key, content) }

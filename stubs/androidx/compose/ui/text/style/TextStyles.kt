@@ -14,6 +14,6 @@ value class TextOverflow(val value: Int) {
     companion object { val Clip = TextOverflow(1); val Ellipsis = TextOverflow(2); val Visible = TextOverflow(3) }
 }
 
-class TextDecoration(val mask: Int) {
+open class TextDecoration(val mask: Int) {
     companion object { val None = TextDecoration(0); val Underline = TextDecoration(1); val LineThrough = TextDecoration(2) }
 }

@@ -1,0 +1,21 @@
+// Stands for androidx.compose.ui.graphics.drawscope.DrawScope under its short name o0.e_2: the same thing,
+// so it extends it; j() is getSize (the packed Size), P(dp) is Dp.toPx. Z is drawCircle$default(scope, color,
+// radius, center, mask). Drawing is not done (the stand-in never runs draw blocks).
+package o0
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.Dp
+
+interface e_2 : DrawScope {
+    fun j(): Long = size.packedValue
+    fun P(dp: Float): Float = Dp(dp).toPx()
+
+    companion object {
+        @JvmStatic
+        fun Z(scope: e_2, color: Long, radius: Float, center: Long, mask: Int) {
+            scope.drawCircle(Color(color.toULong()), radius, Offset(center))
+        }
+    }
+}
