@@ -35,11 +35,16 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.navigation.NavController
+import app.network.SessionRepository
 
 /**
  * The default is a no-op, so without a provider a failed paste does nothing visible.
  */
-val LocalAccount = compositionLocalOf<(String) -> Unit> { {} }
+@JvmField
+val compositionLocal: T.R0_2<(String) -> Unit> = T.R0_2 { {} }
+
+/** The same local under the name the Kotlin code reads (the Java code reads compositionLocal). */
+val LocalAccount: androidx.compose.runtime.ProvidableCompositionLocal<(String) -> Unit> get() = compositionLocal
 
 @Composable
 fun PhoneNumberForm(

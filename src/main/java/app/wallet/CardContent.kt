@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -23,7 +24,7 @@ import app.util.getLong
 import app.util.getString
 
 // Card body chosen by kind; used as content of cards and buttons.
-class CardContent(val payload: JSONObject, val kind: Int) : @Composable Any.() -> Unit {
+class CardContent(val payload: JSONObject, val kind: Int) : @Composable (Any) -> Unit {
     /**
      * Picks one layout per kind; any kind without its own branch, negatives included, gets the
      * ticket-style layout at the bottom.
@@ -287,5 +288,11 @@ class CardContent(val payload: JSONObject, val kind: Int) : @Composable Any.() -
      * Turns a JSON key into a row label, e.g. "paid_count" becomes "Paid count".
      */
     private fun prettyKey(key: String): String = key.replace('_',' ').replaceFirstChar { it.uppercase() }
+
+    /** A label and its value in one row: the app's LabelValueRow (Composables). */
+    @Composable
+    private fun labelValueRow(label: String, value: String) {
+        Composables.LabelValueRow(label, value, T.p_2.wrap(currentComposer), 0)
+    }
 
 }

@@ -25,6 +25,7 @@ import androidx.compose.material.icons.rounded.Menu
 import androidx.compose.material.icons.rounded.Person
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -117,9 +118,11 @@ var selectedService: String? = null
  * The defaults are no-ops, so these actions do nothing unless a caller provides them. Because
  * these are static locals, providing a new value recomposes the whole subtree beneath.
  */
-val LocalOpenMenu = staticCompositionLocalOf<() -> Unit> { {} }
+// A T.R0_2 (a static ProvidableCompositionLocal), as the Java callers read it.
+@JvmField
+val LocalOpenMenu: T.R0_2<() -> Unit> = T.R0_2 { {} }
 val LocalAccountAction = staticCompositionLocalOf<() -> Unit> { {} }
-val LocalAccount = staticCompositionLocalOf<((String?) -> Unit) -> Unit> { { } }
+// LocalAccount is declared in AuthScreen.kt (this file's pieces declared it twice more).
 
 /**
  * Every key named in serviceSections has an entry here. A new service needs an entry in both.
@@ -158,11 +161,26 @@ val serviceSections = listOf(
 )
 
 /**
- * This is a subset of the service keys in items.
+ * This is a subset of the service keys in items (the pieces name it allowedRoutes and
+ * alwaysAvailableServices; the Java callers coreServices).
  */
-val allowedRoutes = setOf("airtime","data","electricity","cable","epin","examcard","bulk","paylinks","sendmoney")
+@JvmField
+val coreServices = setOf("airtime","data","electricity","cable","epin","examcard","bulk","paylinks","sendmoney")
 
 /** Scrollable page column with the screen's padding and spacing. */
+/** The click handlers of the rows below. */
+typealias Action = () -> Unit
+
+/** Sets a flag state (the Java callers' helper). */
+fun setFlag(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+/** Sets a toggle state (the Java callers' helper). */
+fun setToggle(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
 @Composable
 fun SectionCard(content: @Composable ColumnScope.() -> Unit) {
     // The status-bar inset sits outside the scroll, so it stays fixed. The padding after
@@ -191,7 +209,7 @@ fun AppTopBar(title: String) {
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        SquareIconButton(Icons.Rounded.Menu, "Open menu", false, openMenu)
+        SelectableChip(Icons.Rounded.Menu, "Open menu", false, openMenu)
         Text(
             text = title,
             modifier = Modifier.weight(1f),
@@ -201,7 +219,7 @@ fun AppTopBar(title: String) {
             fontFamily = ThemeColors.displayFont,
             maxLines = 1,
         )
-        SquareIconButton(Icons.Rounded.Person, "Account", false, account)
+        SelectableChip(Icons.Rounded.Person, "Account", false, account)
     }
 }
 
@@ -288,7 +306,7 @@ fun ProfileCard(
 @Composable
 fun UserDashboard(source: DataSource, navigator: NavController) {
     // Profile is kept as State rather than read here, so DashboardBody reads its value itself.
-    val profile = source.profile.collectAsState()
+    val profile = source.me.collectAsState()
     // Config may be null until loaded, and then support is null too.
     val config = source.config.collectAsState().value
     val support = config?.optJSONObject("support")
@@ -303,7 +321,9 @@ fun UserDashboard(source: DataSource, navigator: NavController) {
         JsonUtils.string(profile.value?.let { JsonUtils.string("country", "", it) } ?: "", "", countries)
     } ?: "").ifBlank { "—" }
     SectionCard {
-        DashboardBody(source, navigator, hasTransactionPin, isAgent, isMarketer, countryFlag, profile, support)
+        // The body is the Java AccountScreen lambda (a ColumnScope content).
+        AccountScreen(source, navigator as U2.NavController, hasTransactionPin, isAgent, isMarketer, countryFlag,
+            T.f0_2(profile as MutableState<JSONObject?>), support).invoke(this, T.p_2.wrap(currentComposer), 0)
     }
 }
 
@@ -476,6 +496,7 @@ fun SummaryCard(
 
 // Navigation drawer: a dimmed backdrop and a scrollable side panel of menu rows ending with logout.
 @Composable
+@JvmName("dashboardContent")
 fun DashboardContent(user: JSONObject?, tab: String, transactionTab: String, onOpenProfileTab: () -> Unit, onNavigate: (Int) -> Unit, onLogout: () -> Unit) {
     // A null user, or one without these objects, hides both the agent and marketer rows.
     val agentProfile = user?.optJSONObject("agent")
@@ -509,7 +530,7 @@ fun DashboardContent(user: JSONObject?, tab: String, transactionTab: String, onO
             verticalArrangement = Arrangement.spacedBy(2.dp),
             horizontalAlignment = Alignment.Start
         ) {
-            SummaryCard(Icons.Rounded.Dashboard, "Dashboard", tab == "home", enabled = true, onClick = { onNavigate(8) })
+            SummaryCard(Icons.Rounded.Dashboard, "Dashboard", tab == "home", strong = true, onClick = { onNavigate(8) })
             SectionLabel("Transactions")
             SummaryCard(Icons.Rounded.ShoppingCart, "Bill payment", false, onClick = { onNavigate(9) })
             SummaryCard(Icons.Rounded.AccountBalanceWallet, "Fund wallet", tab == "fund", onClick = { onNavigate(10) })
@@ -539,15 +560,14 @@ fun DashboardContent(user: JSONObject?, tab: String, transactionTab: String, onO
 
             // Keeps at least 16dp between the last menu row and Logout.
             Spacer(Modifier.weight(1f).heightIn(min = 16.dp))
-            SummaryCard(Icons.Rounded.ExitToApp, "Logout", false, highlighted = true, onClick = onLogout)
+            SummaryCard(Icons.Rounded.ExitToApp, "Logout", false, success = true, onClick = onLogout)
         }
     }
 }
 
 
 // object DashboardScreen {  -- its members below are top-level in the DashboardScreen facade (@file:JvmName), as the Java callers call them
-    val LocalAccount =
-        compositionLocalOf<(String) -> Unit> { {} }
+    // (LocalAccount: see AuthScreen.kt)
 
     @Composable
     fun showAccountCard(r: SessionRepository, c: NavController) {
@@ -565,10 +585,12 @@ fun DashboardContent(user: JSONObject?, tab: String, transactionTab: String, onO
         val account = me.value?.optJSONObject("account")
         var alert = remember { mutableStateOf("bvn") }
         var msg = remember { mutableStateOf("") }
-        val screenState = rememberScreenState()
+        val screenState = remember { AuthState() }
         val scope = rememberCoroutineScope()
         SectionCard {
-            AccountCardContent(appName, account, context, onAccount, screenState, scope, r, me, alert, msg)
+            // The body is the Java ScreenContent2 lambda (kind 3).
+            ScreenContent2(appName, account, context, O4.c_2 { onAccount(it as String) }, screenState, d5.c_2(scope.coroutineContext), r,
+                T.f0_2(me as MutableState<JSONObject?>), T.f0_2(alert), T.f0_2(msg)).h(this, T.p_2.wrap(currentComposer), 0)
         }
     }
 
@@ -602,7 +624,7 @@ fun DashboardContent(user: JSONObject?, tab: String, transactionTab: String, onO
 
     @Composable
     fun showVerificationForm(r: SessionRepository, c: NavController, s: String, c2: (Boolean) -> Unit) {
-        val api = r.api.collectAsState()
+        val api = r.orders.collectAsState()
         // These remembered values survive recomposition but reset once the form leaves
         // composition.
         val trigger = remember { mutableStateOf(false) }
@@ -614,16 +636,21 @@ fun DashboardContent(user: JSONObject?, tab: String, transactionTab: String, onO
         val scope = rememberCoroutineScope()
         // Keyed on s, so verification restarts whenever s changes and is cancelled when this form
         // leaves composition.
-        LaunchedEffect(s) { launchVerify(s, r, str, trigger, co, newPass, pending, clear) }
+        LaunchedEffect(s) { loadOrders(s, r, str, trigger, co, newPass, pending, clear) }
         SectionCard {
-            content(s, scope, r, c2, str, api, c, trigger, co, newPass, pending, clear)
+            // The body is the Java ScreenContent lambda (variant 3).
+            ScreenContent(s, d5.c_2(scope.coroutineContext), r, O4.c_2 { @Suppress("UNCHECKED_CAST") (c2 as (Any?) -> Unit)(it) }, T.f0_2(str),
+                T.f0_2(api as MutableState<List<JSONObject>>), c, T.f0_2(trigger), T.c0_2(co), T.f0_2(newPass), T.f0_2(pending),
+                T.c0_2(clear)).h(this, T.p_2.wrap(currentComposer), 0)
         }
     }
 
 // } (end of the former object DashboardScreen)
 
 
+// The Java callers call this DashboardContent (and the drawer above dashboardContent).
 @Composable
+@JvmName("DashboardContent")
 fun DashboardScreen(
     sessionRepository: SessionRepository,
     navController: NavController,
@@ -645,7 +672,8 @@ fun DashboardScreen(
     // A marketer counts only if flagged and active. A missing "active" key is treated as active.
     val isMarketer = marketer?.optBoolean("is_marketer", false) == true && marketer.optBoolean("active", true)
 
-    var earningBalance by remember { mutableLongStateOf(0L) }
+    val earningBalanceState = remember { mutableLongStateOf(0L) }
+    var earningBalance by earningBalanceState
     val scrollState = rememberScrollState()
     // Offset of the "Quick services" title inside the scrolling column.
     var quickServicesY by remember { mutableIntStateOf(0) }
@@ -653,7 +681,8 @@ fun DashboardScreen(
     // balance at 0, which hides the earning chip below.
     LaunchedEffect(Unit) {
         runCatching {
-            earningBalance = sessionRepository.loadEarningBalance()
+            // ReferralEarningsJob loads the earning balance into the state.
+            ReferralEarningsJob(sessionRepository, earningBalanceState)()
         }
     }
     // The key starting at zero means the first composition never scrolls; any later positive key
@@ -674,7 +703,7 @@ fun DashboardScreen(
         // give morning, 12 to 16 afternoon, and 17 onward evening.
         val hour = remember { Calendar.getInstance().get(Calendar.HOUR_OF_DAY) }
         val greet = when { hour < 12 -> "Good morning"; hour < 17 -> "Good afternoon"; else -> "Good evening" }
-        val first = me?.let { JsonUtils.getString("first", it).takeIf { name -> name.isNotBlank() } }
+        val first = me?.let { JsonUtils.getString("first", "", it).takeIf { name -> name.isNotBlank() } }
         // The shadow comes before the clip so it is drawn outside the rounded shape. The circle
         // drawn after the clip stays inside the card.
         Column(
@@ -764,9 +793,9 @@ fun DashboardScreen(
                 horizontalArrangement = Arrangement.spacedBy(10.dp),
                 verticalAlignment = Alignment.Top,
             ) {
-                ListItemRow(label = "Fund wallet", icon = Icons.Rounded.Add, primary = true, modifier = Modifier.weight(1f), onClick = { onNavigate("fund") })
-                ListItemRow(label = "Move earnings", icon = WalletIcons.Move, primary = false, modifier = Modifier.weight(1f), onClick = { navController.navigate("move_earnings") })
-                ListItemRow(label = "Withdraw", icon = AppIcons.Withdraw, primary = false, modifier = Modifier.weight(1f), onClick = { navController.navigate("withdraw") })
+                ListItemRow(title = "Fund wallet", icon = Icons.Rounded.Add, enabled = true, modifier = Modifier.weight(1f), onClick = { onNavigate("fund") })
+                ListItemRow(title = "Move earnings", icon = WalletIcons.Move, enabled = false, modifier = Modifier.weight(1f), onClick = { navController.navigate("move_earnings") })
+                ListItemRow(title = "Withdraw", icon = AppIcons.Withdraw, enabled = false, modifier = Modifier.weight(1f), onClick = { navController.navigate("withdraw") })
             }
         }
 
@@ -774,7 +803,7 @@ fun DashboardScreen(
         // agent. Only the status "pending" switches the text; any other status shows the upgrade
         // prompt.
         if (agent != null && agent.optBoolean("enabled", false) && !isAgent) {
-            val status = JsonUtils.getString("status", agent)
+            val status = JsonUtils.getString("status", "", agent)
             val pending = status == "pending"
             SettingsRow(
                 icon = AppIcons.Agent,
@@ -788,12 +817,12 @@ fun DashboardScreen(
                 icon = WalletIcons.Marketer,
                 title = "Marketer hub",
                 subtitle = "Your link, customers and earnings",
-                hint = marketer?.let { JsonUtils.getLong("month", it) }?.takeIf { it > 0 }?.let { JsonUtils.formatNaira(it) } ?: "",
+                value = marketer?.let { JsonUtils.getLong("month", it) }?.takeIf { it > 0 }?.let { JsonUtils.formatNaira(it) } ?: "",
                 onClick = { navController.navigate("marketer") },
             )
         }
 
-        PhoneNumberForm(sessionRepository, navController, onPhoneAction)
+        PhoneNumberForm(sessionRepository, navController) { onPhoneAction(it?.number.orEmpty()) }
 
         Text(
             text = "Quick services",
@@ -809,7 +838,7 @@ fun DashboardScreen(
             // when their feature flag is true. Every other service is always listed, even if it is
             // then drawn disabled.
             val visible = items.filter { base ->
-                val module = modules.firstOrNull { JsonUtils.getString("id", it) == base }
+                val module = modules.firstOrNull { JsonUtils.getString("id", "", it) == base }
                 when (base) {
                     "livetv" -> module != null && module.optBoolean("live", false)
                     "sendmoney" -> sessionRepository.features.value?.optBoolean("wallet", false) == true
@@ -834,16 +863,16 @@ fun DashboardScreen(
                         verticalAlignment = Alignment.Top,
                     ) {
                         for (base in rowItems) {
-                            val module = modules.firstOrNull { JsonUtils.getString("id", it) == base }
+                            val module = modules.firstOrNull { JsonUtils.getString("id", "", it) == base }
                             // These services are handled inside the app and never shown as unavailable.
                             val internal = base == "bulk" || base == "paylinks" || base == "sendmoney"
                             // A tile is enabled when it is internal, always available, or has a
                             // module marked live. A missing module counts as not live.
-                            val disabled = !internal && base !in alwaysAvailableServices &&
+                            val disabled = !internal && base !in coreServices &&
                                 (module == null || !module.optBoolean("live", false))
                             ServiceTile(
-                                base = base,
-                                disabled = disabled,
+                                id = base,
+                                comingSoon = disabled,
                                 modifier = Modifier.weight(1f),
                                 onClick = {
                                     if (internal) navController.navigate(base) else onAction(base, null, null)
@@ -891,9 +920,9 @@ fun DashboardScreen(
         // Only the five most recent orders are shown; the full list is behind "See all".
         for (order in orders.take(5)) {
             TransactionRow(
-                order = order,
-                onClick = { navController.navigate("receipt/" + JsonUtils.getString("id", order)) },
-                onLongClick = { onAction(JsonUtils.getString("service", order), null, order) },
+                transaction = order,
+                onClick = { navController.navigate("receipt/" + JsonUtils.getString("id", "", order)) },
+                onRepeat = { onAction(JsonUtils.getString("service", "", order), null, order) },
             )
         }
     }
@@ -901,7 +930,7 @@ fun DashboardScreen(
 
 
 @Composable
-private fun TransactionRow(transaction: JSONObject, onClick: Action, onRepeat: Action) {
+fun TransactionRow(transaction: JSONObject, onClick: Action, onRepeat: Action) {
     val shape = RoundedCornerShape(14.dp)
     // optString returns "" for a missing key, so an untyped transaction gets whatever icon
     // transactionTypeIcon gives for "" and no "Buy again" chip.
@@ -972,7 +1001,7 @@ private fun TransactionRow(transaction: JSONObject, onClick: Action, onRepeat: A
             // opt returns null for a missing key, so formatAmount must accept null as well as
             // numbers or strings.
             Text(
-                text = formatAmount(transaction.opt("amount")),
+                text = JsonUtils.formatAmount(JsonUtils.getLong("amount", transaction)),
                 color = Color.Black,
                 fontSize = 14.sp,
                 fontWeight = FontWeight.Bold
@@ -998,7 +1027,8 @@ private fun TransactionRow(transaction: JSONObject, onClick: Action, onRepeat: A
 }
 
 @Composable
-private fun SectionLabel(icon: ImageVector, text: String, tint: Color, onClick: Action) {
+@JvmName("SectionLabel")
+fun SectionLabel(icon: ImageVector, text: String, tint: Color, onClick: Action) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -1013,7 +1043,7 @@ private fun SectionLabel(icon: ImageVector, text: String, tint: Color, onClick: 
 }
 
 @Composable
-private fun ContentCard(
+fun ContentCard(
     clickable: Boolean,
     name: String,
     email: String,
@@ -1067,7 +1097,7 @@ private fun ContentCard(
 }
 
 @Composable
-private fun SelectableChip(icon: ImageVector, label: String, selected: Boolean, onClick: Action) {
+fun SelectableChip(icon: ImageVector, label: String, selected: Boolean, onClick: Action) {
     val shape = RoundedCornerShape(12.dp)
     Box(
         modifier = Modifier
@@ -1092,7 +1122,7 @@ fun ServiceTile(
     onClick: () -> Unit
 ) {
     // Services without a configured style fall back to a default one labelled with their id
-    val color = serviceStyles[id] ?: LabeledTimeRange(PayTheme.textPrimary, PayTheme.textSecondary, id)
+    val color = items[id] ?: LabeledTimeRange(PayTheme.textPrimary, PayTheme.textSecondary, id)
     val shape = RoundedCornerShape(14.dp)
     // Shadow comes before clip so it draws outside the rounded bounds instead of being cut off.
     // Clip precedes the white fill so the fill follows the corners, and the border is drawn over
@@ -1161,8 +1191,10 @@ fun serviceIcon(id: String, label: String): ImageVector {
 /**
  * Holds the icon tint, the icon box background and the text shown on a service tile.
  */
-data class LabeledTimeRange(
-    val tint: Color,
-    val background: Color,
-    val label: String
-)
+// The class is LabeledTimeRange.java (its compiled form, the colors as packed longs, which it names
+// startMillis/endMillis); these give it the Kotlin form: made from Colors, read as Colors.
+fun LabeledTimeRange(tint: Color, background: Color, label: String): LabeledTimeRange =
+    LabeledTimeRange(tint.value.toLong(), background.value.toLong(), label)
+
+val LabeledTimeRange.tint: Color get() = Color(startMillis.toULong())
+val LabeledTimeRange.background: Color get() = Color(endMillis.toULong())

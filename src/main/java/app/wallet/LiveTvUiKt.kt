@@ -127,10 +127,11 @@ private fun channelNumber(index: Int): String = index.toString().padStart(3, '0'
 private suspend fun loadChannels(session: SessionRepository, force: Boolean): List<JSONObject> {
     // The shared list is reused only when not forced, non-empty and fetched less than 60 s ago. An
     // empty list always triggers a fetch.
-    if (!force && GlobalState.sharedState.isNotEmpty() && System.currentTimeMillis() - GlobalState.lastUpdateTime < 60000L) {
-        return GlobalState.sharedState
+    if (!force && (GlobalState.sharedState as List<*>).isNotEmpty() && System.currentTimeMillis() - GlobalState.lastUpdateTime < 60000L) {
+        @Suppress("UNCHECKED_CAST")
+        return GlobalState.sharedState as List<JSONObject>
     }
-    val data = session.api.get("kerix-vtu/v1/livetv")
+    val data = session.api.request("kerix-vtu/v1/livetv")
     val channels = data.objectList("channels")
     // The shared list and its time are replaced only after a successful fetch. On an exception
     // both keep their earlier values.
@@ -155,9 +156,9 @@ private suspend fun refreshChannels(session: SessionRepository, channels: Mutabl
 fun LiveTvScreen(session: SessionRepository, nav: NavController) {
     val ctx = LocalContext.current
     val prefs = remember { ctx.getSharedPreferences("kerix_tv", Context.MODE_PRIVATE) }
-    val channels = remember { mutableStateOf<List<JSONObject>>(GlobalState.sharedState) }
+    val channels = remember { mutableStateOf<List<JSONObject>>(@Suppress("UNCHECKED_CAST") (GlobalState.sharedState as List<JSONObject>)) }
     // The spinner shows only when no shared list is available yet.
-    val loading = remember { mutableStateOf(GlobalState.sharedState.isEmpty()) }
+    val loading = remember { mutableStateOf((GlobalState.sharedState as List<*>).isEmpty()) }
     val error = remember { mutableStateOf<String?>(null) }
     val selectedId = remember { mutableStateOf("") }
     val nowPlaying = remember { mutableStateOf("") }
@@ -433,7 +434,7 @@ fun LiveTvScreen(session: SessionRepository, nav: NavController) {
         if (src.isBlank() || bitmapState.value != null) return@LaunchedEffect
         // Failures give null. Nothing is cached then, so a later composition with the same src
         // tries again.
-        val loaded = withContext(Dispatchers.IO) { runCatching { fetchBitmap(src) }.getOrNull() }
+        val loaded = withContext(Dispatchers.IO) { runCatching { ImageDownloader(src).download() }.getOrNull() }
         if (loaded != null) { logoCache.put(src, loaded); bitmapState.value = loaded }
     }
     Box(Modifier.size(38.dp).clip(RoundedCornerShape(10.dp)).background(if (bitmapState.value != null) Color.White else colorOffAir), contentAlignment = Alignment.Center) {

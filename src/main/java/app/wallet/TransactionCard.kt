@@ -73,3 +73,14 @@ fun ColumnScope.TransactionCard(tab: Int, req: JSONObject, isAnswered: Boolean) 
         }
     }
 }
+
+/**
+ * The class form that the Java callers construct (`new TransactionCard(req, isAnswered, tab)`, given
+ * to InfoCard as its ColumnScope content): it shows the card above.
+ */
+class TransactionCard(val req: JSONObject, val isAnswered: Boolean, val tab: Int) : @Composable (ColumnScope) -> Unit {
+    @Composable
+    override fun invoke(scope: ColumnScope) {
+        scope.TransactionCard(tab, req, isAnswered)
+    }
+}

@@ -18,3 +18,13 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifie
     SideEffect { update(view) }
     UiNode("AndroidView", modifier, update = { text = view.javaClass.simpleName; attrs["_view"] = view })
 }
+
+/** AndroidView with onRelease (run when the view leaves the composition). */
+@Composable
+fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier, onReset: ((T) -> Unit)? = null, onRelease: (T) -> Unit, update: (T) -> Unit = {}) {
+    val context = LocalContext.current
+    val view = remember { factory(context) }
+    androidx.compose.runtime.DisposableEffect(view) { onDispose { onRelease(view) } }
+    SideEffect { update(view) }
+    UiNode("AndroidView", modifier, update = { text = view.javaClass.simpleName; attrs["_view"] = view })
+}
