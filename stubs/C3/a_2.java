@@ -26,11 +26,6 @@ public final class a_2 {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
-    /** Icons.Rounded.ContentCopy (a named vector) */
-    public static s0.ImageVector t() {
-        return androidx.compose.material.icons.Icons.named("Rounded.ContentCopy");
-    }
-
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
      *  flingBehavior, userScrollEnabled, content): the nulls and false values take their defaults. */
     public static void b(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,

@@ -20,9 +20,4 @@ public final class L_2 {
 
     /** FontVariation.weight(value): a weight setting, here the weight itself */
     public static Object X(int weight) { return weight; }
-
-    /** Icons.Rounded.Campaign (a named vector) */
-    public static s0.ImageVector C() {
-        return androidx.compose.material.icons.Icons.named("Rounded.Campaign");
-    }
 }

@@ -1,23 +1,36 @@
-// A merged class of small library functions under the short name W3.b_2: b0 = kotlin.TuplesKt.to (a C4.i_2
-// pair), r = kotlin.io.CloseableKt.closeFinally, H/C/K = FontWeight.ExtraBold/Bold/SemiBold (S0.y_2),
-// I/J/D = material icons (Fingerprint, KeyboardArrowDown, PersonAdd) as named vectors, q = the cached
-// icon slot that a builder fills on first use.
+// Stands for a merged class of small library members (short name W3.b_2). Icons (material icons, each an
+// ImageVector kept by the name of what the screen shows): D PersonAdd (invite), I Fingerprint, J KeyboardArrowDown
+// (a dropdown's arrow, the previous channel); q is the static field where the code caches a vector it builds.
 package W3;
 
-import java.io.Closeable;
+import androidx.compose.material.icons.Icons;
 
 public final class b_2 {
+    /** cache of a vector the code builds on first use */
+    public static s0.f_2 q;
+
     private b_2() {
     }
 
-    /** the cached icon (built on first use by the caller) */
-    public static s0.f_2 q;
+    public static s0.ImageVector D() {
+        return Icons.named("Rounded.PersonAdd");
+    }
 
+    public static s0.ImageVector I() {
+        return Icons.named("Rounded.Fingerprint");
+    }
+
+    public static s0.ImageVector J() {
+        return Icons.named("Rounded.KeyboardArrowDown");
+    }
+
+    // Also here: b0 = kotlin.TuplesKt.to (a C4.i_2 pair), r = kotlin.io.CloseableKt.closeFinally,
+    // H/C/K = FontWeight.ExtraBold/Bold/SemiBold (S0.y_2).
     public static C4.i_2 b0(Object first, Object second) {
         return new C4.i_2(first, second);
     }
 
-    public static void r(Closeable closeable, Throwable cause) {
+    public static void r(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
@@ -31,17 +44,5 @@ public final class b_2 {
 
     public static S0.y_2 K() {
         return S0.y_2.q;
-    }
-
-    public static s0.ImageVector I() {
-        return androidx.compose.material.icons.Icons.named("Rounded.Fingerprint");
-    }
-
-    public static s0.ImageVector J() {
-        return androidx.compose.material.icons.Icons.named("Rounded.KeyboardArrowDown");
-    }
-
-    public static s0.ImageVector D() {
-        return androidx.compose.material.icons.Icons.named("Rounded.PersonAdd");
     }
 }

@@ -1,5 +1,6 @@
-// Material icons under the short name a.a_2 (Icons.Rounded.* getters, each a named vector) and the
-// static slots where the code caches the icons that it builds itself (d AccountBalanceWallet, k TrendingUp).
+// Stands for a merged class of small library members (short name a.a_2). Icons (material icons, each an
+// ImageVector kept by the name of what the screen shows): u CheckCircle (a success, an order), v KeyboardArrowUp
+// (the next channel), x PlayArrow, y Share.
 package a;
 
 import androidx.compose.material.icons.Icons;
@@ -8,26 +9,24 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static s0.ImageVector d;
-    public static s0.f_2 k;
-
-    /** ReceiptLong (an order) */
     public static s0.ImageVector u() {
-        return Icons.named("Rounded.ReceiptLong");
+        return Icons.named("Rounded.CheckCircle");
     }
 
-    /** SkipNext */
     public static s0.ImageVector v() {
-        return Icons.named("Rounded.SkipNext");
+        return Icons.named("Rounded.KeyboardArrowUp");
     }
 
-    /** PlayArrow */
     public static s0.ImageVector x() {
-        return Icons.named("Rounded.PlayArrow");
+        return Icons.named("Filled.PlayArrow");
     }
 
-    /** Share */
     public static s0.ImageVector y() {
         return Icons.named("Rounded.Share");
     }
+
+    // Also here: the static slots where the code caches the icons it builds (d AccountBalanceWallet,
+    // k TrendingUp).
+    public static s0.ImageVector d;
+    public static s0.f_2 k;
 }

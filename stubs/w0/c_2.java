@@ -1,5 +1,7 @@
-// A merged class under the short name w0.c_2: material icons (Icons.Rounded.* getters, each a named vector)
-// and a = androidx.compose.ui.window.Dialog(onDismissRequest, properties, content) as the Java code calls it.
+// Stands for a merged class of small library members (short name w0.c_2). Icons (material icons, each an
+// ImageVector kept by the name of what the screen shows): A Notifications (an alert, "all caught up"),
+// B History (the last channel), C Star (favourite), E VisibilityOff (hide a shown secret), q ArrowBack,
+// s Contacts (saved numbers), t ErrorOutline (a failure).
 package w0;
 
 import androidx.compose.material.icons.Icons;
@@ -8,37 +10,30 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** CheckCircle */
     public static s0.ImageVector A() {
-        return Icons.named("Rounded.CheckCircle");
+        return Icons.named("Rounded.Notifications");
     }
 
-    /** History (the last channel) */
     public static s0.ImageVector B() {
-        return Icons.named("Rounded.History");
+        return Icons.named("Filled.History");
     }
 
-    /** Star */
     public static s0.ImageVector C() {
-        return Icons.named("Rounded.Star");
+        return Icons.named("Filled.Star");
     }
 
-    /** Visibility */
     public static s0.ImageVector E() {
-        return Icons.named("Rounded.Visibility");
+        return Icons.named("Rounded.VisibilityOff");
     }
 
-    /** ArrowBack */
     public static s0.ImageVector q() {
         return Icons.named("Rounded.ArrowBack");
     }
 
-    /** Contacts (saved numbers) */
     public static s0.ImageVector s() {
         return Icons.named("Rounded.Contacts");
     }
 
-    /** ErrorOutline */
     public static s0.ImageVector t() {
         return Icons.named("Rounded.ErrorOutline");
     }

@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.material3.SwitchKt under a shortened name: a is Switch(checked, onCheckedChange,
-// modifier, thumbContent, enabled, colors, interactionSource) as the Java code calls it (default mask last);
-// it calls the Switch stand-in (a toggle node).
+// Stand-in for androidx.compose.material3.SwitchKt under its shortened name androidx.compose.material3.a_2:
+// a is Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource).
 @file:JvmName("a_2")
-@file:Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@file:Suppress("UNUSED_PARAMETER")
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
@@ -11,12 +10,12 @@ import androidx.compose.ui.Modifier
 @Composable
 fun a(
     checked: Boolean,
-    onCheckedChange: Function1<*, *>?,
+    onCheckedChange: Function1<in Boolean, *>?,
     modifier: Any? = null,
-    thumbContent: Any? = null,
+    thumbContent: (@Composable () -> Unit)? = null,
     enabled: Boolean = true,
     colors: Any? = null,
     interactionSource: Any? = null,
 ) {
-    Switch(checked, onCheckedChange as ((Boolean) -> Unit)?, modifier as? Modifier ?: Modifier, null, enabled)
+    Switch(checked, onCheckedChange?.let { f -> { v: Boolean -> f(v); Unit } }, modifier as? Modifier ?: Modifier, thumbContent, enabled)
 }

@@ -21,7 +21,7 @@ interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): f0.q_2 = (this then ModifierElement("weight", weight, fill)) as f0.q_2
     fun Modifier.align(alignment: Alignment.Vertical): f0.q_2 = (this then ModifierElement("align", alignment)) as f0.q_2
 }
-object RowScopeInstance : A.o0_2
+object RowScopeInstance : A.p0_2()
 
 interface ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): f0.q_2 = (this then ModifierElement("weight", weight, fill)) as f0.q_2

@@ -67,3 +67,8 @@ fun PaddingValues(all: Dp): PaddingValues = PaddingValuesImpl(all, all, all, all
 fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues = PaddingValuesImpl(horizontal, vertical, horizontal, vertical)
 fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): PaddingValues =
     PaddingValuesImpl(start, top, end, bottom)
+
+// SizeKt's shortened members as some Java files call them on the real class name (the same as layout.c_2):
+// l(m, size) = size, p(m, width) = width, dp as floats.
+fun l(modifier: Modifier, size: Float): f0.q_2 = c_2.l(modifier, size)
+fun p(modifier: Modifier, width: Float): f0.q_2 = c_2.p(modifier, width)

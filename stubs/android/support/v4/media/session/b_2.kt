@@ -60,6 +60,3 @@ fun d(
 
 /** compareValues(a, b) */
 fun r(a: Comparable<*>?, b: Comparable<*>?): Int = kotlin.comparisons.compareValues(a, b)
-
-/** Icons.Rounded.VisibilityOff (a named vector): the player show/hide toggle. */
-fun z(): s0.ImageVector = androidx.compose.material.icons.Icons.named("Rounded.VisibilityOff")
