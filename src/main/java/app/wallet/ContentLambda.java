@@ -312,7 +312,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                                         0, false, 96);
                                 int fillType = s0.G_2.a;
                                 long black = m0.u_2.b;
-                                m0.SolidColor solidColor = new m0.SolidColor(black);
+                                m0.T_2 solidColor = new m0.T_2(black);
                                 T.P0_2 pathBuilder = new T.P0_2(3);
                                 pathBuilder.p(10.0F, 16.0F);
                                 pathBuilder.n(10.0F, 8.0F);
@@ -553,7 +553,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
-                ServicesKt.renderActionButton(name, "Result checker pin", price, selected, onSelect, composer, 48);
+                ServicesKt.renderActionButton(name, "Result checker pin", price, selected, onSelect::invoke, composer, 48);
             }
             composer.p(false);
             T.c0_2 quantity = (T.c0_2) input;
@@ -566,7 +566,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function1 onQuantityChange = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
-            ServicesKt.renderQuantitySelector(count, 5, onQuantityChange, composer, 28038);
+            ServicesKt.renderQuantitySelector(count, 5, onQuantityChange::invoke, composer, 28038);
             JSONObject selectedExam = (JSONObject) this.repository;
             // Payment is enabled only when a selected exam object was passed in at construction.
             // The selected-code state does not affect this flag.
@@ -593,7 +593,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onPay = (kotlin.jvm.functions.Function0) rememberedPay;
             composer.p(false);
-            ServicesKt.renderPaymentSection((SessionRepository) session, (U2.C_2) nav, "examcard", canPay, summary, total, onPay, composer, 1573248);
+            ServicesKt.renderPaymentSection((SessionRepository) session, (U2.C_2) nav, "examcard", canPay, summary, total, onPay::invoke, composer, 1573248);
         } else {
             composer.Q();
         }
@@ -1097,7 +1097,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                                 }
                                 kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) remembered;
                                 composer.p(false);
-                                ServicesKt.renderPlanItem(plan, selected, weighted, onSelect, composer, 0);
+                                ServicesKt.renderPlanItem(plan, selected, (f0.q_2) weighted, onSelect::invoke, composer, 0);
                             }
                             composer.p(false);
                             composer.W(1066613681);
@@ -1165,7 +1165,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function1 onQuantityChange = (kotlin.jvm.functions.Function1) rememberedQuantity;
                         composer.p(false);
-                        ServicesKt.renderQuantitySelector(count, 20, onQuantityChange, composer, 28038);
+                        ServicesKt.renderQuantitySelector(count, 20, onQuantityChange::invoke, composer, 28038);
                         ComponentsKt.HintText("Your pins appear in your order receipt right after purchase.", composer, 6);
                         // Payment is enabled whenever a network is chosen. The value and quantity
                         // are not checked here.
@@ -1211,7 +1211,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         U2.C_2 navController = (U2.C_2) nav;
                         // A null total is passed, so this payment section shows no computed total,
                         // unlike the exam screen.
-                        ServicesKt.renderPaymentSection((SessionRepository) session, navController, "epin", canPay, summary, null, onPay, composer, 1769856);
+                        ServicesKt.renderPaymentSection((SessionRepository) session, navController, "epin", canPay, summary, null, onPay::invoke, composer, 1769856);
                         return unit;
                     }
                     composer.Q();

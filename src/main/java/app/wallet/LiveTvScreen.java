@@ -142,7 +142,7 @@ public final class LiveTvScreen implements O4.e_2 {
         Object backAction = composer.L();
         T.S_2 empty = T.l_2.a;
         if (navChanged || backAction == empty) {
-            backAction = new NavigationAction(navController, 6);
+            backAction = new NavigationAction((routing.AppNavigator) navController, 6);
             composer.g0(backAction);
         }
         O4.a_2 onBack = (O4.a_2) backAction;

@@ -135,7 +135,7 @@ public abstract class ServicesKt {
             boolean navChanged = composer.h(nav);
             Object backSlot = composer.L();
             if (navChanged || backSlot == empty) {
-                backSlot = new RouteAction(nav, 6);
+                backSlot = new RouteAction((U2.NavController) nav, 6);
                 composer.g0(backSlot);
             }
             O4.a_2 onBack = (O4.a_2) backSlot;
@@ -587,7 +587,7 @@ public abstract class ServicesKt {
                 boolean navChanged = composer.h(nav);
                 Object pinSlot = composer.L();
                 if (navChanged || pinSlot == empty) {
-                    pinSlot = new RouteAction(nav, 8);
+                    pinSlot = new RouteAction((U2.NavController) nav, 8);
                     composer.g0(pinSlot);
                 }
                 O4.a_2 onCreatePin = (O4.a_2) pinSlot;
@@ -740,7 +740,7 @@ public abstract class ServicesKt {
             boolean navChanged = composer.h(nav);
             Object backSlot = composer.L();
             if (navChanged || backSlot == empty) {
-                backSlot = new RouteAction(nav, 4);
+                backSlot = new RouteAction((U2.NavController) nav, 4);
                 composer.g0(backSlot);
             }
             O4.a_2 onBack = (O4.a_2) backSlot;
@@ -905,7 +905,7 @@ public abstract class ServicesKt {
             boolean navChanged = composer.h(nav);
             Object backSlot = composer.L();
             if (navChanged || backSlot == empty) {
-                backSlot = new RouteAction(nav, 3);
+                backSlot = new RouteAction((U2.NavController) nav, 3);
                 composer.g0(backSlot);
             }
             O4.a_2 onBack = (O4.a_2) backSlot;
@@ -989,12 +989,12 @@ public abstract class ServicesKt {
             boolean navChanged = composer.h(nav);
             Object backSlot = composer.L();
             if (navChanged || backSlot == empty) {
-                backSlot = new RouteAction(nav, 7);
+                backSlot = new RouteAction((U2.NavController) nav, 7);
                 composer.g0(backSlot);
             }
             O4.a_2 onBack = (O4.a_2) backSlot;
             composer.p(false);
-            ComponentsKt.AppBar(title, onBack, null, null, b0.f_2.b(-493876322, new ElectricityScreen(session, catalog, minAmount, maxAmount, nav, amount, providerState, customerState, meterTypeState, meterState, amountState, phoneState), composer), composer, (dirty >> 9) & 14 | 24576, 12);
+            ComponentsKt.AppBar(title, onBack, null, null, b0.f_2.b(-493876322, new ElectricityScreen(session, catalog, minAmount, maxAmount, (U2.NavController) nav, amount, providerState, customerState, meterTypeState, meterState, amountState, phoneState), composer), composer, (dirty >> 9) & 14 | 24576, 12);
         }
         T.m0_2 scope = composer.u();
         if (scope != null) {
@@ -1049,7 +1049,7 @@ public abstract class ServicesKt {
             boolean navChanged = composer.h(nav);
             Object backSlot = composer.L();
             if (navChanged || backSlot == empty) {
-                backSlot = new RouteAction(nav, 2);
+                backSlot = new RouteAction((U2.NavController) nav, 2);
                 composer.g0(backSlot);
             }
             O4.a_2 onBack = (O4.a_2) backSlot;
@@ -1112,7 +1112,7 @@ public abstract class ServicesKt {
             boolean navChanged = composer.h(nav);
             Object backSlot = composer.L();
             if (navChanged || backSlot == empty) {
-                backSlot = new RouteAction(nav, 5);
+                backSlot = new RouteAction((U2.NavController) nav, 5);
                 composer.g0(backSlot);
             }
             O4.a_2 onBack = (O4.a_2) backSlot;
@@ -1266,7 +1266,7 @@ public abstract class ServicesKt {
                     boolean navChanged = composer.h(nav);
                     Object backSlot = composer.L();
                     if (navChanged || backSlot == empty) {
-                        backSlot = new RouteAction(nav, 1);
+                        backSlot = new RouteAction((U2.NavController) nav, 1);
                         composer.g0(backSlot);
                     }
                     O4.a_2 onBack = (O4.a_2) backSlot;
@@ -1630,7 +1630,7 @@ public abstract class ServicesKt {
                 boolean navChanged = composer.h(nav);
                 Object backSlot = composer.L();
                 if (navChanged || backSlot == empty) {
-                    backSlot = new RouteAction(nav, 0);
+                    backSlot = new RouteAction((U2.NavController) nav, 0);
                     composer.g0(backSlot);
                 }
                 O4.a_2 onBack = (O4.a_2) backSlot;
@@ -1670,7 +1670,7 @@ public abstract class ServicesKt {
                 boolean navChanged = composer.h(nav);
                 Object backSlot = composer.L();
                 if (navChanged || backSlot == empty) {
-                    backSlot = new RouteAction(nav, 9);
+                    backSlot = new RouteAction((U2.NavController) nav, 9);
                     composer.g0(backSlot);
                 }
                 O4.a_2 onBack = (O4.a_2) backSlot;
