@@ -93,7 +93,7 @@ public abstract class AccountScreens {
             }
             T.Y_2 mutableState2 = (T.Y_2) remembered2;
             composer.p(false);
-            ScreenState screenState = ComponentsKt.rememberHolder(composer);
+            AuthState screenState = ComponentsKt.rememberHolder(composer);
             Object remembered3 = composer.L();
             d5.c_2 scope = ((T.w_2) (remembered3 == empty ? d.b_2.d(T.d_2.z(composer), composer) : remembered3)).k;
             composer.W(-2104881181);
@@ -182,7 +182,7 @@ public abstract class AccountScreens {
             }
             T.Y_2 mutableState8 = (T.Y_2) remembered8;
             composer.p(false);
-            ScreenState screenState = ComponentsKt.rememberHolder(composer);
+            AuthState screenState = ComponentsKt.rememberHolder(composer);
             Object remembered9 = composer.L();
             d5.c_2 scope = ((T.w_2) (remembered9 == empty ? d.b_2.d(T.d_2.z(composer), composer) : remembered9)).k;
             kotlin.Unit unit = C4.q_2.a;
@@ -241,7 +241,7 @@ public abstract class AccountScreens {
             }
             T.Y_2 mutableState = (T.Y_2) remembered;
             composer.p(false);
-            ScreenState screenState = ComponentsKt.rememberHolder(composer);
+            AuthState screenState = ComponentsKt.rememberHolder(composer);
             Object remembered2 = composer.L();
             d5.c_2 scope = ((T.w_2) (remembered2 == empty ? d.b_2.d(T.d_2.z(composer), composer) : remembered2)).k;
             composer.W(-138961261);
@@ -289,7 +289,7 @@ public abstract class AccountScreens {
             }
             T.c0_2 countListener = (T.c0_2) remembered2;
             composer.p(false);
-            ScreenState screenState = ComponentsKt.rememberHolder(composer);
+            AuthState screenState = ComponentsKt.rememberHolder(composer);
             Object remembered3 = composer.L();
             d5.c_2 scope = ((T.w_2) (remembered3 == empty ? d.b_2.d(T.d_2.z(composer), composer) : remembered3)).k;
             // count is read on every pass and handed to T.d_2.e with the loader. The same
@@ -385,7 +385,7 @@ public abstract class AccountScreens {
             }
             T.Y_2 mutableState4 = (T.Y_2) remembered4;
             composer.p(false);
-            ScreenState screenState = ComponentsKt.rememberHolder(composer);
+            AuthState screenState = ComponentsKt.rememberHolder(composer);
             Object remembered5 = composer.L();
             d5.c_2 scope = ((T.w_2) (remembered5 == empty ? d.b_2.d(T.d_2.z(composer), composer) : remembered5)).k;
             ComponentsKt.ScreenEffects(0, composer);
@@ -593,7 +593,7 @@ public abstract class AccountScreens {
             }
             T.Y_2 mutableState4 = (T.Y_2) remembered4;
             composer.p(false);
-            ScreenState screenState = ComponentsKt.rememberHolder(composer);
+            AuthState screenState = ComponentsKt.rememberHolder(composer);
             Object remembered5 = composer.L();
             d5.c_2 scope = ((T.w_2) (remembered5 == empty ? d.b_2.d(T.d_2.z(composer), composer) : remembered5)).k;
             composer.W(-122416434);
@@ -659,7 +659,7 @@ public abstract class AccountScreens {
             }
             T.Y_2 mutableState4 = (T.Y_2) remembered4;
             composer.p(false);
-            ScreenState screenState = ComponentsKt.rememberHolder(composer);
+            AuthState screenState = ComponentsKt.rememberHolder(composer);
             Object remembered5 = composer.L();
             d5.c_2 scope = ((T.w_2) (remembered5 == empty ? d.b_2.d(T.d_2.z(composer), composer) : remembered5)).k;
             String str = hasPin ? "Change PIN" : "Create PIN";

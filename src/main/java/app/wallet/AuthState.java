@@ -26,6 +26,11 @@ public final class AuthState {
         return (String) errorMessage.getValue();
     }
 
+    /** The same error as getError(); some screens read it under this name. */
+    public final String getErrorMessage() {
+        return getError();
+    }
+
     /**
      * Execute a suspending block within the given scope.
      */

@@ -27,10 +27,10 @@ import androidx.compose.runtime.MutableState;
 public final class BatchListScreen implements ThreeArgCallback {
     public final int kind;
     public final NavController navigator;
-    public final FormState repository;
+    public final AuthState repository;
     public final MutableState batches;
 
-    public BatchListScreen(NavController navigator, FormState repository, MutableState batches, int kind) {
+    public BatchListScreen(NavController navigator, AuthState repository, MutableState batches, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.repository = repository;
@@ -69,7 +69,7 @@ public final class BatchListScreen implements ThreeArgCallback {
                     // A null list means no result yet: the error message is shown if one is set,
                     // otherwise a progress indicator.
                     if (batchList == null) {
-                        FormState repository = this.repository;
+                        AuthState repository = this.repository;
                         if (repository.getErrorMessage() != null) {
                             composer.startReplaceGroup(1563027844);
                             Composables.SectionSubtitle(repository.getErrorMessage(), composer, 0);
@@ -128,7 +128,7 @@ public final class BatchListScreen implements ThreeArgCallback {
                     // The same three states as the batch list apply here: error text, progress, or
                     // the list itself.
                     if (section == null) {
-                        FormState requestState = this.repository;
+                        AuthState requestState = this.repository;
                         if (requestState.getErrorMessage() != null) {
                             composer.startReplaceGroup(-782639273);
                             Composables.SectionSubtitle(requestState.getErrorMessage(), composer, 0);

@@ -1483,18 +1483,18 @@ public abstract class Composables {
     }
 
     /**
-     * Returns one FormState per call site. It is created on the first pass, and the same instance
+     * Returns one AuthState per call site. It is created on the first pass, and the same instance
      * comes back afterwards.
      */
-    public static final FormState rememberHolder(T.p_2 composer) {
+    public static final AuthState rememberHolder(T.p_2 composer) {
         composer.W(710234732);
         composer.W(-1788221066);
         Object cached = composer.L();
         if (cached == T.l_2.a) {
-            cached = new FormState();
+            cached = new AuthState();
             composer.g0(cached);
         }
-        FormState holder = (FormState) cached;
+        AuthState holder = (AuthState) cached;
         composer.p(false);
         composer.p(false);
         return holder;

@@ -2,10 +2,10 @@ package app.wallet;
 
 public final class ConditionalInvoker implements kotlin.jvm.functions.Function0 {
     public final int classId;
-    public final FormState $this_PrimaryButton;
+    public final AuthState $this_PrimaryButton;
     public final kotlin.jvm.functions.Function0 $onClick;
 
-    public ConditionalInvoker(FormState formState, kotlin.jvm.functions.Function0 onClick, int i6) {
+    public ConditionalInvoker(AuthState formState, kotlin.jvm.functions.Function0 onClick, int i6) {
         this.classId = i6;
         this.$this_PrimaryButton = formState;
         this.$onClick = onClick;

@@ -4,14 +4,14 @@ import data.AirtimeRepository;
 import app.network.SessionRepository;
 
 public final class FormSection implements O4.e_2 {
-    public final FormState formState;
+    public final AuthState formState;
     public final AirtimeRepository airtimeRepository;
     public final SessionRepository sessionRepository;
     public final T.Y_2 input;
     public final T.Y_2 result;
     public final T.Y_2 status;
 
-    public FormSection(FormState formState, AirtimeRepository airtimeRepository, SessionRepository sessionRepository, T.Y_2 input, T.Y_2 result, T.Y_2 status) {
+    public FormSection(AuthState formState, AirtimeRepository airtimeRepository, SessionRepository sessionRepository, T.Y_2 input, T.Y_2 result, T.Y_2 status) {
         this.formState = formState;
         this.airtimeRepository = airtimeRepository;
         this.sessionRepository = sessionRepository;

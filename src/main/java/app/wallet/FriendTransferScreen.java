@@ -21,12 +21,12 @@ public final class FriendTransferScreen implements O4.f_2 {
    public final U2.C_2 navigator;
    public final SessionRepository headerState;
    public final Context appContext;
-   public final FormState errorBanner;
+   public final AuthState errorBanner;
    public final boolean friendFound;
    public final boolean isSelf;
    public final long amount;
    public final boolean hasPin;
-   public final FormState pinState;
+   public final AuthState pinState;
    public final JSONObject friend;
    public final T.Y_2 friendResult;
    public final T.Y_2 tagInput;
@@ -47,12 +47,12 @@ public final class FriendTransferScreen implements O4.f_2 {
       U2.C_2 navigator,
       SessionRepository headerState,
       Context appContext,
-      FormState errorBanner,
+      AuthState errorBanner,
       boolean friendFound,
       boolean isSelf,
       long amount,
       boolean hasPin,
-      FormState pinState,
+      AuthState pinState,
       JSONObject friend,
       T.Y_2 friendResult,
       T.Y_2 tagInput,
@@ -223,7 +223,7 @@ public final class FriendTransferScreen implements O4.f_2 {
 
                composer.p(false);
                composer.W(198326738);
-               FormState errorBanner = this.errorBanner;
+               AuthState errorBanner = this.errorBanner;
                if (errorBanner.isLoading()) {
                   P.c1_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 20.0F), ThemeColors.textPrimary, 2, 0L, 0, composer, 438, 24);
                }
@@ -260,7 +260,7 @@ public final class FriendTransferScreen implements O4.f_2 {
                if (friendFound && !isSelf) {
                   boolean sendMoney = P4.i_2.a((String)modeState.getValue(), "money");
                   T.Y_2 planSelection = this.planSelection;
-                  FormState pinState = this.pinState;
+                  AuthState pinState = this.pinState;
                   boolean hasPin = this.hasPin;
                   if (sendMoney) {
                      composer.W(1854090220);

@@ -15,7 +15,7 @@ public final class MeterPurchaseAction implements kotlin.jvm.functions.Function0
     public final d5.c_2 $coroutineScope;
     public final SessionRepository $dataSource;
     public final JSONObject $disco;
-    public final FormState $formState;
+    public final AuthState $formState;
     public final kotlin.jvm.functions.Function1 $onResult;
     public final Object $providersList;
     public final T.MutableState $resultJson$delegate;
@@ -25,7 +25,7 @@ public final class MeterPurchaseAction implements kotlin.jvm.functions.Function0
     public final T.MutableState $vmMeterNumber$delegate;
     public final T.MutableState $vmPhone$delegate;
 
-    public MeterPurchaseAction(FormState formState, d5.c_2 coroutineScope, T.MutableState mutableState, T.MutableState mutableState2, T.MutableState mutableState3, T.MutableState mutableState4, T.MutableState mutableState5, SessionRepository dataSource, JSONObject jSONObject, kotlin.jvm.functions.Function1 onResult, List list, T.MutableState mutableState6) {
+    public MeterPurchaseAction(AuthState formState, d5.c_2 coroutineScope, T.MutableState mutableState, T.MutableState mutableState2, T.MutableState mutableState3, T.MutableState mutableState4, T.MutableState mutableState5, SessionRepository dataSource, JSONObject jSONObject, kotlin.jvm.functions.Function1 onResult, List list, T.MutableState mutableState6) {
         this.$formState = formState;
         this.$coroutineScope = coroutineScope;
         this.$vmAmount$delegate = mutableState;

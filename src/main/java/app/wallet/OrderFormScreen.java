@@ -14,7 +14,7 @@ public final class OrderFormScreen implements O4.f_2 {
     public final long amount;
     public final long balance;
     public final boolean hasPin;
-    public final FormState formState;
+    public final AuthState formState;
     public final boolean canContinue;
     public final T.Y_2 link;
     public final T.Y_2 comments;
@@ -22,7 +22,7 @@ public final class OrderFormScreen implements O4.f_2 {
     public final int count;
     public final T.Y_2 flag;
 
-    public OrderFormScreen(JSONObject service, boolean customComments, long amount, long balance, boolean hasPin, FormState formState, boolean canContinue, T.Y_2 link, T.Y_2 comments, T.Y_2 quantity, int count, T.Y_2 flag) {
+    public OrderFormScreen(JSONObject service, boolean customComments, long amount, long balance, boolean hasPin, AuthState formState, boolean canContinue, T.Y_2 link, T.Y_2 comments, T.Y_2 quantity, int count, T.Y_2 flag) {
         this.service = service;
         this.customComments = customComments;
         this.amount = amount;
@@ -128,7 +128,7 @@ public final class OrderFormScreen implements O4.f_2 {
             composer.p(false);
             P.F1_2.b("Make sure your account or post is public. Orders cannot be changed once started.", null, ThemeColors.muted, C3.a_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             composer.W(-1601382556);
-            FormState formState = this.formState;
+            AuthState formState = this.formState;
             boolean formChanged = composer.f(formState);
             Object onContinue = composer.L();
             // Unlike the field setters, this action is rebuilt whenever formState changes, so it

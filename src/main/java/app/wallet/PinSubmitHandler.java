@@ -3,10 +3,10 @@ package app.wallet;
 import app.network.SessionRepository;
 
 /**
- * Receives the entered PIN and starts the transfer confirmation through FormState.launchSafely.
+ * Receives the entered PIN and starts the transfer confirmation through AuthState.launchSafely.
  */
 public final class PinSubmitHandler implements kotlin.jvm.functions.Function1 {
-    public final FormState $formState;
+    public final AuthState $formState;
     public final long $amount;
     public final d5.c_2 $coroutineScope;
     public final SessionRepository $dataSource;
@@ -18,7 +18,7 @@ public final class PinSubmitHandler implements kotlin.jvm.functions.Function1 {
     public final T.MutableState $status;
     public final T.MutableState $type$delegate;
 
-    public PinSubmitHandler(FormState formState, d5.c_2 coroutineScope, T.MutableState mutableState, SessionRepository dataSource, long j, T.MutableState mutableState2, T.MutableState mutableState3, T.MutableState mutableState4, T.c0_2 counter, T.MutableState mutableState5, T.MutableState mutableState6) {
+    public PinSubmitHandler(AuthState formState, d5.c_2 coroutineScope, T.MutableState mutableState, SessionRepository dataSource, long j, T.MutableState mutableState2, T.MutableState mutableState3, T.MutableState mutableState4, T.c0_2 counter, T.MutableState mutableState5, T.MutableState mutableState6) {
         this.$formState = formState;
         this.$coroutineScope = coroutineScope;
         this.$status = mutableState;

@@ -5,10 +5,10 @@ import java.util.List;
 import app.network.SessionRepository;
 
 /**
- * PIN callback that launches BulkTransferJob over $pairs through FormState.launchSafely.
+ * PIN callback that launches BulkTransferJob over $pairs through AuthState.launchSafely.
  */
 public final class PinSubmitListHandler implements kotlin.jvm.functions.Function1 {
-    public final FormState $formState;
+    public final AuthState $formState;
     public final d5.c_2 $coroutineScope;
     public final SessionRepository $dataSource;
     public final T.c0_2 $counter;
@@ -20,7 +20,7 @@ public final class PinSubmitListHandler implements kotlin.jvm.functions.Function
     public final T.MutableState $refState;
     public final T.MutableState $status;
 
-    public PinSubmitListHandler(FormState formState, d5.c_2 coroutineScope, T.MutableState mutableState, List list, SessionRepository dataSource, U2.C_2 navController, int i6, T.MutableState mutableState2, T.c0_2 counter, T.MutableState mutableState3, T.MutableState mutableState4) {
+    public PinSubmitListHandler(AuthState formState, d5.c_2 coroutineScope, T.MutableState mutableState, List list, SessionRepository dataSource, U2.C_2 navController, int i6, T.MutableState mutableState2, T.c0_2 counter, T.MutableState mutableState3, T.MutableState mutableState4) {
         this.$formState = formState;
         this.$coroutineScope = coroutineScope;
         this.$status = mutableState;

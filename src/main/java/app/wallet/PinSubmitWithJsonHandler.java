@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import app.network.SessionRepository;
 
 /**
- * PIN callback that starts SmmOrderTask through FormState.launchSafely, using the captured
+ * PIN callback that starts SmmOrderTask through AuthState.launchSafely, using the captured
  * amounts, edit flag and result callback.
  */
 public final class PinSubmitWithJsonHandler implements kotlin.jvm.functions.Function1 {
@@ -13,7 +13,7 @@ public final class PinSubmitWithJsonHandler implements kotlin.jvm.functions.Func
     public final d5.c_2 $coroutineScope;
     public final SessionRepository $dataSource;
     public final boolean $editSingle;
-    public final FormState $formState;
+    public final AuthState $formState;
     public final T.MutableState $onDone$delegate;
     public final kotlin.jvm.functions.Function1 $onResult;
     public final T.MutableState $onSuccess$delegate;
@@ -21,7 +21,7 @@ public final class PinSubmitWithJsonHandler implements kotlin.jvm.functions.Func
     public final T.MutableState $ref$delegate;
     public final T.MutableState $status;
 
-    public PinSubmitWithJsonHandler(FormState formState, d5.c_2 coroutineScope, T.MutableState mutableState, JSONObject jSONObject, boolean z5, SessionRepository dataSource, kotlin.jvm.functions.Function1 onResult, T.MutableState mutableState2, T.MutableState mutableState3, T.MutableState mutableState4, T.MutableState mutableState5) {
+    public PinSubmitWithJsonHandler(AuthState formState, d5.c_2 coroutineScope, T.MutableState mutableState, JSONObject jSONObject, boolean z5, SessionRepository dataSource, kotlin.jvm.functions.Function1 onResult, T.MutableState mutableState2, T.MutableState mutableState3, T.MutableState mutableState4, T.MutableState mutableState5) {
         this.$formState = formState;
         this.$coroutineScope = coroutineScope;
         this.$status = mutableState;

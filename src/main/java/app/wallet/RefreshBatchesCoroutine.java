@@ -12,17 +12,17 @@ import tasks.Callback;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that reloads the batch list: it hands the work to FormState.launchSafely and then
+ * Coroutine body that reloads the batch list: it hands the work to AuthState.launchSafely and then
  * finishes.
  */
 public final class RefreshBatchesCoroutine extends SuspendLambda implements TwoArgCallback {
-    public final FormState repository;
+    public final AuthState repository;
     public final ApiClient request;
     public final SessionRepository client;
     public final MutableState batches;
     public final MutableState loading;
 
-    public RefreshBatchesCoroutine(Continuation continuation, MutableState batches, MutableState loading, ApiClient api, SessionRepository hideSensitive, FormState repository) {
+    public RefreshBatchesCoroutine(Continuation continuation, MutableState batches, MutableState loading, ApiClient api, SessionRepository hideSensitive, AuthState repository) {
         super(2, continuation);
         this.repository = repository;
         this.request = api;
@@ -44,7 +44,7 @@ public final class RefreshBatchesCoroutine extends SuspendLambda implements TwoA
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         SessionRepository client = this.client;
-        FormState repository = this.repository;
+        AuthState repository = this.repository;
         return new RefreshBatchesCoroutine(continuation, this.batches, this.loading, this.request, client, repository);
     }
 

@@ -8,12 +8,12 @@ import d5.ApiClient;
  * given data source and state.
  */
 public final class RefreshCoroutine2 extends I4.j_2 implements O4.e_2 {
-    public final FormState formState;
+    public final AuthState formState;
     public final ApiClient apiClient;
     public final SessionRepository dataSource;
     public final T.Y_2 state;
 
-    public RefreshCoroutine2(FormState form_state, ApiClient api_client, SessionRepository endpoint, T.Y_2 state, G4.d_2 moneda) {
+    public RefreshCoroutine2(AuthState form_state, ApiClient api_client, SessionRepository endpoint, T.Y_2 state, G4.d_2 moneda) {
         super(2, moneda);
         this.formState = form_state;
         this.apiClient = api_client;

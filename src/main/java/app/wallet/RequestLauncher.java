@@ -10,17 +10,17 @@ import tasks.Callback;
 public final class RequestLauncher implements VoidCallback {
     public final int kind;
     public final MutableState value;
-    public final FormState repository;
+    public final AuthState repository;
     public final ApiClient request;
     public final SessionRepository client;
     public final MutableState result;
 
-    public RequestLauncher(MutableState value, FormState repository, ApiClient api, SessionRepository hideSensitive, MutableState result) {
+    public RequestLauncher(MutableState value, AuthState repository, ApiClient api, SessionRepository hideSensitive, MutableState result) {
         // This constructor reorders its arguments and always selects kind 2, the owner lookup.
         this(repository, api, hideSensitive, value, result, 2);
     }
 
-    public RequestLauncher(FormState repository, ApiClient api, SessionRepository hideSensitive, MutableState value, MutableState result, int kind) {
+    public RequestLauncher(AuthState repository, ApiClient api, SessionRepository hideSensitive, MutableState value, MutableState result, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.request = api;

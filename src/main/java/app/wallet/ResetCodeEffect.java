@@ -7,14 +7,14 @@ import app.network.SessionRepository;
  * check on sourceState's value passes.
  */
 public final class ResetCodeEffect extends I4.j_2 implements O4.e_2 {
-    public final FormState launcher;
+    public final AuthState launcher;
     public final d5.c_2 repository;
     public final T.Y_2 codeState;
     public final T.Y_2 sourceState;
     public final SessionRepository dataSource;
 
     public ResetCodeEffect(G4.d_2 continuation, T.Y_2 codeState, T.Y_2 sourceState, d5.c_2 repository,
-            SessionRepository dataSource, FormState launcher) {
+            SessionRepository dataSource, AuthState launcher) {
         super(2, continuation);
         this.launcher = launcher;
         this.repository = repository;
@@ -39,7 +39,7 @@ public final class ResetCodeEffect extends I4.j_2 implements O4.e_2 {
         T.Y_2 sourceState = this.sourceState;
         d5.c_2 repository = this.repository;
         T.Y_2 codeState = this.codeState;
-        FormState launcher = this.launcher;
+        AuthState launcher = this.launcher;
         return new ResetCodeEffect(continuation, codeState, sourceState, repository, dataSource, launcher);
     }
 

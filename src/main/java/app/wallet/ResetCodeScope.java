@@ -7,14 +7,14 @@ import app.network.SessionRepository;
  * an Action that receives both states.
  */
 public final class ResetCodeScope extends I4.j_2 implements O4.e_2 {
-    public final FormState launcher;
+    public final AuthState launcher;
     public final d5.c_2 repository;
     public final SessionRepository dataSource;
     public final T.Y_2 codeState;
     public final T.Y_2 sourceState;
 
     public ResetCodeScope(G4.d_2 continuation, T.Y_2 codeState, T.Y_2 sourceState, d5.c_2 repository,
-            SessionRepository dataSource, FormState launcher) {
+            SessionRepository dataSource, AuthState launcher) {
         super(2, continuation);
         this.launcher = launcher;
         this.repository = repository;
@@ -37,7 +37,7 @@ public final class ResetCodeScope extends I4.j_2 implements O4.e_2 {
     public final G4.d_2 j(G4.d_2 continuation, Object o) {
         d5.c_2 repository = this.repository;
         SessionRepository dataSource = this.dataSource;
-        FormState launcher = this.launcher;
+        AuthState launcher = this.launcher;
         return new ResetCodeScope(continuation, codeState, sourceState, repository, dataSource, launcher);
     }
 

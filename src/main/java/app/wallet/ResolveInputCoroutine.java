@@ -11,12 +11,12 @@ import app.order.PaymentScreens;
 public final class ResolveInputCoroutine extends I4.j_2 implements O4.e_2 {
     public final String network;
     public final T.Y_2 router;
-    public final FormState navController;
+    public final AuthState navController;
     public final ApiClient previousStep;
     public final SessionRepository endpoint;
     public final T.Y_2 record;
 
-    public ResolveInputCoroutine(G4.d_2 moneda, T.Y_2 routerState, T.Y_2 recordState, ApiClient api_client, SessionRepository endpoint, FormState form_state, String text) {
+    public ResolveInputCoroutine(G4.d_2 moneda, T.Y_2 routerState, T.Y_2 recordState, ApiClient api_client, SessionRepository endpoint, AuthState form_state, String text) {
         super(2, moneda);
         this.network = text;
         this.router = routerState;

@@ -4,7 +4,7 @@ import app.network.SessionRepository;
 
 public final class ScreenLaunchAction implements O4.a_2 {
    public final int mode;
-   public final FormState state;
+   public final AuthState state;
    public final d5.c_2 repository;
    public final SessionRepository header;
    public final T.Y_2 phoneState;
@@ -12,7 +12,7 @@ public final class ScreenLaunchAction implements O4.a_2 {
    public final T.Y_2 amountState;
    public final T.Y_2 noteState;
 
-   public ScreenLaunchAction(FormState state, d5.c_2 repository, SessionRepository header, T.Y_2 phoneState, T.Y_2 tagState, T.Y_2 amountState, T.Y_2 noteState, int mode) {
+   public ScreenLaunchAction(AuthState state, d5.c_2 repository, SessionRepository header, T.Y_2 phoneState, T.Y_2 tagState, T.Y_2 amountState, T.Y_2 noteState, int mode) {
       this.mode = mode;
       this.state = state;
       this.repository = repository;

@@ -33,7 +33,7 @@ public final class TransactionScreen implements O4.f_2 {
     public final Object state;
 
 
-    public TransactionScreen(FormState formState, AirtimeRepository airtimeRepository, SessionRepository sessionRepository, T.Y_2 mutableState, T.c0_2 reloadTrigger) {
+    public TransactionScreen(AuthState formState, AirtimeRepository airtimeRepository, SessionRepository sessionRepository, T.Y_2 mutableState, T.c0_2 reloadTrigger) {
         kind = 1;
         first = formState;
         second = airtimeRepository;
@@ -614,14 +614,14 @@ public final class TransactionScreen implements O4.f_2 {
                             // session or device changes. DataLoadAction takes (formState,
                             // repository, sessionRepository, device, reloadTrigger, 0) in that
                             // order.
-                            boolean formChanged = composer.f((FormState) first);
+                            boolean formChanged = composer.f((AuthState) first);
                             AirtimeRepository repository = (AirtimeRepository) second;
                             boolean changedAny = formChanged | composer.h(repository) | composer.h((SessionRepository) third);
                             boolean changedDevice = composer.h(device) | changedAny;
                             Object removeAction = composer.L();
                             if (changedDevice || removeAction == empty) {
                                 SessionRepository sessionRepository = (SessionRepository) third;
-                                FormState formState = (FormState) first;
+                                AuthState formState = (AuthState) first;
                                 JSONObject removedDevice = (JSONObject) payload;
                                 T.c0_2 reloadTrigger = (T.c0_2) state;
                                 removeAction = new DataLoadAction(formState, repository, sessionRepository, removedDevice, reloadTrigger, 0);
@@ -646,7 +646,7 @@ public final class TransactionScreen implements O4.f_2 {
                         P.F1_2.b("These phones are signed in to your account. Remove any you do not recognise.", null,
                                 ThemeColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0,
                                 131066);
-                        FormState formState = (FormState) first;
+                        AuthState formState = (AuthState) first;
                         ComponentsKt.ErrorText(formState.getError(), composer, 0);
                         composer.W(-1773881566);
                         T.Q0_2 devices = (T.Y_2) payload;
@@ -664,7 +664,7 @@ public final class TransactionScreen implements O4.f_2 {
                                 break;
                             }
                             JSONObject device = (JSONObject) iterator.next();
-                            FormState deviceFormState = (FormState) first;
+                            AuthState deviceFormState = (AuthState) first;
                             SessionRepository sessionRepository = (SessionRepository) third;
                             T.c0_2 reloadTrigger = (T.c0_2) state;
                             ComponentsKt.KCard(null, b0.f_2.b(-2091162250, new TransactionScreen(device, deviceFormState, repository, sessionRepository, reloadTrigger, 0), composer), composer, 48, 1);
@@ -715,7 +715,7 @@ public final class TransactionScreen implements O4.f_2 {
                         O4.c_2 onInput = (O4.c_2) setter;
                         composer.p(false);
                         ComponentsKt.TextInput(inputValue, onInput, "Email or username", 6, false, 0, false, false, null, false, composer, 3456, 1008);
-                        FormState formState = (FormState) first;
+                        AuthState formState = (AuthState) first;
                         ComponentsKt.ErrorText(formState.getError(), composer, 0);
                         composer.W(-600064694);
                         // The confirmation note shows while the sent state holds true and is
@@ -735,7 +735,7 @@ public final class TransactionScreen implements O4.f_2 {
                         Object sendAction = composer.L();
                         if (changedAny || sendAction == empty) {
                             SessionRepository sessionRepository = (SessionRepository) third;
-                            FormState requestFormState = (FormState) first;
+                            AuthState requestFormState = (AuthState) first;
                             T.Y_2 requestInput = (T.Y_2) payload;
                             T.Y_2 sentState = (T.Y_2) state;
                             sendAction = new RequestLauncher(requestFormState, repository, sessionRepository, requestInput, sentState, 1);
@@ -789,7 +789,7 @@ public final class TransactionScreen implements O4.f_2 {
                         O4.c_2 onSelect = (O4.c_2) selectAction;
                         composer.p(false);
                         ComponentsKt.OptionPicker(options, selectedKey, onSelect, composer, 384);
-                        FormState formState = (FormState) first;
+                        AuthState formState = (AuthState) first;
                         ComponentsKt.ErrorText(formState.getError(), composer, 0);
                         composer.W(-688351209);
                         // The progress indicator is drawn beside the picker while loading, not
@@ -1027,7 +1027,7 @@ public final class TransactionScreen implements O4.f_2 {
                         // With no catalogue yet, the error is shown if formState has one;
                         // otherwise a progress indicator is shown.
                         if (catalogue == null) {
-                            FormState catFormState = (FormState) first;
+                            AuthState catFormState = (AuthState) first;
                             if (catFormState.getError() != null) {
                                 composer.W(745046691);
                                 ComponentsKt.ErrorText(catFormState.getError(), composer, 0);
