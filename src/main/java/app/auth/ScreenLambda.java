@@ -17,7 +17,7 @@ import app.order.PaymentScreens;
 
 import app.trade.CryptoTradeScreens;
 
-import account.AccountUseCases;
+import app.account.AccountUseCases;
 
 import app.wallet.AccountScreens;
 import app.wallet.BannerSection;

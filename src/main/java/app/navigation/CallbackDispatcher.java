@@ -27,7 +27,7 @@ import g.ActivityResultInfo;
 import g5.ResultConsumer;
 import g5.ResultHolder;
 
-import j2.AccountUseCases;
+import app.account.AccountUseCases;
 
 import app.wallet.ErrorCallback;
 

@@ -1,7 +1,9 @@
 package app.wallet
 
 import androidx.compose.runtime.MutableState
+import app.account.AccountUseCases
 import app.network.SessionRepository
+import app.order.PaymentScreens
 import org.json.JSONObject
 
 class AccountActionRunner(

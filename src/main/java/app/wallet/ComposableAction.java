@@ -7,7 +7,7 @@ import functions.TwoArgCallback;
 import functions.VoidCallback;
 import runtime.Composer;
 import runtime.Updater;
-import accounts.AccountUseCases;
+import app.account.AccountUseCases;
 
 /**
  * Restart lambda for three small composables. The variant picks the target and the cast of action:

@@ -13,7 +13,7 @@ import T.S_2;
 import T.Y_2;
 import T.l_2;
 import T.p_2;
-import account.AccountUseCases;
+import app.account.AccountUseCases;
 import app.network.SessionRepository;
 import app.util.JsonUtils;
 import kotlin.Unit;

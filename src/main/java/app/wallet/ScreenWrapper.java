@@ -1,6 +1,6 @@
 package app.wallet;
 
-import account.AccountUseCases;
+import app.account.AccountUseCases;
 import kotlin.Unit;
 import app.network.SessionRepository;
 import functions.TwoArgCallback;

@@ -1,7 +1,7 @@
 package app.wallet
 
 import app.network.SessionRepository as DataSource
-import app.order.AccountUseCases
+import app.account.AccountUseCases
 import app.util.JsonUtils
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
