@@ -25,7 +25,6 @@ import app.network.SessionRepository
 import app.util.JsonUtils
 import app.wallet.AuthState
 import app.wallet.Composables
-import app.wallet.FormState
 import app.wallet.FriendTransferScreen
 import app.wallet.P2pProfileLoader
 import app.wallet.RecentP2pLoader
@@ -50,7 +49,7 @@ private fun <V> short(state: State<V>): T.Y_2<V> = state as T.Y_2<V>
 // --- sheet bodies (Java screen lambdas) ---
 
 fun CryptoWalletHome(
-    wallet: JSONObject?, pinGate: FormState, nav: NavHostController, selectedCoin: MutableState<String>,
+    wallet: JSONObject?, pinGate: AuthState, nav: NavHostController, selectedCoin: MutableState<String>,
     page: MutableState<String>, history: MutableState<List<JSONObject>>, scope: CoroutineScope,
     session: SessionRepository, walletState: MutableState<JSONObject?>,
 ): O4.f_2 = WalletScreenLambda(
@@ -58,13 +57,13 @@ fun CryptoWalletHome(
 )
 
 fun ReceiveCoinContent(
-    networks: List<JSONObject>, pinGate: FormState, networkKey: MutableState<String>,
+    networks: List<JSONObject>, pinGate: AuthState, networkKey: MutableState<String>,
     depositInfo: MutableState<JSONObject?>, context: Context,
 ): O4.f_2 = TransactionScreen(networks, pinGate, networkKey, depositInfo, context, 3)
 
 fun SendCoinContent(
-    onBack: () -> Unit, sendList: List<JSONObject>, coin: JSONObject, network: JSONObject?, lookupGate: FormState,
-    scope: CoroutineScope, session: SessionRepository, hasPin: Boolean, pinGate: FormState,
+    onBack: () -> Unit, sendList: List<JSONObject>, coin: JSONObject, network: JSONObject?, lookupGate: AuthState,
+    scope: CoroutineScope, session: SessionRepository, hasPin: Boolean, pinGate: AuthState,
     submitResult: MutableState<JSONObject?>, networkKey: MutableState<String>, quote: MutableState<JSONObject?>,
     address: MutableState<String>, amount: MutableState<String>, showConfirm: MutableState<Boolean>,
 ): O4.f_2 = SendScreen(
@@ -73,7 +72,7 @@ fun SendCoinContent(
 )
 
 fun TradeCoinContent(
-    onBack: () -> Unit, isBuy: Boolean, coin: JSONObject, hasPin: Boolean, pinGate: FormState,
+    onBack: () -> Unit, isBuy: Boolean, coin: JSONObject, hasPin: Boolean, pinGate: AuthState,
     submitResult: MutableState<JSONObject?>, wallet: JSONObject, amount: MutableState<String>,
     quoteError: MutableState<String?>, quote: MutableState<JSONObject?>, secondsLeft: MutableIntState,
     showConfirm: MutableState<Boolean>,
@@ -83,8 +82,8 @@ fun TradeCoinContent(
 )
 
 fun TransferContent(
-    walletEnabled: Boolean, nav: NavHostController, session: SessionRepository, context: Context, lookupGate: FormState,
-    found: Boolean, isSelf: Boolean, amountValue: Long, hasPin: Boolean, pinGate: FormState, plan: JSONObject?,
+    walletEnabled: Boolean, nav: NavHostController, session: SessionRepository, context: Context, lookupGate: AuthState,
+    found: Boolean, isSelf: Boolean, amountValue: Long, hasPin: Boolean, pinGate: AuthState, plan: JSONObject?,
     submitResult: MutableState<JSONObject?>, mode: MutableState<String>, selectedPlanId: MutableIntState,
     recipientTag: MutableState<String>, friends: MutableState<List<JSONObject>>, lookingUp: MutableState<Boolean>,
     lookup: MutableState<JSONObject?>, scope: CoroutineScope, amount: MutableState<String>, note: MutableState<String>,
@@ -99,7 +98,7 @@ fun TransferContent(
 
 @Composable
 fun ColumnScope.TagScreenContent(
-    tag: String, pinGate: FormState, @Suppress("UNUSED_PARAMETER") context: Context, onAccountAction: () -> Unit,
+    tag: String, pinGate: AuthState, @Suppress("UNUSED_PARAMETER") context: Context, onAccountAction: () -> Unit,
     @Suppress("UNUSED_PARAMETER") profile: MutableState<JSONObject?>, tagInput: MutableState<String>,
     showDialog: MutableState<Boolean>,
 ) {
@@ -118,7 +117,7 @@ fun ColumnScope.TagScreenContent(
 /** Saves the typed tag, then reloads the profile and closes the dialog. */
 @Composable
 fun TagConfirmButton(
-    pinGate: FormState, scope: CoroutineScope, session: SessionRepository, tagInput: MutableState<String>,
+    pinGate: AuthState, scope: CoroutineScope, session: SessionRepository, tagInput: MutableState<String>,
     profile: MutableState<JSONObject?>, showDialog: MutableState<Boolean>,
 ) {
     P.f(onClick = {
@@ -138,7 +137,7 @@ fun TagDismissButton(showDialog: MutableState<Boolean>) {
 }
 
 @Composable
-fun TagDialogText(pinGate: FormState, tagInput: MutableState<String>) {
+fun TagDialogText(pinGate: AuthState, tagInput: MutableState<String>) {
     val composer = T.p_2.wrap(currentComposer)
     Column {
         Composables.InputField(
@@ -154,7 +153,7 @@ fun TagDialogText(pinGate: FormState, tagInput: MutableState<String>) {
 /** The deposit address of the selected network (none while no network is picked). */
 suspend fun loadDepositAddress(
     depositInfo: MutableState<JSONObject?>, networkKey: MutableState<String>, scope: CoroutineScope,
-    session: SessionRepository, pinGate: FormState,
+    session: SessionRepository, pinGate: AuthState,
 ) {
     depositInfo.value = null
     if (networkKey.value.isBlank()) return
@@ -165,7 +164,7 @@ suspend fun loadDepositAddress(
 
 /** Sends the withdrawal with the PIN; the result shows in the sheet and the dialog closes. */
 fun submitWithdrawal(
-    pin: String, pinGate: FormState, scope: CoroutineScope, requestId: MutableState<String>, session: SessionRepository,
+    pin: String, pinGate: AuthState, scope: CoroutineScope, requestId: MutableState<String>, session: SessionRepository,
     networkKey: MutableState<String>, address: MutableState<String>, amount: MutableState<String>,
     submitResult: MutableState<JSONObject?>, showConfirm: MutableState<Boolean>,
 ) {
@@ -220,7 +219,7 @@ suspend fun runQuoteCountdown(
 
 /** Places the trade against [quote] with the PIN. */
 fun submitTrade(
-    pin: String, pinGate: FormState, scope: CoroutineScope, requestId: MutableState<String>, session: SessionRepository,
+    pin: String, pinGate: AuthState, scope: CoroutineScope, requestId: MutableState<String>, session: SessionRepository,
     quote: JSONObject?, showConfirm: MutableState<Boolean>, submitResult: MutableState<JSONObject?>,
 ) {
     @Suppress("UNCHECKED_CAST")
@@ -242,7 +241,7 @@ suspend fun loadFriends(session: SessionRepository, friends: MutableState<List<J
 /** Looks the typed tag up (after a short pause); short tags clear the result. */
 suspend fun lookupRecipient(
     lookup: MutableState<JSONObject?>, lookingUp: MutableState<Boolean>, recipientTag: MutableState<String>,
-    scope: CoroutineScope, session: SessionRepository, lookupGate: FormState,
+    scope: CoroutineScope, session: SessionRepository, lookupGate: AuthState,
 ) {
     val query = recipientTag.value.trim().removePrefix("@")
     lookup.value = null
@@ -260,7 +259,7 @@ suspend fun lookupRecipient(
 
 /** Sends money (naira typed, sent in kobo) or the picked gift plan to the looked-up friend. */
 fun submitTransfer(
-    pin: String, pinGate: FormState, scope: CoroutineScope, requestId: MutableState<String>, session: SessionRepository,
+    pin: String, pinGate: AuthState, scope: CoroutineScope, requestId: MutableState<String>, session: SessionRepository,
     amountValue: Long, recipientTag: MutableState<String>, mode: MutableState<String>, note: MutableState<String>,
     selectedPlanId: MutableIntState, showConfirm: MutableState<Boolean>, submitResult: MutableState<JSONObject?>,
 ) {

@@ -1,6 +1,6 @@
 /*
  * Kotlin forms of the shared screen pieces that the Java code has in Composables (AppBar, InfoCard,
- * ConfirmDialog, rememberHolder, clickableWithScale): each hands on to the Composables member with the
+ * ConfirmDialog, rememberHolder): each hands on to the Composables member with the
  * current composer, so Kotlin screens and Java screens draw the same thing. A screen body given as a
  * Java lambda object (an O4.f_2 such as ServiceFormScreen) or as a Kotlin composable lambda is wrapped
  * in a remembered composable lambda, as the Java code does with b0.f_2.b.
@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 
 /** The composable lambda for [block] (a Java O4.f_2 body or a Kotlin composable lambda), kept at this call. */
 @Composable
@@ -78,12 +77,7 @@ fun ConfirmDialog(
 
 /** Composables.rememberHolder: one busy/error holder per call site. */
 @Composable
-fun rememberHolder(): FormState = Composables.rememberHolder(T.p_2.wrap(currentComposer))
-
-/** Composables.clickableWithScale: clickable that shrinks a little while pressed. */
-@Composable
-fun Modifier.pressClickable(onClick: () -> Unit, enabled: Boolean = true): Modifier =
-    Composables.clickableWithScale(0, O4.a_2 { onClick(); C4.q_2.a }, T.p_2.wrap(currentComposer), this as f0.q_2, enabled)
+fun rememberHolder(): AuthState = Composables.rememberHolder(T.p_2.wrap(currentComposer))
 
 /** AuthState.isLoading under the name the Kotlin screens read. */
 val AuthState.busy: Boolean get() = isLoading

@@ -25,13 +25,13 @@ private fun javaScope(scope: CoroutineScope): d5.c_2 = scope as? d5.c_2 ?: d5.c_
 
 /** The identity services home: groups of the config, the order history, the picked form and order. */
 fun IdentityHome(
-    config: JSONObject?, pinAction: FormState, form: MutableState<String>, history: MutableState<List<JSONObject>>,
+    config: JSONObject?, pinAction: AuthState, form: MutableState<String>, history: MutableState<List<JSONObject>>,
     viewingId: MutableState<String>,
 ): Any = TransactionScreen(config, pinAction, short(form), short(history), short(viewingId), 5)
 
 /** One identity order: its status rows and result. */
 fun NinOrderContent(
-    pinAction: FormState, @Suppress("UNUSED_PARAMETER") context: Context, orderId: String, order: MutableState<JSONObject?>,
+    pinAction: AuthState, @Suppress("UNUSED_PARAMETER") context: Context, orderId: String, order: MutableState<JSONObject?>,
 ): Any {
     val body: @Composable ColumnScope.() -> Unit = {
         val composer = T.p_2.wrap(currentComposer)
@@ -54,13 +54,13 @@ fun NinOrderContent(
 
 /** One social boost order with its actions. */
 fun SmmOrderContent(
-    pinAction: FormState, orderAction: FormState, scope: CoroutineScope, session: SessionRepository, orderId: String,
+    pinAction: AuthState, orderAction: AuthState, scope: CoroutineScope, session: SessionRepository, orderId: String,
     order: MutableState<JSONObject?>,
 ): Any = ContentLambda(pinAction, orderAction, javaScope(scope), session, orderId, order as T.MutableState)
 
 /** The social boost home: platforms, search, categories and services of the catalog, and recent orders. */
 fun SocialBoostHome(
-    config: JSONObject?, pinAction: FormState, platform: MutableState<String>, query: MutableState<String>,
+    config: JSONObject?, pinAction: AuthState, platform: MutableState<String>, query: MutableState<String>,
     category: MutableState<String>, serviceId: MutableState<Int>, history: MutableState<List<JSONObject>>,
     ordering: MutableState<String>,
 ): Any = OrdersContent(config, pinAction, platform, query, category, serviceId, history, ordering)
@@ -72,7 +72,7 @@ suspend fun prepareIdentityScreen(context: Context) {
 
 /** Places the identity order with the PIN; the id is the typed number (the ID field for "demo"). */
 fun submitIdentityOrder(
-    pinAction: FormState, scope: CoroutineScope, requestId: MutableState<String>, session: SessionRepository,
+    pinAction: AuthState, scope: CoroutineScope, requestId: MutableState<String>, session: SessionRepository,
     onOrdered: (String) -> Unit, selected: MutableState<String>, forType: String, name: MutableState<String>,
     surname: MutableState<String>, idValue: MutableState<String>, dob: MutableState<String>, phone: MutableState<String>,
     gender: MutableState<String>, consentChecked: MutableState<Boolean>, confirming: MutableState<Boolean>, pin: String,
@@ -89,7 +89,7 @@ fun submitIdentityOrder(
 /** Places the boost order with the PIN. */
 @Suppress("UNCHECKED_CAST")
 fun submitBoostOrder(
-    pinAction: FormState, scope: CoroutineScope, requestId: MutableState<String>, service: JSONObject, isComments: Boolean,
+    pinAction: AuthState, scope: CoroutineScope, requestId: MutableState<String>, service: JSONObject, isComments: Boolean,
     session: SessionRepository, onOrdered: (String) -> Unit, link: MutableState<String>, comments: MutableState<String>,
     quantity: MutableState<String>, confirming: MutableState<Boolean>, pin: String,
 ) {

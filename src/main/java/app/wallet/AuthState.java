@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Shared loading/error state holder for screens that run background work.
  */
-public class AuthState {
+public final class AuthState {
     public final T.f0_2 loadingState;
     public final T.f0_2 errorMessage;
 
