@@ -54,6 +54,11 @@ class ScrollState(initial: Int) {
     val isScrollInProgress: Boolean get() = false
     suspend fun animateScrollTo(value: Int) { this.value = value.coerceAtLeast(0) }
     suspend fun scrollTo(value: Int): Float { val d = value - this.value; this.value = value.coerceAtLeast(0); return d.toFloat() }
+    companion object {
+        /** Saves the scroll value; restores a ScrollState at it. */
+        val Saver: androidx.compose.runtime.saveable.Saver<ScrollState, *> =
+            androidx.compose.runtime.saveable.Saver(save = { it.value }, restore = { ScrollState(it) })
+    }
 }
 
 @Composable

@@ -3,7 +3,7 @@ package app.wallet;
 import androidx.compose.runtime.MutableState;
 import d5.ApiClient;
 import app.network.SessionRepository;
-import app.store.OptionsStore;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,7 +40,7 @@ public final class DataLoadAction2 implements Function0 {
         this.list = list;
     }
 
-    public DataLoadAction2(MutableState result, MutableState loading, MutableState flag, OptionsStore store, ApiClient scope, SessionRepository config, AuthState repo, List list, JSONObject input) {
+    public DataLoadAction2(MutableState result, MutableState loading, MutableState flag, SnapshotStateMap store, ApiClient scope, SessionRepository config, AuthState repo, List list, JSONObject input) {
         this.kind = 1;
         this.input = input;
         this.repo = repo;
@@ -85,7 +85,7 @@ public final class DataLoadAction2 implements Function0 {
                 } else {
                     // On error, StateSetterAction mode 27 writes a new randomId into this.loading,
                     // but only for a 4xx ApiException.
-                    this.repo.launchSafely(this.scope, new StateSetterAction(this.loading, 27), new VtuPurchaseJob((List) this.list, null, jSONObject, (SessionRepository) this.config, (OptionsStore) this.callback, this.loading, (MutableState) this.flag, this.result, null));
+                    this.repo.launchSafely(this.scope, new StateSetterAction(this.loading, 27), new VtuPurchaseJob((List) this.list, null, jSONObject, (SessionRepository) this.config, (SnapshotStateMap) this.callback, this.loading, (MutableState) this.flag, this.result, null));
                 }
                 return Unit.INSTANCE;
             default:

@@ -21,10 +21,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.mutableIntStateOf
+import T.collectAsState
+import T.mutableIntStateOf
 import androidx.compose.runtime.mutableStateMapOf
-import androidx.compose.runtime.mutableStateOf
+import T.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -34,6 +34,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.navigation.NavController
 import app.network.SessionRepository
+import app.wallet.Composables.randomId as newRequestKey
+import app.wallet.ServicesKt.detectNetwork
 import app.util.array
 import app.util.formatNumber
 import app.util.id
@@ -65,12 +67,14 @@ abstract class TopUpScreens {
         }
 
         @JvmStatic
+        @JvmName("withoutIndication")
         fun horizontalScrollSemantics(modifier: Modifier, state: ScrollState): Modifier {
             return modifier.then(ScrollSemanticsElement(state, false, null, true, false))
         }
 
         @Composable
         @JvmStatic
+        @JvmName("rememberStateHolder")
         fun rememberScrollState(): ScrollState {
             // rememberSaveable with ScrollState.Saver restores the scroll position after
             // recreation, starting from 0 the first time.
@@ -157,7 +161,7 @@ abstract class TopUpScreens {
             val action = rememberActionState()
             val scope = rememberCoroutineScope()
             LaunchedEffect(Unit) {
-                session.refresh(false)
+                session.fetchCatalog(false)
             }
             val value = catalog.value
             val detected = if (value != null) detectNetwork(number.value, value) else null
@@ -336,6 +340,7 @@ abstract class TopUpScreens {
 
         @Composable
         @JvmStatic
+        @JvmName("showRowList")
         fun ColumnScope.showOrderScreen(session: SessionRepository, cfg: JSONObject) {
             val orders = remember { mutableStateOf(emptyList<JSONObject>()) }
             val action = rememberActionState()
@@ -384,6 +389,7 @@ abstract class TopUpScreens {
         }
 
         @JvmStatic
+        @JvmName("packFloatPair")
         fun packFloats(first: Float, second: Float): Long {
             val high = first.toRawBits().toLong()
             // The mask is required because toLong sign-extends. A negative second float has its
@@ -471,11 +477,11 @@ abstract class TopUpScreens {
             list: MutableState<List<JSONObject>>,
             loaded: MutableState<Boolean>
         ) {
-            val out = session.api.request("sample-mobile/v1/auto")
+            val out = session.api.request("kerix-mobile/v1/auto")
             list.value = array("items", out)
             loaded.value = true
             try {
-                session.refresh(false)
+                session.fetchCatalog(false)
             } catch (e: Exception) {
                 // the rules are already loaded; a failed refresh is ignored
             }
@@ -487,7 +493,7 @@ abstract class TopUpScreens {
             identityInfo: MutableState<JSONObject?>,
             selectedType: MutableState<String>
         ) {
-            val out = session.api.request("sample-vtu/v1/me/kyc")
+            val out = session.api.request("kerix-vtu/v1/me/kyc")
             identityInfo.value = out
             // A type is chosen only when none is selected yet, so a refresh keeps the user's
             // choice. No types means an empty selection.
@@ -496,13 +502,25 @@ abstract class TopUpScreens {
                 selectedType.value = first ?: ""
             }
             try {
-                session.refreshMe()
+                session.fetchBootstrap()
             } catch (e: Exception) {
                 // the info is already loaded; a failed refresh is ignored
             }
         }
 
+        /** fetchWithdrawInfo under the name Withdraw.kt calls (its states typed loosely there). */
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        suspend fun submitWithdrawal(
+            session: SessionRepository,
+            info: MutableState<*>,
+            bankCode: MutableState<String>,
+            bankName: MutableState<*>,
+            accountNumber: MutableState<String>
+        ) = fetchWithdrawInfo(session, info as MutableState<JSONObject?>, bankCode, bankName as MutableState<String>, accountNumber)
+
+        @JvmStatic
+        @JvmName("load")
         suspend fun fetchWithdrawInfo(
             session: SessionRepository,
             info: MutableState<JSONObject?>,
@@ -510,7 +528,7 @@ abstract class TopUpScreens {
             bankName: MutableState<String>,
             accountNumber: MutableState<String>
         ) {
-            val out = session.api.request("sample-vtu/v1/withdrawals")
+            val out = session.api.request("kerix-vtu/v1/withdrawals")
             info.value = out
             val saved = out.optJSONObject("saved")
             // prefill the saved account only when no bank was chosen yet
@@ -523,7 +541,7 @@ abstract class TopUpScreens {
                 accountNumber.value = string("number", "", saved)
             }
             try {
-                session.refreshMe()
+                session.fetchBootstrap()
             } catch (e: Exception) {
                 // the info is already loaded; a failed refresh is ignored
             }

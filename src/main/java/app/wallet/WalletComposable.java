@@ -1,5 +1,6 @@
 package app.wallet;
 
+import app.network.SessionRepository;
 import android.content.Context;
 
 import app.order.PaymentScreens;
@@ -63,7 +64,7 @@ public final class WalletComposable implements Function3 {
      * branch reads payload as an AuthState and dependency as the d5.c_2 scope, so this crossing
      * must stay.
      */
-    public WalletComposable(AuthState viewModel, i5.r_2 navigator, AuthState dependency, d5.c_2 payload, String inputState, T.Y_2 dataState, T.Y_2 fieldState) {
+    public WalletComposable(AuthState viewModel, SessionRepository navigator, AuthState dependency, d5.c_2 payload, String inputState, T.Y_2 dataState, T.Y_2 fieldState) {
         this.kind = 5;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -76,11 +77,11 @@ public final class WalletComposable implements Function3 {
 
     /**
      * The parameter names do not match the fields they fill. The payout JSON goes to payload, the
-     * reference string to inputState, the d5.c_2 to dependency, the i5.r_2 to navigator and the
+     * reference string to inputState, the d5.c_2 to dependency, the SessionRepository to navigator and the
      * AuthState to viewModel. The first T.Y_2 goes to dataState and the second to fieldState. Case
      * 2 casts each field to exactly these types.
      */
-    public WalletComposable(T.Y_2 inputState, T.Y_2 dataState, d5.c_2 fieldState, i5.r_2 errorState, AuthState errorText, String actionLabel, JSONObject actionTask) {
+    public WalletComposable(T.Y_2 inputState, T.Y_2 dataState, d5.c_2 fieldState, SessionRepository errorState, AuthState errorText, String actionLabel, JSONObject actionTask) {
         this.kind = 2;
         this.payload = actionTask;
         this.viewModel = errorText;
@@ -91,7 +92,7 @@ public final class WalletComposable implements Function3 {
         this.fieldState = dataState;
     }
 
-    public WalletComposable(AuthState viewModel, Context payload, Function1 fieldState, d5.c_2 dependency, i5.r_2 navigator, String inputState, T.Y_2 dataState) {
+    public WalletComposable(AuthState viewModel, Context payload, Function1 fieldState, d5.c_2 dependency, SessionRepository navigator, String inputState, T.Y_2 dataState) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.payload = payload;
@@ -102,7 +103,7 @@ public final class WalletComposable implements Function3 {
         this.dataState = dataState;
     }
 
-    public WalletComposable(AuthState viewModel, AuthState payload, d5.c_2 dependency, i5.r_2 navigator, T.Y_2 dataState, T.Y_2 screen, T.Y_2 input) {
+    public WalletComposable(AuthState viewModel, AuthState payload, d5.c_2 dependency, SessionRepository navigator, T.Y_2 dataState, T.Y_2 screen, T.Y_2 input) {
         this.kind = 3;
         this.viewModel = viewModel;
         this.payload = payload;
@@ -225,13 +226,13 @@ public final class WalletComposable implements Function3 {
                         composer.W(731971213);
                         boolean stateChanged = composer.f(verifyState);
                         d5.c_2 scope = (d5.c_2) this.dependency;
-                        boolean invalid = stateChanged | composer.h(scope) | composer.h((i5.r_2) this.navigator);
+                        boolean invalid = stateChanged | composer.h(scope) | composer.h((SessionRepository) this.navigator);
                         Object onVerify = composer.L();
                         if (invalid || onVerify == empty) {
                             // The check above tests verifyState, scope and navigator only. The
                             // fieldState, inputState and dataState captured here are not part of
                             // it.
-                            onVerify = new ActionLauncher((AuthState) this.payload, scope, (i5.r_2) this.navigator, (T.Y_2) this.fieldState, (T.Y_2) this.inputState, this.dataState, 1);
+                            onVerify = new ActionLauncher((AuthState) this.payload, scope, (SessionRepository) this.navigator, (T.Y_2) this.fieldState, (T.Y_2) this.inputState, this.dataState, 1);
                             composer.g0(onVerify);
                         }
                         composer.p(false);
@@ -490,7 +491,7 @@ public final class WalletComposable implements Function3 {
                             boolean invalid = composer.f(authState) | composer.h(act);
                             d5.c_2 scope = (d5.c_2) this.dependency;
                             boolean invalid2 = invalid | composer.h(scope);
-                            i5.r_2 nav = (i5.r_2) this.navigator;
+                            SessionRepository nav = (SessionRepository) this.navigator;
                             boolean invalid3 = invalid2 | composer.h(nav);
                             Object onToggle = composer.L();
                             T.S_2 empty = T.l_2.a;
@@ -521,13 +522,13 @@ public final class WalletComposable implements Function3 {
                             }
                             composer.p(false);
                             composer.W(-1424282472);
-                            boolean runInvalid = composer.f(this.viewModel) | composer.h(scope) | composer.h((i5.r_2) this.navigator);
+                            boolean runInvalid = composer.f(this.viewModel) | composer.h(scope) | composer.h((SessionRepository) this.navigator);
                             boolean runInvalid2 = composer.h(act) | runInvalid;
                             Object onRun = composer.L();
                             if (runInvalid2 || onRun == empty) {
                                 // The action receives this.payload, which is the same JSONObject
                                 // tested as act in the check above.
-                                onRun = new ReceiptFetchAction(this.viewModel, scope, (i5.r_2) this.navigator, (JSONObject) this.payload, (T.Y_2) this.inputState, 1);
+                                onRun = new ReceiptFetchAction(this.viewModel, scope, (SessionRepository) this.navigator, (JSONObject) this.payload, (T.Y_2) this.inputState, 1);
                                 composer.g0(onRun);
                             }
                             composer.p(false);
@@ -611,7 +612,7 @@ public final class WalletComposable implements Function3 {
                                 composer.W(1378238511);
                                 String reference = (String) this.inputState;
                                 d5.c_2 scope = (d5.c_2) this.dependency;
-                                i5.r_2 nav = (i5.r_2) this.navigator;
+                                SessionRepository nav = (SessionRepository) this.navigator;
                                 // A missing single_use counts as false, so mark-paid appears only
                                 // on open single-use links. Open multi-use links get only Close.
                                 if (open && link.optBoolean("single_use")) {
@@ -621,7 +622,7 @@ public final class WalletComposable implements Function3 {
                                     if (invalid || onMarkPaid == empty) {
                                         // Mark-paid and close share ButtonActionFactory and differ
                                         // only in the last argument, 1 versus 2.
-                                        ButtonActionFactory markPaid = new ButtonActionFactory(this.viewModel, scope, (i5.r_2) this.navigator, reference, this.dataState, 1);
+                                        ButtonActionFactory markPaid = new ButtonActionFactory(this.viewModel, scope, (SessionRepository) this.navigator, reference, this.dataState, 1);
                                         composer.g0(markPaid);
                                         onMarkPaid = markPaid;
                                     }
@@ -634,7 +635,7 @@ public final class WalletComposable implements Function3 {
                                     boolean invalid = composer.f(authState) | composer.h(scope) | composer.h(nav) | composer.f(reference);
                                     Object onClose = composer.L();
                                     if (invalid || onClose == empty) {
-                                        ButtonActionFactory close = new ButtonActionFactory(this.viewModel, scope, (i5.r_2) this.navigator, reference, this.dataState, 2);
+                                        ButtonActionFactory close = new ButtonActionFactory(this.viewModel, scope, (SessionRepository) this.navigator, reference, this.dataState, 2);
                                         composer.g0(close);
                                         onClose = close;
                                     }
@@ -763,7 +764,7 @@ public final class WalletComposable implements Function3 {
                                 composer.W(1580504453);
                                 boolean stateChanged = composer.f(this.viewModel);
                                 d5.c_2 scope = (d5.c_2) this.dependency;
-                                boolean invalid = stateChanged | composer.h(scope) | composer.h((i5.r_2) this.navigator);
+                                boolean invalid = stateChanged | composer.h(scope) | composer.h((SessionRepository) this.navigator);
                                 boolean invalid2 = composer.h(payout) | invalid;
                                 String reference = (String) this.inputState;
                                 boolean invalid3 = invalid2 | composer.f(reference);
@@ -772,7 +773,7 @@ public final class WalletComposable implements Function3 {
                                     // The check covers viewModel, scope, navigator, payout and
                                     // reference. dataState and fieldState are captured here but
                                     // not tested, so changing only those builds no new action.
-                                    onCancel = new PendingPayoutAction(this.dataState, (T.Y_2) this.fieldState, scope, (i5.r_2) this.navigator, this.viewModel, reference, (JSONObject) this.payload);
+                                    onCancel = new PendingPayoutAction(this.dataState, (T.Y_2) this.fieldState, scope, (SessionRepository) this.navigator, this.viewModel, reference, (JSONObject) this.payload);
                                     composer.g0(onCancel);
                                 }
                                 composer.p(false);
@@ -817,7 +818,7 @@ public final class WalletComposable implements Function3 {
                                 // The payment detail is rendered only when y0 is false for
                                 // order_ref.
                                 boolean noOrder = X4.j_2.y0(JsonUtils.optString("order_ref", "", ticket));
-                                i5.r_2 nav = (i5.r_2) this.navigator;
+                                SessionRepository nav = (SessionRepository) this.navigator;
                                 if (!noOrder) {
                                     PaymentScreens.renderPaymentDetail(nav, JsonUtils.optString("order_ref", "", ticket), null, composer, 384);
                                 }
@@ -885,7 +886,7 @@ public final class WalletComposable implements Function3 {
                                     boolean sendInvalid = invalid | composer.f(ticketId);
                                     Object onSend = composer.L();
                                     if (sendInvalid || onSend == empty) {
-                                        onSend = new ServiceScreensAction((AuthState) this.payload, scope, (i5.r_2) this.navigator, ticketId, (T.Y_2) this.fieldState, this.dataState, 1);
+                                        onSend = new ServiceScreensAction((AuthState) this.payload, scope, (SessionRepository) this.navigator, ticketId, (T.Y_2) this.fieldState, this.dataState, 1);
                                         composer.g0(onSend);
                                     }
                                     composer.p(false);
@@ -899,7 +900,7 @@ public final class WalletComposable implements Function3 {
                                     if (closeInvalid || onClose == empty) {
                                         // The close action reuses ButtonActionFactory with 4, the
                                         // same type the link screen uses with 1 and 2.
-                                        onClose = new ButtonActionFactory((AuthState) this.payload, scope, (i5.r_2) this.navigator, ticketId, this.dataState, 4);
+                                        onClose = new ButtonActionFactory((AuthState) this.payload, scope, (SessionRepository) this.navigator, ticketId, this.dataState, 4);
                                         composer.g0(onClose);
                                     }
                                     composer.p(false);
