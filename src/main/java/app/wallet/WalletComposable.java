@@ -1,5 +1,6 @@
 package app.wallet;
 
+import app.network.SessionRepository;
 import android.content.Context;
 
 import app.order.PaymentScreens;
