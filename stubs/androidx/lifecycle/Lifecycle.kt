@@ -23,6 +23,9 @@ abstract class Lifecycle {
                 ON_ANY -> throw IllegalArgumentException("$this has no target state")
             }
     }
+
+    /** addObserver under its short name (androidx.lifecycle.t_2.g().a(observer)). */
+    fun a(observer: LifecycleObserver) = addObserver(observer)
 }
 
 interface LifecycleObserver
