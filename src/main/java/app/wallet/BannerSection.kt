@@ -62,11 +62,11 @@ import org.json.JSONObject
 /** The installed version, as sent in the device info (SessionRepository.buildDeviceInfo). */
 private const val APP_VERSION = "2.6.47"
 
-private val Ink = Color(0xFF12142B)
-private val Cream = Color(0xFFF6F3EC)
-private val Green = Color(0xFF0E7C5A)
-private val Muted = Color(0xFF6B6F87)
-private val ErrorRed = Color(0xFFC1432E)
+internal val Ink = Color(0xFF12142B)
+internal val Cream = Color(0xFFF6F3EC)
+internal val Green = Color(0xFF0E7C5A)
+internal val Muted = Color(0xFF6B6F87)
+internal val ErrorRed = Color(0xFFC1432E)
 
 // ---------------------------------------------------------------------------------------------------
 // Helpers
@@ -150,7 +150,7 @@ private fun PrimaryButton(text: String, enabled: Boolean, loading: Boolean, onCl
 }
 
 @Composable
-private fun LinkButton(text: String, onClick: () -> Unit) {
+internal fun LinkButton(text: String, onClick: () -> Unit) {
     ButtonNode("TextButton", onClick, Modifier, true) { Text(text, color = Green) }
 }
 
