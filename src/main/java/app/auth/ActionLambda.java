@@ -12,9 +12,9 @@ import android.content.SharedPreferences;
 import app.data.SessionAction;
 import app.network.SessionRepository;
 import app.wallet.DefaultValueProvider;
-import app.ui.IntentLauncher;
+import app.wallet.IntentLauncher;
 import app.wallet.NumberDetectorKt;
-import app.ui.NumberMatch;
+import app.wallet.NumberMatch;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ public final class ActionLambda implements O4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ((SessionRepository) this.first).store.putBoolean("onboarded", true);
+                ((SessionRepository) this.first).store.putFlag("onboarded", true);
                 C_2 navController = (C_2) this.second;
                 navController.l("login", new NavigateAction(navController, 2));
                 break;

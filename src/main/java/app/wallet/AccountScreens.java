@@ -85,13 +85,13 @@ public abstract class AccountScreens {
                 remembered = T.d_2.O("bvn", policy);
                 composer.g0(remembered);
             }
-            T.Y_2 mutableState = (T.Y_2) remembered;
+            T.MutableState mutableState = (T.MutableState) remembered;
             Object remembered2 = C.q_2.d(-2104885428, composer, false);
             if (remembered2 == empty) {
                 remembered2 = T.d_2.O("", policy);
                 composer.g0(remembered2);
             }
-            T.Y_2 mutableState2 = (T.Y_2) remembered2;
+            T.MutableState mutableState2 = (T.MutableState) remembered2;
             composer.p(false);
             AuthState screenState = ComponentsKt.rememberHolder(composer);
             Object remembered3 = composer.L();
@@ -107,7 +107,7 @@ public abstract class AccountScreens {
             }
             O4.a_2 action = (O4.a_2) remembered4;
             composer.p(false);
-            ComponentsKt.AppBar("Get account number", action, null, null, b0.f_2.b(450081128, new AccountNumberContent(screenState, scope, sessionRepo, nav, mutableState, mutableState2, 0), composer), composer, 24582, 12);
+            ComponentsKt.AppBar("Get account number", action, null, null, b0.f_2.b(450081128, new ContentLambda(screenState, scope, sessionRepo, nav, mutableState, mutableState2, 0), composer), composer, 24582, 12);
         }
         T.m0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
@@ -203,7 +203,7 @@ public abstract class AccountScreens {
             boolean navChanged = composer.h(nav);
             Object remembered11 = composer.L();
             if (navChanged || remembered11 == empty) {
-                remembered11 = new BackNavigation(nav, 28);
+                remembered11 = new RouteAction(nav, 28);
                 composer.g0(remembered11);
             }
             O4.a_2 action = (O4.a_2) remembered11;
@@ -253,7 +253,7 @@ public abstract class AccountScreens {
             }
             O4.a_2 action = (O4.a_2) remembered3;
             composer.p(false);
-            ComponentsKt.AppBar("Delete account", action, null, null, b0.f_2.b(-1376453864, new DeleteAccountContent(screenState, scope, sessionRepo, mutableState, 1), composer), composer, 24582, 12);
+            ComponentsKt.AppBar("Delete account", action, null, null, b0.f_2.b(-1376453864, new WalletScreenContent(screenState, scope, sessionRepo, mutableState, 1), composer), composer, 24582, 12);
         }
         T.m0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
@@ -340,7 +340,7 @@ public abstract class AccountScreens {
             BiometricAuth biometricAuth = (BiometricAuth) composer.k(ComponentsKt.LocalBiometricAuth);
             b5.M availableFlow;
             if (biometricAuth != null) {
-                availableFlow = biometricAuth.available;
+                availableFlow = biometricAuth.enabled;
             } else {
                 availableFlow = null;
             }
@@ -362,7 +362,7 @@ public abstract class AccountScreens {
             if (remembered == empty) {
                 // Read from prefs only when the state is first created. Later changes to "applock"
                 // in prefs are not picked up on recomposition.
-                remembered = T.d_2.O(sessionRepo.prefs.getBoolean("applock"), policy);
+                remembered = T.d_2.O(sessionRepo.store.getFlag("applock"), policy);
                 composer.g0(remembered);
             }
             T.Y_2 mutableState = (T.Y_2) remembered;
@@ -466,7 +466,7 @@ public abstract class AccountScreens {
                 composer.W(-1905225196);
                 Object remembered3 = composer.L();
                 if (remembered3 == empty) {
-                    remembered3 = new ScreenRecompose(5);
+                    remembered3 = new DefaultValueProvider(5);
                     composer.g0(remembered3);
                 }
                 O4.a_2 dismissAction = (O4.a_2) remembered3;
@@ -503,7 +503,7 @@ public abstract class AccountScreens {
                 composer.W(-1905199180);
                 Object remembered3 = composer.L();
                 if (remembered3 == empty) {
-                    remembered3 = new ScreenRecompose(5);
+                    remembered3 = new DefaultValueProvider(5);
                     composer.g0(remembered3);
                 }
                 O4.a_2 dismissAction = (O4.a_2) remembered3;
@@ -526,13 +526,13 @@ public abstract class AccountScreens {
             // snoozedUntil is compared with System.currentTimeMillis(), so it is an
             // epoch-millisecond deadline. The banner shows only once that time has passed and
             // countListener.k() is at least 0; the listener starts from 0.
-            long snoozedUntil = sessionRepo.prefs.getLong(snoozeKey);
+            long snoozedUntil = sessionRepo.store.getLong(snoozeKey);
             // Optional update, unless snoozed for this version
             if (!X4.j_2.y0(latestVersion) && BannerSection.isNewerVersion(latestVersion) && snoozedUntil < System.currentTimeMillis() && countListener.k() >= 0) {
                 composer.W(-1905174988);
                 Object remembered3 = composer.L();
                 if (remembered3 == empty) {
-                    remembered3 = new ScreenRecompose(5);
+                    remembered3 = new DefaultValueProvider(5);
                     composer.g0(remembered3);
                 }
                 O4.a_2 dismissAction = (O4.a_2) remembered3;
@@ -627,7 +627,7 @@ public abstract class AccountScreens {
             composer.Q();
         } else {
             ComponentsKt.ScreenEffects(0, composer);
-            JSONObject profile = (JSONObject) T.d_2.v(sessionRepo.profile, composer).getValue();
+            JSONObject profile = (JSONObject) T.d_2.v(sessionRepo.me, composer).getValue();
             // A missing profile or missing "has_pin" means no PIN, so the title reads "Create
             // PIN".
             boolean hasPin = profile != null ? profile.optBoolean("has_pin", false) : false;

@@ -25,7 +25,7 @@ public final class ChipDispatch implements Function2 {
                 // changed always has its low bit set before it goes to T.d_2.Z. kind 0 is
                 // BannerSection.Header, 1 is PinDots, and any other value is
                 // DashboardScreen.Header.
-                BannerSection.Header(T.d_2.Z(this.changed | 1), composer);
+                BannerSection.Header(composer, T.d_2.Z(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ComponentsKt.PinDots(T.d_2.Z(this.changed | 1), composer);

@@ -2,6 +2,7 @@ package app.wallet
 
 import android.content.ClipboardManager
 import android.content.Context
+import app.wallet.ServicesKt.detectNetwork
 import org.json.JSONObject
 
 /**
