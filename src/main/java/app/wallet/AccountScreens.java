@@ -314,7 +314,7 @@ public abstract class AccountScreens {
             }
             O4.a_2 action = (O4.a_2) remembered5;
             composer.p(false);
-            ComponentsKt.AppBar("Devices and sessions", action, null, null, b0.f_2.b(-1309867555, new DevicesContent(screenState, scope, sessionRepo, mutableState, countListener), composer), composer, 24582, 12);
+            ComponentsKt.AppBar("Devices and sessions", action, null, null, b0.f_2.b(-1309867555, new TransactionScreen(screenState, scope, sessionRepo, mutableState, countListener), composer), composer, 24582, 12);
         }
         T.m0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
