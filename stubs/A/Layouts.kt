@@ -13,24 +13,24 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.ModifierElement
 
 /** Row's measure policy (keeps its arrangement and alignment). */
-data class n0_2(val horizontalArrangement: Arrangement.Horizontal, val verticalAlignment: Alignment.Vertical) : C0.F_2 {
+data class n0_2(val horizontalArrangement: Arrangement.Horizontal, val verticalAlignment: Alignment.Vertical) : C0.F_2, layout.RowMeasurePolicy, layout.RowPolicy {
     override val kind: String get() = "Row"
 }
 
 /** Column's measure policy (keeps its arrangement and alignment). */
-data class w_2(val verticalArrangement: Arrangement.Vertical, val horizontalAlignment: Alignment.Horizontal) : C0.F_2 {
+data class w_2(val verticalArrangement: Arrangement.Vertical, val horizontalAlignment: Alignment.Horizontal) : C0.F_2, layout.ColumnMeasurePolicy, layout.ColumnPolicy {
     override val kind: String get() = "Column"
 }
 
 /** RowScope; a() is weight(1f). */
-interface o0_2 : RowScope {
+interface o0_2 : RowScope, layout.ButtonRowScope {
     companion object {
         @JvmStatic fun a(): f0.q_2 = ModifierElement("weight", 1f, true)
     }
 }
 
 /** ColumnScope; b() is weight(1f). */
-interface x_2 : ColumnScope {
+interface x_2 : ColumnScope, layout.CardScope, layout.ColumnScope {
     companion object {
         @JvmStatic fun b(): f0.q_2 = ModifierElement("weight", 1f, true)
     }

@@ -4,7 +4,7 @@ package T;
 
 import java.util.Objects;
 
-public final class L_2 {
+public class L_2 {
     public final Object a;
     public final Object b;
 

@@ -5,7 +5,7 @@ package T;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class i0_2 implements CompositionLocalMap {
+public final class i0_2 implements CompositionLocalMap, runtime.CompositionContext {
     /** the real map */
     public final CompositionLocalMap a;
 

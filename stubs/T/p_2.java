@@ -38,7 +38,7 @@ public class p_2 implements androidx.compose.runtime.Composer {
     /** the slot reader, read by inlined joinKey code */
     public final y0_2 F = new y0_2();
 
-    p_2(androidx.compose.runtime.Composer real) {
+    protected p_2(androidx.compose.runtime.Composer real) {
         this.a = real;
         sync();
     }
@@ -72,6 +72,9 @@ public class p_2 implements androidx.compose.runtime.Composer {
     private void sync() {
         O = a.getInserting();
         P = a.getCompoundKeyHash();
+        inserting = O;
+        compoundKeyHash = P;
+        compositeKeyHash = P;
     }
 
     // ---- short-named members called by the Java code ----
@@ -140,7 +143,7 @@ public class p_2 implements androidx.compose.runtime.Composer {
     /** useNode */
     public final void j0() { useNode(); }
     /** currentCompositionLocalMap */
-    public final i0_2 m() { return new i0_2(getCurrentCompositionLocalMap()); }
+    public final i0_2 m() { return new i0_2(a.getCurrentCompositionLocalMap()); }
     /** currentCompositionLocalMap */
     public final i0_2 y() { return m(); }
     /** consume(CompositionLocal) */
@@ -200,7 +203,7 @@ public class p_2 implements androidx.compose.runtime.Composer {
     @Override public boolean changedInstance(Object value) { boolean v = a.changedInstance(value); sync(); return v; }
     @Override public void recordUsed(RecomposeScope scope) { a.recordUsed(scope); }
     @Override public void recordSideEffect(Function0<Unit> effect) { a.recordSideEffect(effect); }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return a.getCurrentCompositionLocalMap(); }
+    @Override public runtime.CompositionContext getCurrentCompositionLocalMap() { return new i0_2(a.getCurrentCompositionLocalMap()); }
     @Override public <T> T consume(CompositionLocal<T> key) { T v = a.consume(key); sync(); return v; }
     @Override public void startProviders(ProvidedValue<?>[] values) { a.startProviders(values); sync(); }
     @Override public void endProviders() { a.endProviders(); sync(); }
@@ -212,4 +215,38 @@ public class p_2 implements androidx.compose.runtime.Composer {
     @Override public CoroutineContext getApplyCoroutineContext() { return a.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return a.getComposition(); }
     @Override public void disableSourceInformation() { a.disableSourceInformation(); }
+
+    // ---- the same members under the spelled-out names that other Java files use ----
+
+    /** inserting (kept current like O) */
+    public boolean inserting;
+    /** compoundKeyHash (kept current like P) */
+    public int compoundKeyHash;
+    /** compoundKeyHash (kept current like P) */
+    public int compositeKeyHash;
+    /** the slot reader (as F) */
+    public final runtime.SlotCursor reader = new runtime.SlotCursor();
+
+    /** skipping */
+    public final boolean isSkipping() { return getSkipping(); }
+    /** skipping */
+    public final boolean skipping() { return getSkipping(); }
+    /** end of a replace/movable group, or endNode (as p) */
+    public final void end(boolean isNode) { p(isNode); }
+    /** end of a replace/movable group, or endNode (as p) */
+    public final void endGroup(boolean isNode) { p(isNode); }
+    /** startReplaceGroup (as W) */
+    public final void startGroup(int key) { W(key); }
+    /** changed(String) */
+    public final boolean changedString(String value) { return changed(value); }
+    /** currentCompositionLocalMap (as m) */
+    public final i0_2 currentLocalMap() { return m(); }
+    /** currentCompositionLocalMap (as m) */
+    public final i0_2 currentLocals() { return m(); }
+    /** currentCompositionLocalMap (as m) */
+    public final i0_2 getLocalMap() { return m(); }
+    /** currentCompositionLocalMap (as m) */
+    public final i0_2 compositionContext() { return m(); }
+    /** currentCompositionLocalMap (as m) */
+    public final i0_2 currentCompositionContext() { return m(); }
 }

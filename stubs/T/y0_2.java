@@ -4,7 +4,7 @@
 // T.L_2 (JoinedKey), which matches an earlier one by equality.
 package T;
 
-public final class y0_2 {
+public class y0_2 {
     public int[] b = new int[0];
     public int g;
     public int h;

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import java.util.Collections;
 import java.util.List;
 
-public class n_2 implements q_2 {
+public class n_2 implements q_2, ui.ModifierFactory, ui.ModifierCompanion, ui.EmptyModifier, modifiers.BaseModifier {
     public static final n_2 a = new n_2();
 
     @Override public List<Modifier.Element> getElements() { return Collections.emptyList(); }

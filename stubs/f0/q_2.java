@@ -3,6 +3,6 @@
 // Java code's f0.q_2 values pass to Kotlin and back. i = then.
 package f0;
 
-public interface q_2 extends f0.Modifier {
+public interface q_2 extends f0.Modifier, ui.Modifier {
     default q_2 i(androidx.compose.ui.Modifier other) { return (q_2) then(other); }
 }

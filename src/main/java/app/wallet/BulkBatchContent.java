@@ -26,7 +26,7 @@ import node.ApplierBlock;
 import node.ComposeLayout;
 import node.KeyHashSetter;
 import s5.IndexRanges;
-import runtime.Composer;
+import T.Composer;
 import runtime.ComposerOps;
 import runtime.CompositionContext;
 import androidx.compose.runtime.MutableState;
@@ -41,7 +41,7 @@ import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.ModifierLayouts;
 import units.Density;
-import updates.ComposeNodeUpdater;
+import helpers.ComposeNodeUpdater;
 
 import java.util.List;
 

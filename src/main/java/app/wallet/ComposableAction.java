@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import functions.TwoArgCallback;
 import functions.VoidCallback;
-import runtime.Composer;
+import T.Composer;
 import runtime.Updater;
 import accounts.AccountUseCases;
 

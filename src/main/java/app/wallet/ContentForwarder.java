@@ -3,7 +3,7 @@ package app.wallet;
 import kotlin.Unit;
 import functions.Action;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import T.Composer;
 import runtime.Updater;
 import s0.ImageVector;
 

@@ -3,7 +3,7 @@ package app.wallet;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.ValueCallback;
-import snapshot.OptionsStore;
+import snapshots.OptionsStore;
 
 /**
  * Writes the incoming value into map under key; kind selects how the value is checked or

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.network.SessionRepository;
 import functions.TwoArgCallback;
 import functions.ValueCallback;
-import runtime.Composer;
+import T.Composer;
 import runtime.RuntimeHelpers;
 
 /**

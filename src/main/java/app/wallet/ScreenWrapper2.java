@@ -4,7 +4,7 @@ import app.network.SessionRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import U2.NavController;
-import runtime.Composer;
+import T.Composer;
 import runtime.Updater;
 import screens.FallbackScreens;
 import screens.SharedScreens;

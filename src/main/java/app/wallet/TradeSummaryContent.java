@@ -1,6 +1,6 @@
 package app.wallet;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import strings.Formatter;
 import units.CharClassifier;
 import kotlin.Unit;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import material.Text;
 import kotlin.jvm.internal.Intrinsics;
 import fonts.Colors;
-import runtime.Composer;
+import T.Composer;
 import helpers.ComposeNodeUpdater;
 import app.util.JsonUtils;
 import org.json.JSONObject;

@@ -3,7 +3,7 @@ package app.wallet;
 import kotlin.Unit;
 import functions.TwoArgCallback;
 import functions.ValueCallback;
-import runtime.Composer;
+import T.Composer;
 import runtime.Updater;
 import app.order.PaymentScreens;
 import app.network.SessionRepository;

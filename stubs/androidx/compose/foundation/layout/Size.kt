@@ -57,7 +57,7 @@ interface PaddingValues {
     fun calculateRightPadding(layoutDirection: LayoutDirection): Dp
 }
 
-data class PaddingValuesImpl(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : PaddingValues {
+data class PaddingValuesImpl(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : PaddingValues, layout.ContentPadding {
     override fun calculateTopPadding(): Dp = top
     override fun calculateBottomPadding(): Dp = bottom
     override fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp = if (layoutDirection == LayoutDirection.Ltr) start else end

@@ -1,0 +1,16 @@
+// Stands for androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy) under the spelled-out name layout.BoxPolicies; each member hands on to the short one it names.
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy (A.q_2.e) */
+    public static C0.F_2 measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return A.q_2.e(alignment, propagateMinConstraints);
+    }
+}

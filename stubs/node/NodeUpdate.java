@@ -1,0 +1,6 @@
+// Stands for the type of ComposeUiNode's setters (ComposeUiNode.(T) -> Unit) under the spelled-out name
+// node.NodeUpdate: the short E0.h (every setter of E0.j_2) extends it.
+package node;
+
+public interface NodeUpdate extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+}
