@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy; also layouts.Divider) under the spelled-out name layout.Divider; each member hands on to the short one it names.
+// Stands for androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy, and render = Box(modifier) with no content; also layouts.Divider) under the spelled-out name layout.Divider; each member hands on to the short one it names.
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -22,5 +22,10 @@ public final class Divider {
     /** maybeCachedBoxMeasurePolicy (A.q_2.e) */
     public static C0.F_2 measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return A.q_2.e(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content (A.q_2.a) */
+    public static void render(int changed, Composer composer, androidx.compose.ui.Modifier modifier) {
+        A.q_2.a(changed, composer, modifier);
     }
 }

@@ -4,4 +4,4 @@ package m0
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class T_2(color: Long) : SolidColor(Color(color.toULong()))
+open class T_2(color: Long) : SolidColor(Color(color.toULong()))

@@ -36,7 +36,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.SlotCursor;
 import runtime.Updater;
-import shape.RoundedShapes;
+import shapes.RoundedShapes;
 import snapshots.OptionsStore;
 import ui.AlignmentCompanion;
 import androidx.compose.ui.Modifier;

@@ -43,7 +43,7 @@ import runtime.Updater;
 import strings.Numbers;
 import strings.StringChecks;
 import helpers.ComposeNodeUpdater;
-import text.Colors;
+import typography.Colors;
 import ui.AlignmentCompanion;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import material.Text;
 import kotlin.jvm.internal.Intrinsics;
-import fonts.Colors;
+import typography.Colors;
 import T.Composer;
 import helpers.ComposeNodeUpdater;
 import app.util.JsonUtils;

@@ -16,7 +16,7 @@ import runtime.MutableValue;
 import runtime.ReadableValue;
 import runtime.UiComposer;
 import strings.Templates;
-import styles.Colors;
+import typography.Colors;
 import text.Formats;
 import strings.StringChecks;
 import units.CharClassifier;

@@ -7,7 +7,7 @@ import app.auth.RouteAction;
 import app.network.SessionRepository;
 import app.trade.CryptoTradeScreens;
 import kotlin.jvm.internal.Intrinsics;
-import fonts.Colors;
+import typography.Colors;
 import functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
