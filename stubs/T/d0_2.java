@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableLongState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class d0_2 implements MutableLongState, MutableState<Long> {
+public final class d0_2 implements MutableLongState, MutableState<Long>, runtime.Clock {
     /** the real state */
     public final MutableLongState a;
 

@@ -38,4 +38,34 @@ public final class ComposeNodeUpdater {
     public static String join(Object a, Object b, Object c) {
         return d.b_2.i(a, b, c);
     }
+
+    /** d.b_2.s: Updater.set of the compound key hash */
+    public static void updateKeyHash(int value, T.p_2 composer, int applied, Function2 block) {
+        d.b_2.s(value, composer, applied, block);
+    }
+
+    /** d.b_2.s: Updater.set of the compound key hash */
+    public static void updateCompositeKeyHash(int value, T.p_2 composer, int applied, Function2 block) {
+        d.b_2.s(value, composer, applied, block);
+    }
+
+    /** d.b_2.v: list.add(Pair(first, second)) */
+    public static void addPair(Object first, Object second, java.util.List list) {
+        d.b_2.v(first, second, list);
+    }
+
+    /** d.b_2.v: list.add(Pair(first, second)) */
+    public static void addOption(Object first, Object second, java.util.List list) {
+        d.b_2.v(first, second, list);
+    }
+
+    /** d.b_2.i: a + b + c */
+    public static String concat(Object a, Object b, Object c) {
+        return d.b_2.i(a, b, c);
+    }
+
+    /** d.b_2.i: a + b + c */
+    public static String concatThree(Object a, Object b, Object c) {
+        return d.b_2.i(a, b, c);
+    }
 }

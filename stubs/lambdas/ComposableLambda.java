@@ -1,5 +1,6 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl under the spelled-out name lambdas.ComposableLambda
-// (new ComposableLambda(key, block, tracked)): the short b0.a_2, which it extends.
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl under the spelled-out name
+// lambdas.ComposableLambda (new ComposableLambda(key, block, tracked), used with its package in the code):
+// the short b0.a_2, which it extends.
 package lambdas;
 
 public class ComposableLambda extends b0.a_2 {

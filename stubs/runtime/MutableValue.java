@@ -3,5 +3,5 @@
 // makes (T.f0_2) pass under this name too.
 package runtime;
 
-public interface MutableValue<V> extends androidx.compose.runtime.MutableState<V> {
+public interface MutableValue<V> extends androidx.compose.runtime.MutableState<V>, ReadableValue<V>, ReadableState<V> {
 }

@@ -17,7 +17,6 @@ import material.Texts;
 import U2.NavController;
 import T.Composer;
 import runtime.ComposerOps;
-import runtime.EmptySlot;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -54,7 +53,7 @@ public final class BatchListScreen implements ThreeArgCallback {
                     NavController navigator = this.navigator;
                     boolean navigatorChanged = composer.changedInstance(navigator);
                     Object newBatchAction = composer.rememberedValue();
-                    EmptySlot empty = ComposerOps.EMPTY;
+                    Object empty = ComposerOps.EMPTY;
                     // Rebuilt only when the navigator instance changes, so the button keeps a
                     // stable handler across recompositions.
                     if (navigatorChanged || newBatchAction == empty) {
@@ -115,7 +114,7 @@ public final class BatchListScreen implements ThreeArgCallback {
                     NavController routerState = this.navigator;
                     boolean routerChanged = composer.changedInstance(routerState);
                     Object newRequestAction = composer.rememberedValue();
-                    EmptySlot emptySlot = ComposerOps.EMPTY;
+                    Object emptySlot = ComposerOps.EMPTY;
                     if (routerChanged || newRequestAction == emptySlot) {
                         newRequestAction = new SupportActions(routerState, 1);
                         composer.updateRememberedValue(newRequestAction);

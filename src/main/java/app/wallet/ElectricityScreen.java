@@ -18,7 +18,6 @@ import helpers.ComposeNodeUpdater;
 import U2.NavController;
 import runtime.ComposeRuntime;
 import T.Composer;
-import runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
 import strings.StringChecks;
 import app.util.JsonUtils;
@@ -86,7 +85,7 @@ public final class ElectricityScreen implements Function3 {
             Object discoCallback = comp.rememberedValue();
             // EMPTY marks a slot with nothing remembered yet. Each callback below is therefore
             // built once and reused on later passes.
-            EmptyValue requirementKey = ComposeRuntime.EMPTY;
+            Object requirementKey = ComposeRuntime.EMPTY;
             MutableState customerState = this.customerState;
             if (discoCallback == requirementKey) {
                 // Each picker's setter also receives customerState along with its own state.

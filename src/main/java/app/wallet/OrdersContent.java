@@ -36,9 +36,7 @@ import node.NodeUpdate;
 import runtime.ComposeRuntime;
 import T.Composer;
 import runtime.CompositionContext;
-import runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
-import runtime.ReadableState;
 import runtime.Updater;
 import strings.Numbers;
 import strings.StringChecks;
@@ -349,7 +347,7 @@ public final class OrdersContent implements Function3 {
                                 String query = (String) searchQuery.getValue();
                                 composer.startReplaceableGroup(-1394714149);
                                 Object onQueryChange = composer.rememberedValue();
-                                EmptyValue emptyMarker = ComposeRuntime.EMPTY;
+                                Object emptyMarker = ComposeRuntime.EMPTY;
                                 // The query setter captures only searchQuery, so it is built once
                                 // and never rebuilt. The platform and category setters below
                                 // follow the same rule.
@@ -546,7 +544,7 @@ public final class OrdersContent implements Function3 {
                                 // In this variant apiOrOrders holds the recent-orders state. The
                                 // list is read once for the emptiness check and again for the
                                 // loop.
-                                ReadableState recentOrders = (MutableState) this.apiOrOrders;
+                                MutableState recentOrders = (MutableState) this.apiOrOrders;
                                 // The "Recent orders" title and its cards appear only when the
                                 // list is non-empty.
                                 if (!((List) recentOrders.getValue()).isEmpty()) {

@@ -11,7 +11,6 @@ import layout.CardScope;
 import org.json.JSONObject;
 import runtime.ComposeRuntime;
 import runtime.CountListener;
-import runtime.EmptySlot;
 import runtime.MutableValue;
 import runtime.ReadableValue;
 import runtime.UiComposer;
@@ -56,7 +55,7 @@ public final class TransferDetailsContent implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    EmptySlot empty = ComposeRuntime.current;
+                    Object empty = ComposeRuntime.current;
                     boolean primary = this.primary;
                     Context context = (Context) this.extra;
                     JSONObject details = this.details;

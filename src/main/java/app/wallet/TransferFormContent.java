@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import T.Composer;
 import runtime.CountListener;
 import androidx.compose.runtime.MutableState;
-import runtime.ComposerEmpty;
 import runtime.ComposeRuntime;
 import b0.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -82,7 +81,7 @@ public final class TransferFormContent implements Function3 {
                 // The amount callback is built only when the slot is empty, then reused. It closes
                 // over amountState alone.
                 Object rememberedValue = composer.rememberedValue();
-                ComposerEmpty empty = ComposeRuntime.Empty;
+                Object empty = ComposeRuntime.Empty;
                 if (rememberedValue == empty) {
                     rememberedValue = new StateUpdater(amountState, 22);
                     composer.updateRememberedValue(rememberedValue);

@@ -37,7 +37,6 @@ import refresh.PullToRefresh;
 import runtime.Clock;
 import runtime.ComposeRuntime;
 import T.Composer;
-import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import runtime.CountListener;
 import androidx.compose.runtime.MutableState;
@@ -107,7 +106,7 @@ public final class WalletScreenContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ModifierFactory modifierFactory = ModifierFactory.instance;
         Unit unit = Unit.INSTANCE;
-        ComposerEmpty composerEmpty = ComposeRuntime.empty;
+        Object composerEmpty = ComposeRuntime.empty;
         switch (this.kind) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) receiver;
