@@ -2,7 +2,7 @@
 // keeps its name; the paths added are counted, not drawn.
 package s0;
 
-public final class e_2 {
+public class e_2 {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.network.SessionRepository;
 import functions.TwoArgCallback;
-import results.AccountIcons;
+import support.AccountIcons;
 import androidx.compose.runtime.MutableState;
 import I4.SuspendLambda;
 import tasks.Callback;

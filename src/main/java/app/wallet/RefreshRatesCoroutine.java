@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import tasks.Callback;
 import d5.ApiClient;
-import results.AccountIcons;
+import support.AccountIcons;
 import app.network.SessionRepository;
 import kotlin.Unit;
 
