@@ -11,6 +11,8 @@ public final class Alignment {
     public static final A.d_2 columnArrangement = A.j_2.c;
     /** Arrangement.Start, a Row's default */
     public static final A.b_2 rowArrangement = A.j_2.a;
+    /** Arrangement.Start */
+    public static final A.b_2 start = A.j_2.a;
     /** Arrangement.SpaceBetween */
     public static final A.e_2 spaceBetween = A.j_2.f;
 

@@ -1,8 +1,8 @@
 // Stands for androidx.compose.runtime.MutableIntState under the spelled-out name runtime.CountListener
-// (count = intValue). The int state of mutableIntStateOf (T.c0_2) is one.
+// (count = intValue), also a runtime.MutableValue<Integer>. The int state of mutableIntStateOf (T.c0_2) is one.
 package runtime;
 
-public interface CountListener extends androidx.compose.runtime.MutableIntState {
+public interface CountListener extends androidx.compose.runtime.MutableIntState, MutableValue<Integer> {
     /** intValue */
     default int getCount() {
         return getIntValue();
