@@ -5,4 +5,4 @@ package B
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-interface c_2 : LazyItemScope
+interface c_2 : LazyItemScope, lazylist.ListItemScope

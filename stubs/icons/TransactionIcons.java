@@ -6,7 +6,7 @@ public final class TransactionIcons {
     private TransactionIcons() {
     }
 
-    public static s0.f_2 selectedIcon() {
-        return androidx.compose.material.icons.Icons.named("Rounded.CheckCircle");
+    public static s0.ImageVector selectedIcon() {
+        return new s0.ImageVector("Rounded.CheckCircle");
     }
 }
