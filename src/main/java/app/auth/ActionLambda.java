@@ -14,7 +14,7 @@ import app.network.SessionRepository;
 import app.wallet.DefaultValueProvider;
 import app.ui.IntentLauncher;
 import app.wallet.NumberDetectorKt;
-import app.ui.NumberMatch;
+import app.wallet.NumberMatch;
 
 import java.util.ArrayList;
 

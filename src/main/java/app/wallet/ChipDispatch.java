@@ -31,7 +31,7 @@ public final class ChipDispatch implements Function2 {
                 ComponentsKt.PinDots(T.d_2.Z(this.changed | 1), composer);
                 return Unit.INSTANCE;
             default:
-                DashboardScreen.Header(T.d_2.Z(this.changed | 1), composer);
+                DashboardScreen.Header(composer, T.d_2.Z(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -90,6 +90,7 @@ import androidx.compose.ui.layout.positionInParent
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import java.util.Calendar
+import kotlinx.coroutines.launch
 import androidx.compose.ui.window.Dialog
 import java.time.OffsetDateTime
 import java.time.ZoneId
@@ -339,6 +340,7 @@ fun ApiAccessScreen(session: SessionRepository, nav: NavController) {
 }
 
 @Composable
+@JvmName("InfoRow")
 fun SettingsRow(
     icon: ImageVector,
     title: String,
@@ -403,6 +405,7 @@ fun SectionLabel(text: String) {
 }
 
 @Composable
+@JvmName("CategoryTabs")
 fun BottomNavigation(selected: String, modifier: Modifier, onSelect: (String) -> Unit) {
     // Each route key is compared with selected by plain string equality, so any other selected
     // value highlights no tab.
@@ -497,7 +500,10 @@ fun SummaryCard(
 // Navigation drawer: a dimmed backdrop and a scrollable side panel of menu rows ending with logout.
 @Composable
 @JvmName("dashboardContent")
-fun DashboardContent(user: JSONObject?, tab: String, transactionTab: String, onOpenProfileTab: () -> Unit, onNavigate: (Int) -> Unit, onLogout: () -> Unit) {
+fun DashboardContent(user: JSONObject?, tab: String, transactionTab: String, onOpenProfileTab: () -> Unit, onNavigateTo: (String) -> Unit, onLogout: () -> Unit) {
+    // The rows pass the ids of TrackEventAction, which hands each id's route ("home", "fund",
+    // "wallet-history", ...) to onNavigateTo (the Java callers pass a route handler).
+    val onNavigate: (Int) -> Unit = { id -> TrackEventAction(functions.ValueCallback { route -> onNavigateTo(route as String) }, id).invoke() }
     // A null user, or one without these objects, hides both the agent and marketer rows.
     val agentProfile = user?.optJSONObject("agent")
     val marketer = user?.optJSONObject("marketer")
@@ -1198,3 +1204,84 @@ fun LabeledTimeRange(tint: Color, background: Color, label: String): LabeledTime
 
 val LabeledTimeRange.tint: Color get() = Color(startMillis.toULong())
 val LabeledTimeRange.background: Color get() = Color(endMillis.toULong())
+
+
+// ---- Names the Java callers use for the parts above, and the parts whose bodies were missing ----
+
+/** The dashboard header's top row under the name the Java code calls (its restart lambda: ChipDispatch). */
+@Composable
+fun Header() = DashboardTopBar()
+
+/** The navigation drawer (DashboardContent above) as the main screen shows it while its menu is open. */
+@Composable
+fun PlanDialog(user: JSONObject?, tab: String, transactionTab: String, onDismiss: () -> Unit, onNavigate: (String) -> Unit, onLogout: () -> Unit) =
+    DashboardContent(user, tab, transactionTab, onDismiss, onNavigate, onLogout)
+
+/** The account menu (ProfileCard above) as the main screen shows it while it is open. */
+@Composable
+fun ExamDialog(profile: JSONObject?, onDismiss: () -> Unit, onProfile: () -> Unit, onSettings: () -> Unit, onLogout: () -> Unit) =
+    ProfileCard(profile, onDismiss, onProfile, onSettings, onLogout)
+
+/** The "Load more" button under a paged list (its label is ComposeContent 5; its restart lambda ComposableAction 1). */
+@Composable
+fun LoadMoreRow(onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
+        androidx.compose.material3.TextButton(onClick = onClick) {
+            ComposeContent.LOAD_MORE_LABEL.h(this, T.p_2.wrap(currentComposer), 0)
+        }
+    }
+}
+
+/**
+ * The main screen (route "main"): the tabs' content with the bottom tabs, the drawer (LocalOpenMenu
+ * opens it), the account menu (LocalAccountAction opens it) and the logout question. The body is the
+ * Java PlanScreen lambda; route names from the drawer and menu go through RouteNavigator (variant 2),
+ * which closes both, switches tabs ("home", "fund", "history" with "orders"/"wallet", "account") or
+ * navigates.
+ */
+@Composable
+fun AccountScreen(session: SessionRepository, nav: NavController) {
+    val me by session.me.collectAsState()
+    val tab = remember { T.f0_2(mutableStateOf("home")) }
+    val historyTab = remember { T.f0_2(mutableStateOf("orders")) }
+    val scrollKey = remember { T.c0_2(mutableIntStateOf(0)) }
+    val bill = remember { T.f0_2(mutableStateOf<PaymentRequest?>(null)) }
+    val error = remember { T.f0_2(mutableStateOf<String?>(null)) }
+    val drawerOpen = remember { T.f0_2(mutableStateOf(false)) }
+    val menuOpen = remember { T.f0_2(mutableStateOf(false)) }
+    val profile = remember { T.f0_2(mutableStateOf<JSONObject?>(null)) }
+    val askLogout = remember { T.f0_2(mutableStateOf(false)) }
+    LaunchedEffect(me) { profile.value = me }
+    val onRoute = remember(nav) { RouteNavigator(nav, drawerOpen, menuOpen, tab, scrollKey, historyTab) }
+    // A service tile or "buy again" opens the service's page.
+    val onAction = remember(nav) {
+        O4.f_2 { service, _, _ -> nav.navigate("service/$service"); C4.q_2.a }
+    }
+    val scope = rememberCoroutineScope()
+    androidx.compose.runtime.CompositionLocalProvider(
+        LocalOpenMenu provides { drawerOpen.value = true },
+        LocalAccountAction provides { menuOpen.value = true },
+    ) {
+        PlanScreen(tab, onRoute, session, nav, onAction, historyTab, scrollKey, bill, error, drawerOpen, profile, askLogout, menuOpen)
+            .i(T.p_2.wrap(currentComposer), 0)
+    }
+    if (askLogout.value) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { askLogout.value = false },
+            confirmButton = {
+                androidx.compose.material3.TextButton(onClick = {
+                    askLogout.value = false
+                    // LoginEffect takes the app to "login" once the session is logged out.
+                    scope.launch { session.logout(true) }
+                }) { PurchaseComposables.logOutButton.h(this, T.p_2.wrap(currentComposer), 0) }
+            },
+            dismissButton = {
+                androidx.compose.material3.TextButton(onClick = { askLogout.value = false }) {
+                    PurchaseComposables.cancelButtonC.h(this, T.p_2.wrap(currentComposer), 0)
+                }
+            },
+            title = { PurchaseComposables.logOutLabel.invoke(T.p_2.wrap(currentComposer), 0) },
+            text = { PurchaseComposables.signInAgainLabel.invoke(T.p_2.wrap(currentComposer), 0) },
+        )
+    }
+}

@@ -37,7 +37,7 @@ public final class NumberNormalizer implements Function0 {
             // When this holds, the text always goes through normalizePhone, using the detected
             // form if there is one and the raw text otherwise.
             boolean isSet = T0.n_2.a(this.kind, 4);
-            ParsedNumber detect = NumberDetectorKt.detect(clipboardText, null);
+            NumberMatch detect = NumberDetectorKt.detect(clipboardText, null);
 
             String normalizePhone;
             if (isSet) {

@@ -62,7 +62,7 @@ public final class TextFieldContent implements O4.e_2 {
             default: {
                 T.p_2 composer = (T.p_2) obj;
                 ((Integer) obj2).intValue();
-                DashboardScreen.drawServiceTile(T.d_2.Z(this.changed | 1), this.onClick, composer, this.modifier, this.label, this.enabled);
+                DashboardScreen.ServiceTile(this.label, this.enabled, this.modifier, this.onClick, composer, T.d_2.Z(this.changed | 1));
                 return C4.q_2.a;
             }
         }
