@@ -1,3 +1,5 @@
+@file:JvmName("LiveTvUiKt")
+
 package app.wallet
 
 import android.app.Activity
@@ -101,21 +103,44 @@ import org.json.JSONObject
 private val palette = listOf(ThemeColors.primary, ThemeColors.secondary, Color(0xFF6D4FC7), Color(0xFFC1432E), Color(0xFF0E7490), Color(0xFFBE185D))
 private val colorBackground = Color(0xFF0B0D14)
 private val colorChip = Color(0xFF151925)
-private val colorOffAir = Color(0xFF272E42)
-private val colorSelected = Color(0xFF7CFF8A)
+private val tvOffAir = Color(0xFF272E42)
+private val tvSelected = Color(0xFF7CFF8A)
 private val colorLive = Color(0xFFE53935)
-private val colorMuted = Color(0xFF8D96AD)
+private val tvMuted = Color(0xFF8D96AD)
 private val colorPanel = Color(0xFF1A2036)
 private val colorFavorite = Color(0xFFFFC107)
 /**
  * No sizeOf override, so the limit is 80 bitmaps whatever their byte size.
  */
-private val logoCache = LruCache<String, Bitmap>(80)
+@JvmField
+val logoCache = LruCache<String, Bitmap>(80)
+
+/** The logo cache under the other names the Java callers read. */
+@JvmField
+val cache: LruCache<String, Bitmap> = logoCache
+@JvmField
+val imageCache: LruCache<String, Bitmap> = logoCache
+
+// The colours above as the Java callers read them: static packed color longs under their names
+// (the Kotlin colours of the same places: channel rows, search field, panels, progress, borders).
+@JvmField val colorHeader: Long = tvSelected.value.toLong()
+@JvmField val colorSelected: Long = tvSelected.value.toLong()
+@JvmField val colorNumber: Long = tvMuted.value.toLong()
+@JvmField val colorSubtitle: Long = tvMuted.value.toLong()
+@JvmField val colorFavourite: Long = colorFavorite.value.toLong()
+@JvmField val colorOnAir: Long = colorChip.value.toLong()
+@JvmField val colorOffAir: Long = tvOffAir.value.toLong()
+@JvmField val colorMuted: Long = tvMuted.value.toLong()
+@JvmField val mutedColor: Long = tvMuted.value.toLong()
+@JvmField val panelColor: Long = colorPanel.value.toLong()
+@JvmField val accentColor: Long = tvSelected.value.toLong()
+@JvmField val highlightColor: Long = tvSelected.value.toLong()
+@JvmField val borderColor: Long = tvOffAir.value.toLong()
 
 @Composable
 private fun liveDot(status: String, size: Int = 10) {
     // "live" is red, "off" black, and any other status, including none yet, muted.
-    val color = when (status) { "live" -> colorLive; "off" -> Color.Black; else -> colorMuted }
+    val color = when (status) { "live" -> colorLive; "off" -> Color.Black; else -> tvMuted }
     Box(Modifier.size(size.dp).clip(CircleShape).background(color).border(1.5.dp, Color.White.copy(alpha = if (status == "live") 0f else 0.45f), CircleShape))
 }
 
@@ -296,7 +321,7 @@ fun LiveTvScreen(session: SessionRepository, nav: NavController) {
                     Spacer(Modifier.weight(1f))
                     if (selectedObj != null) {
                         val id = selectedObj.text("id", "")
-                        IconButton(onClick = { toggleFavorite(id) }) { Icon(if (id in favorites.value) Icons.Filled.Star else Icons.Outlined.StarBorder, null, tint = if (id in favorites.value) colorFavorite else colorMuted) }
+                        IconButton(onClick = { toggleFavorite(id) }) { Icon(if (id in favorites.value) Icons.Filled.Star else Icons.Outlined.StarBorder, null, tint = if (id in favorites.value) colorFavorite else tvMuted) }
                         IconButton(onClick = { fullscreen.value = true }) { Icon(Icons.Filled.Fullscreen, null, tint = Color.White) }
                     }
                     IconButton(onClick = { nav.popBackStack() }) { Icon(Icons.Filled.Close, contentDescription = "Close", tint = Color.White) }
@@ -312,14 +337,14 @@ fun LiveTvScreen(session: SessionRepository, nav: NavController) {
                     // Padding is added only around the message states, not the channel list.
                     Box(Modifier.fillMaxWidth().height(250.dp).background(Color.Black.copy(alpha = 0.08f)).let { m -> if (error.value != null || (visibleChannels.isEmpty() && channels.value.isNotEmpty())) m.padding(24.dp) else m }, contentAlignment = Alignment.Center) {
                         when {
-                            loading.value -> CircularProgressIndicator(color = colorSelected)
+                            loading.value -> CircularProgressIndicator(color = tvSelected)
                             // Setting loading first makes the spinner branch win until the retry
                             // finishes.
-                            error.value != null -> Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(10.dp)) { Text("Connection Lost", color = Color.White.copy(0.92f), fontWeight = FontWeight.ExtraBold, fontSize = 16.sp); Text(error.value ?: "", color = colorMuted, fontSize = 12.sp); Surface(modifier = Modifier.clickableNoIndication { loading.value = true; error.value = null; scope.launch { refreshChannels(session, channels, error, loading, true) } }, shape = RoundedCornerShape(12.dp), color = colorSelected) { Text("Try again", color = Color.Black, fontSize = 13.sp, fontWeight = FontWeight.ExtraBold, modifier = Modifier.padding(horizontal = 18.dp, vertical = 10.dp)) } }
+                            error.value != null -> Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(10.dp)) { Text("Connection Lost", color = Color.White.copy(0.92f), fontWeight = FontWeight.ExtraBold, fontSize = 16.sp); Text(error.value ?: "", color = tvMuted, fontSize = 12.sp); Surface(modifier = Modifier.clickableNoIndication { loading.value = true; error.value = null; scope.launch { refreshChannels(session, channels, error, loading, true) } }, shape = RoundedCornerShape(12.dp), color = tvSelected) { Text("Try again", color = Color.Black, fontSize = 13.sp, fontWeight = FontWeight.ExtraBold, modifier = Modifier.padding(horizontal = 18.dp, vertical = 10.dp)) } }
                             // The no-match text needs some channels. With no channels and no
                             // error, the empty list branch is shown.
-                            visibleChannels.isEmpty() && channels.value.isNotEmpty() -> Text("No channels match your search.", color = colorMuted, fontSize = 13.sp)
-                            else -> LazyColumn(Modifier.fillMaxSize()) { items(visibleChannels) { channel -> val k = channel.text("id", ""); val selected = selectedId.value == k; Row(Modifier.fillMaxWidth().then(if (selected) Modifier.background(colorSelected) else Modifier).clickableNoIndication { selectChannel(channel) }.padding(horizontal = 10.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) { Box(Modifier.width(42.dp).height(32.dp).background(if (selected) Color.Black else colorChip, CircleShape), contentAlignment = Alignment.Center) { Text(channelNumber(numbers[k] ?: 0), color = if (selected) Color.White else colorMuted, fontSize = 10.sp, fontWeight = FontWeight.ExtraBold) }; Spacer(Modifier.width(6.dp)); channelLogo(channel.text("logo", ""), channel.text("name", "")); Spacer(Modifier.width(8.dp)); Text(channel.text("name", ""), color = if (selected) Color.Black else Color.White, fontWeight = FontWeight.Bold, fontSize = 13.sp, maxLines = 1, overflow = TextOverflow.Ellipsis, modifier = Modifier.weight(1f)); Spacer(Modifier.width(5.dp)); liveDot(statuses[k] ?: ""); Spacer(Modifier.width(2.dp)); IconButton(onClick = { toggleFavorite(k) }, modifier = Modifier.size(34.dp)) { Icon(if (favorites.value.contains(k)) Icons.Filled.Star else Icons.Outlined.StarBorder, null, tint = if (favorites.value.contains(k)) colorFavorite else colorMuted, modifier = Modifier.size(18.dp)) } } } }
+                            visibleChannels.isEmpty() && channels.value.isNotEmpty() -> Text("No channels match your search.", color = tvMuted, fontSize = 13.sp)
+                            else -> LazyColumn(Modifier.fillMaxSize()) { items(visibleChannels) { channel -> val k = channel.text("id", ""); val selected = selectedId.value == k; Row(Modifier.fillMaxWidth().then(if (selected) Modifier.background(tvSelected) else Modifier).clickableNoIndication { selectChannel(channel) }.padding(horizontal = 10.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) { Box(Modifier.width(42.dp).height(32.dp).background(if (selected) Color.Black else colorChip, CircleShape), contentAlignment = Alignment.Center) { Text(channelNumber(numbers[k] ?: 0), color = if (selected) Color.White else tvMuted, fontSize = 10.sp, fontWeight = FontWeight.ExtraBold) }; Spacer(Modifier.width(6.dp)); channelLogo(channel.text("logo", ""), channel.text("name", "")); Spacer(Modifier.width(8.dp)); Text(channel.text("name", ""), color = if (selected) Color.Black else Color.White, fontWeight = FontWeight.Bold, fontSize = 13.sp, maxLines = 1, overflow = TextOverflow.Ellipsis, modifier = Modifier.weight(1f)); Spacer(Modifier.width(5.dp)); liveDot(statuses[k] ?: ""); Spacer(Modifier.width(2.dp)); IconButton(onClick = { toggleFavorite(k) }, modifier = Modifier.size(34.dp)) { Icon(if (favorites.value.contains(k)) Icons.Filled.Star else Icons.Outlined.StarBorder, null, tint = if (favorites.value.contains(k)) colorFavorite else tvMuted, modifier = Modifier.size(18.dp)) } } } }
                         }
                     }
                 }
@@ -343,7 +368,7 @@ fun LiveTvScreen(session: SessionRepository, nav: NavController) {
     }
 }
 
-@Composable private fun embedPlayer(src: String, modifier: Modifier, sandboxed: Boolean, onError: () -> Unit) {
+@Composable @JvmName("webEmbed") fun embedPlayer(src: String, modifier: Modifier, sandboxed: Boolean, onError: () -> Unit) {
     val uri = Uri.parse(src)
     val host = uri.host
     // Only https pages with a host are embedded
@@ -420,7 +445,7 @@ fun LiveTvScreen(session: SessionRepository, nav: NavController) {
         cursorBrush = SolidColor(Color.White),
         decorationBox = { innerTextField ->
             Box(contentAlignment = Alignment.CenterStart) {
-                if (value.isEmpty()) Text(placeholder, color = colorMuted, fontSize = 14.sp)
+                if (value.isEmpty()) Text(placeholder, color = tvMuted, fontSize = 14.sp)
                 innerTextField()
             }
         },
@@ -437,7 +462,7 @@ fun LiveTvScreen(session: SessionRepository, nav: NavController) {
         val loaded = withContext(Dispatchers.IO) { runCatching { ImageDownloader(src).download() }.getOrNull() }
         if (loaded != null) { logoCache.put(src, loaded); bitmapState.value = loaded }
     }
-    Box(Modifier.size(38.dp).clip(RoundedCornerShape(10.dp)).background(if (bitmapState.value != null) Color.White else colorOffAir), contentAlignment = Alignment.Center) {
+    Box(Modifier.size(38.dp).clip(RoundedCornerShape(10.dp)).background(if (bitmapState.value != null) Color.White else tvOffAir), contentAlignment = Alignment.Center) {
         val bitmap = bitmapState.value
         if (bitmap != null) {
             Image(bitmap.asImageBitmap(), null, Modifier.fillMaxSize().padding(3.dp), contentScale = ContentScale.Fit)
@@ -450,4 +475,4 @@ fun LiveTvScreen(session: SessionRepository, nav: NavController) {
     }
 }
 
-@Composable private fun categoryPill(label: String?, icon: ImageVector?, isSelected: Boolean = false, onClick: () -> Unit) { Row(modifier = Modifier.clip(RoundedCornerShape(12.dp)).background(if (isSelected) colorLive else colorChip).border(1.5.dp, if (isSelected) colorLive else colorOffAir, RoundedCornerShape(12.dp)).clickableNoIndication(onClick).padding(horizontal = 12.dp, vertical = 10.dp), horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) { if (icon != null) Icon(icon, label, tint = Color.White, modifier = Modifier.size(18.dp)); if (label != null) Text(label, color = Color.White, fontSize = 13.sp, fontWeight = FontWeight.Bold) } }
+@Composable @JvmName("TvButton") fun categoryPill(label: String?, icon: ImageVector?, isSelected: Boolean = false, onClick: () -> Unit) { Row(modifier = Modifier.clip(RoundedCornerShape(12.dp)).background(if (isSelected) colorLive else colorChip).border(1.5.dp, if (isSelected) colorLive else tvOffAir, RoundedCornerShape(12.dp)).clickableNoIndication(onClick).padding(horizontal = 12.dp, vertical = 10.dp), horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) { if (icon != null) Icon(icon, label, tint = Color.White, modifier = Modifier.size(18.dp)); if (label != null) Text(label, color = Color.White, fontSize = 13.sp, fontWeight = FontWeight.Bold) } }

@@ -50,13 +50,13 @@ public final class TextFieldContent implements O4.e_2 {
             case 1: {
                 T.p_2 composer = (T.p_2) obj;
                 ((Integer) obj2).intValue();
-                LiveTvUiKt.webEmbed(T.d_2.Z(this.changed | 1), this.onClick, composer, this.modifier, this.label, this.enabled);
+                LiveTvUiKt.webEmbed(this.label, this.modifier, this.enabled, this.onClick, composer, T.d_2.Z(this.changed | 1));
                 return C4.q_2.a;
             }
             case 2: {
                 T.p_2 composer = (T.p_2) obj;
                 ((Integer) obj2).intValue();
-                LiveTvUiKt.webEmbed(T.d_2.Z(this.changed | 1), this.onClick, composer, this.modifier, this.label, this.enabled);
+                LiveTvUiKt.webEmbed(this.label, this.modifier, this.enabled, this.onClick, composer, T.d_2.Z(this.changed | 1));
                 return C4.q_2.a;
             }
             default: {
