@@ -85,15 +85,15 @@ public abstract class AccountScreens {
                 remembered = T.d_2.O("bvn", policy);
                 composer.g0(remembered);
             }
-            T.Y_2 mutableState = (T.Y_2) remembered;
+            T.MutableState mutableState = (T.MutableState) remembered;
             Object remembered2 = C.q_2.d(-2104885428, composer, false);
             if (remembered2 == empty) {
                 remembered2 = T.d_2.O("", policy);
                 composer.g0(remembered2);
             }
-            T.Y_2 mutableState2 = (T.Y_2) remembered2;
+            T.MutableState mutableState2 = (T.MutableState) remembered2;
             composer.p(false);
-            ScreenState screenState = ComponentsKt.rememberHolder(composer);
+            AuthState screenState = ComponentsKt.rememberHolder(composer);
             Object remembered3 = composer.L();
             d5.c_2 scope = ((T.w_2) (remembered3 == empty ? d.b_2.d(T.d_2.z(composer), composer) : remembered3)).k;
             composer.W(-2104881181);
@@ -107,7 +107,7 @@ public abstract class AccountScreens {
             }
             O4.a_2 action = (O4.a_2) remembered4;
             composer.p(false);
-            ComponentsKt.AppBar("Get account number", action, null, null, b0.f_2.b(450081128, new AccountNumberContent(screenState, scope, sessionRepo, nav, mutableState, mutableState2, 0), composer), composer, 24582, 12);
+            ComponentsKt.AppBar("Get account number", action, null, null, b0.f_2.b(450081128, new ContentLambda(screenState, scope, sessionRepo, nav, mutableState, mutableState2, 0), composer), composer, 24582, 12);
         }
         T.m0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
@@ -182,7 +182,7 @@ public abstract class AccountScreens {
             }
             T.Y_2 mutableState8 = (T.Y_2) remembered8;
             composer.p(false);
-            ScreenState screenState = ComponentsKt.rememberHolder(composer);
+            AuthState screenState = ComponentsKt.rememberHolder(composer);
             Object remembered9 = composer.L();
             d5.c_2 scope = ((T.w_2) (remembered9 == empty ? d.b_2.d(T.d_2.z(composer), composer) : remembered9)).k;
             kotlin.Unit unit = C4.q_2.a;
@@ -203,7 +203,7 @@ public abstract class AccountScreens {
             boolean navChanged = composer.h(nav);
             Object remembered11 = composer.L();
             if (navChanged || remembered11 == empty) {
-                remembered11 = new BackNavigation(nav, 28);
+                remembered11 = new RouteAction(nav, 28);
                 composer.g0(remembered11);
             }
             O4.a_2 action = (O4.a_2) remembered11;
@@ -241,7 +241,7 @@ public abstract class AccountScreens {
             }
             T.Y_2 mutableState = (T.Y_2) remembered;
             composer.p(false);
-            ScreenState screenState = ComponentsKt.rememberHolder(composer);
+            AuthState screenState = ComponentsKt.rememberHolder(composer);
             Object remembered2 = composer.L();
             d5.c_2 scope = ((T.w_2) (remembered2 == empty ? d.b_2.d(T.d_2.z(composer), composer) : remembered2)).k;
             composer.W(-138961261);
@@ -253,7 +253,7 @@ public abstract class AccountScreens {
             }
             O4.a_2 action = (O4.a_2) remembered3;
             composer.p(false);
-            ComponentsKt.AppBar("Delete account", action, null, null, b0.f_2.b(-1376453864, new DeleteAccountContent(screenState, scope, sessionRepo, mutableState, 1), composer), composer, 24582, 12);
+            ComponentsKt.AppBar("Delete account", action, null, null, b0.f_2.b(-1376453864, new WalletScreenContent(screenState, scope, sessionRepo, mutableState, 1), composer), composer, 24582, 12);
         }
         T.m0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
@@ -289,7 +289,7 @@ public abstract class AccountScreens {
             }
             T.c0_2 countListener = (T.c0_2) remembered2;
             composer.p(false);
-            ScreenState screenState = ComponentsKt.rememberHolder(composer);
+            AuthState screenState = ComponentsKt.rememberHolder(composer);
             Object remembered3 = composer.L();
             d5.c_2 scope = ((T.w_2) (remembered3 == empty ? d.b_2.d(T.d_2.z(composer), composer) : remembered3)).k;
             // count is read on every pass and handed to T.d_2.e with the loader. The same
@@ -314,7 +314,7 @@ public abstract class AccountScreens {
             }
             O4.a_2 action = (O4.a_2) remembered5;
             composer.p(false);
-            ComponentsKt.AppBar("Devices and sessions", action, null, null, b0.f_2.b(-1309867555, new DevicesContent(screenState, scope, sessionRepo, mutableState, countListener), composer), composer, 24582, 12);
+            ComponentsKt.AppBar("Devices and sessions", action, null, null, b0.f_2.b(-1309867555, new TransactionScreen(screenState, scope, sessionRepo, mutableState, countListener), composer), composer, 24582, 12);
         }
         T.m0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
@@ -340,7 +340,7 @@ public abstract class AccountScreens {
             BiometricAuth biometricAuth = (BiometricAuth) composer.k(ComponentsKt.LocalBiometricAuth);
             b5.M availableFlow;
             if (biometricAuth != null) {
-                availableFlow = biometricAuth.available;
+                availableFlow = biometricAuth.enabled;
             } else {
                 availableFlow = null;
             }
@@ -362,7 +362,7 @@ public abstract class AccountScreens {
             if (remembered == empty) {
                 // Read from prefs only when the state is first created. Later changes to "applock"
                 // in prefs are not picked up on recomposition.
-                remembered = T.d_2.O(sessionRepo.prefs.getBoolean("applock"), policy);
+                remembered = T.d_2.O(sessionRepo.store.getFlag("applock"), policy);
                 composer.g0(remembered);
             }
             T.Y_2 mutableState = (T.Y_2) remembered;
@@ -385,7 +385,7 @@ public abstract class AccountScreens {
             }
             T.Y_2 mutableState4 = (T.Y_2) remembered4;
             composer.p(false);
-            ScreenState screenState = ComponentsKt.rememberHolder(composer);
+            AuthState screenState = ComponentsKt.rememberHolder(composer);
             Object remembered5 = composer.L();
             d5.c_2 scope = ((T.w_2) (remembered5 == empty ? d.b_2.d(T.d_2.z(composer), composer) : remembered5)).k;
             ComponentsKt.ScreenEffects(0, composer);
@@ -466,7 +466,7 @@ public abstract class AccountScreens {
                 composer.W(-1905225196);
                 Object remembered3 = composer.L();
                 if (remembered3 == empty) {
-                    remembered3 = new ScreenRecompose(5);
+                    remembered3 = new DefaultValueProvider(5);
                     composer.g0(remembered3);
                 }
                 O4.a_2 dismissAction = (O4.a_2) remembered3;
@@ -503,7 +503,7 @@ public abstract class AccountScreens {
                 composer.W(-1905199180);
                 Object remembered3 = composer.L();
                 if (remembered3 == empty) {
-                    remembered3 = new ScreenRecompose(5);
+                    remembered3 = new DefaultValueProvider(5);
                     composer.g0(remembered3);
                 }
                 O4.a_2 dismissAction = (O4.a_2) remembered3;
@@ -526,13 +526,13 @@ public abstract class AccountScreens {
             // snoozedUntil is compared with System.currentTimeMillis(), so it is an
             // epoch-millisecond deadline. The banner shows only once that time has passed and
             // countListener.k() is at least 0; the listener starts from 0.
-            long snoozedUntil = sessionRepo.prefs.getLong(snoozeKey);
+            long snoozedUntil = sessionRepo.store.getLong(snoozeKey);
             // Optional update, unless snoozed for this version
             if (!X4.j_2.y0(latestVersion) && BannerSection.isNewerVersion(latestVersion) && snoozedUntil < System.currentTimeMillis() && countListener.k() >= 0) {
                 composer.W(-1905174988);
                 Object remembered3 = composer.L();
                 if (remembered3 == empty) {
-                    remembered3 = new ScreenRecompose(5);
+                    remembered3 = new DefaultValueProvider(5);
                     composer.g0(remembered3);
                 }
                 O4.a_2 dismissAction = (O4.a_2) remembered3;
@@ -593,7 +593,7 @@ public abstract class AccountScreens {
             }
             T.Y_2 mutableState4 = (T.Y_2) remembered4;
             composer.p(false);
-            ScreenState screenState = ComponentsKt.rememberHolder(composer);
+            AuthState screenState = ComponentsKt.rememberHolder(composer);
             Object remembered5 = composer.L();
             d5.c_2 scope = ((T.w_2) (remembered5 == empty ? d.b_2.d(T.d_2.z(composer), composer) : remembered5)).k;
             composer.W(-122416434);
@@ -627,7 +627,7 @@ public abstract class AccountScreens {
             composer.Q();
         } else {
             ComponentsKt.ScreenEffects(0, composer);
-            JSONObject profile = (JSONObject) T.d_2.v(sessionRepo.profile, composer).getValue();
+            JSONObject profile = (JSONObject) T.d_2.v(sessionRepo.me, composer).getValue();
             // A missing profile or missing "has_pin" means no PIN, so the title reads "Create
             // PIN".
             boolean hasPin = profile != null ? profile.optBoolean("has_pin", false) : false;
@@ -659,7 +659,7 @@ public abstract class AccountScreens {
             }
             T.Y_2 mutableState4 = (T.Y_2) remembered4;
             composer.p(false);
-            ScreenState screenState = ComponentsKt.rememberHolder(composer);
+            AuthState screenState = ComponentsKt.rememberHolder(composer);
             Object remembered5 = composer.L();
             d5.c_2 scope = ((T.w_2) (remembered5 == empty ? d.b_2.d(T.d_2.z(composer), composer) : remembered5)).k;
             String str = hasPin ? "Change PIN" : "Create PIN";
