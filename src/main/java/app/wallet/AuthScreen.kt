@@ -72,7 +72,7 @@ fun PhoneNumberForm(
                 // Read the clipboard and try to recognise the pasted number
                 val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val text = clipboard.primaryClip?.getItemAt(0)?.text?.toString()
-                val result = text?.let { ParsedNumber.detect(it, catalog) }
+                val result = text?.let { detect(it, catalog) }
                 if (result != null) parsed = result else openMenu(text.orEmpty())
             })
             .padding(horizontal = 14.dp, vertical = 12.dp),

@@ -1209,8 +1209,10 @@ val LabeledTimeRange.background: Color get() = Color(endMillis.toULong())
 // ---- Names the Java callers use for the parts above, and the parts whose bodies were missing ----
 
 /** The dashboard header's top row under the name the Java code calls (its restart lambda: ChipDispatch). */
+// (Kotlin name DashboardHeader: BannerSection.kt has a Header of its own in this package.)
 @Composable
-fun Header() = DashboardTopBar()
+@JvmName("Header")
+fun DashboardHeader() = DashboardTopBar()
 
 /** The navigation drawer (DashboardContent above) as the main screen shows it while its menu is open. */
 @Composable

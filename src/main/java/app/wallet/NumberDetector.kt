@@ -4,38 +4,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import app.wallet.ServicesKt.detectNetwork
 import org.json.JSONObject
-import app.wallet.ServicesKt.detectNetwork
-
-/**
- * A number recognised in pasted text: its kind ("phone", "card", "card_or_meter" or "meter"), the
- * number (a phone in its local 0XXXXXXXXXX form, otherwise as matched), the detected network code
- * and an amount found next to it. The Java callers read the fields kind/number/network/amount and
- * normalized (the number); the Kotlin callers read type and networkCode and call
- * ParsedNumber.detect (ParsedNumber is this class under the name those callers give it).
- */
-class NumberMatch(
-    @JvmField val kind: String,
-    @JvmField val number: String,
-    @JvmField val network: String?,
-    @JvmField val amount: Int?,
-) {
-    /** The number as detect normalised it (the Java callers' name). */
-    @JvmField val normalized: String = number
-
-    /** The kind under the Kotlin callers' name. */
-    val type: String get() = kind
-
-    /** The network code under the Kotlin callers' name. */
-    val networkCode: String? get() = network
-
-    companion object {
-        /** The file's detect (the Kotlin callers call it ParsedNumber.detect). */
-        fun detect(text: String, networks: JSONObject?): NumberMatch? = app.wallet.detect(text, networks)
-    }
-}
-
-/** The Kotlin callers' name of NumberMatch. */
-typealias ParsedNumber = NumberMatch
 
 /**
  * Matches an optional +, then 7–24 characters that start and end with a digit, with spaces,
