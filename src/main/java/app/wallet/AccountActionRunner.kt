@@ -5,13 +5,18 @@ import app.account.AccountUseCases
 import app.network.SessionRepository
 import app.order.PaymentScreens
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 class AccountActionRunner(
     private val repository: SessionRepository,
     private val passwordHolder: MutableState<String>,
     private val action: Int,
-) {
-    suspend fun run() {
+) : SuspendBlock() {
+    /** As the Java code builds it: `new AccountActionRunner(repository, state, null, action)`, a launchSafely block. */
+    constructor(repository: SessionRepository, passwordHolder: MutableState<String>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, action: Int) :
+        this(repository, passwordHolder, action)
+
+    override suspend fun run() {
         // Codes 3 and 4 behave alike, as do 1 and 2; 6 and every unlisted code fetch support
         // tickets.
         when (action) {

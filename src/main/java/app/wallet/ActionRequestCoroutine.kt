@@ -1,10 +1,11 @@
 package app.wallet
 
 import androidx.compose.runtime.MutableState
-import app.crypto.loadCryptoData
+import app.trade.CryptoTradeScreens.loadCryptoData
 import app.network.SessionRepository
 import app.util.JsonUtils
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 suspend fun confirmAction(
     session: SessionRepository,
@@ -56,7 +57,8 @@ suspend fun cancelSend(
     )
     // The cancel response is discarded; crypto data is reloaded to show the new state.
     session.api.request("kerix-vtu/v1/crypto/send/cancel", "POST", body)
-    loadCryptoData(session, pendingState, resultState)
+    @Suppress("UNCHECKED_CAST")
+    loadCryptoData(session, pendingState, resultState as MutableState<List<JSONObject>>)
 }
 
 suspend fun runPathAction(
@@ -71,4 +73,32 @@ suspend fun runPathAction(
         JsonUtils.optString("items", "items", payload),
         response
     )
+}
+
+/**
+ * As the Java code builds it, a launchSafely block: `new ActionRequestCoroutine(session, payload, state, null, kind)`;
+ * kind 0 confirms, 1 toggles, 2 deletes, 3 cancels a crypto send (two states), any other runs the payload's path.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class ActionRequestCoroutine(
+    private val session: SessionRepository,
+    private val payload: JSONObject,
+    private val pending: MutableState<*>,
+    private val result: MutableState<*>,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : SuspendBlock() {
+    constructor(session: SessionRepository, payload: JSONObject, state: MutableState<*>, completion: Continuation<*>?, kind: Int) :
+        this(session, payload, state, state, completion, kind)
+
+    override suspend fun run() {
+        val state = result as MutableState<JSONObject?>
+        when (kind) {
+            0 -> confirmAction(session, payload, state)
+            1 -> toggleAutoItem(session, payload, state)
+            2 -> deleteAutoItem(session, payload, state)
+            3 -> cancelSend(session, payload, pending as MutableState<JSONObject?>, state)
+            else -> runPathAction(session, payload, state)
+        }
+    }
 }

@@ -2,10 +2,11 @@ package app.wallet
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.cashout.CashoutSupport
 import app.network.SessionRepository
-import app.util.Walletutls
+import app.trade.completeCashout
+import app.util.JsonUtils
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 /**
  * Runs the network action selected by [api] with the captured states.
@@ -23,10 +24,10 @@ suspend fun ApiCall(
     // ClassCastException.
     when (api) {
         RefreshListener.CANCEL_PENDING_A2C -> {
-            val ref = Walletutls.str("ref", "", any as JSONObject)
+            val ref = JsonUtils.getString("ref", "", any as JSONObject)
             client.api.request("kerix-vtu/v1/a2c/cancel", "POST", JSONObject().put("ref", ref))
             mutableStateOf.value = null
-            AirtimeCashSupport.loadConfigAndHistory(client, mutableStateOf2, mutableStateOf3 as MutableState<Any?>)
+            loadConfigAndHistory(client, mutableStateOf2 as MutableState<JSONObject?>, mutableStateOf3 as MutableState<List<JSONObject>>)
         }
 
         RefreshListener.LOGIN_TOTP -> {
@@ -41,10 +42,10 @@ suspend fun ApiCall(
         }
 
         RefreshListener.CANCEL_PENDING_CASHOUT -> {
-            val ref = Walletutls.str("ref", "", any as JSONObject)
+            val ref = JsonUtils.getString("ref", "", any as JSONObject)
             client.api.request("kerix-mobile/v1/cashout/cancel", "POST", JSONObject().put("ref", ref))
             // Here mutableStateOf3 is a String, not a state.
-            CashoutSupport.reloadCashouts(client, mutableStateOf3 as String, mutableStateOf, mutableStateOf2)
+            completeCashout(client, mutableStateOf3 as String, mutableStateOf as MutableState<JSONObject?>, mutableStateOf2 as MutableState<String?>)
         }
 
         RefreshListener.LOGOUT -> {
@@ -74,8 +75,8 @@ suspend fun ApiCall(
             val code = mutableStateOf2.value as String
             val row = any as PaymentRow
             val obj = JSONObject().put("code", code)
-                .put("type", row.type)
-                .put("params", row.params)
+                .put("type", row.subtitle)
+                .put("params", row.extras)
             (mutableStateOf3 as MutableState<Any?>).value = client.api.request("kerix-vtu/v1/coupon/check", "POST", obj)
         }
 
@@ -87,5 +88,42 @@ suspend fun ApiCall(
             // Cleared only after the request returns, so a failed send keeps the typed message.
             mutableStateOf2.value = ""
         }
+    }
+}
+
+/** The actions of [ApiCall], in the order of the Java code's kind numbers (0-5; any other is a ticket reply). */
+enum class RefreshListener { CANCEL_PENDING_A2C, LOGIN_TOTP, CANCEL_PENDING_CASHOUT, LOGOUT, REFRESH_NOTIFICATIONS, CHECK_COUPON, REPLY_TICKET }
+
+/** Sign-out for [RefreshListener.LOGOUT] (no Java code builds that kind): the session's logout; the states are left as they are. */
+private object WalletSession {
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun signOut(client: SessionRepository, a: MutableState<Any?>, b: MutableState<Any?>, c: MutableState<Any?>, remote: Boolean) =
+        client.logout(remote)
+}
+
+/**
+ * As the Java code builds it, a launchSafely block running [ApiCall]:
+ * `new ApiCall(client, any, s1, s2, s3, null, kind)`; with two states (kinds 5 and 6) they are the
+ * second and third; `new ApiCall(client, ref, kind, s1, s2, null)` (a String third) is the cash-out cancel.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class ApiCall(
+    private val client: SessionRepository,
+    private val any: Any?,
+    private val first: MutableState<*>?,
+    private val second: MutableState<*>,
+    private val third: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : SuspendBlock() {
+    constructor(client: SessionRepository, any: Any?, second: MutableState<*>, third: MutableState<*>, completion: Continuation<*>?, kind: Int) :
+        this(client, any, null, second, third, completion, kind)
+
+    constructor(client: SessionRepository, any: Any?, cashoutKind: String, first: MutableState<*>, second: MutableState<*>, completion: Continuation<*>?) :
+        this(client, any, first, second, cashoutKind, completion, 2)
+
+    override suspend fun run() {
+        val action = RefreshListener.entries.getOrElse(kind) { RefreshListener.REPLY_TICKET }
+        ApiCall(action, client, (first ?: second) as MutableState<Any?>, second as MutableState<Any?>, third, any)
     }
 }

@@ -37,3 +37,25 @@ suspend fun bulkTransferJob(
     loading.value = false
     nav.navigate("bulk/" + res.optString("ref", "")) { launchSingleTop = true }
 }
+
+/** One line of a bulk send: a phone (or, for wallet money, an email or phone) and its amount, if one was given. */
+data class PhoneRecipient(val phone: String, val amount: Long?)
+
+/** As the Java code builds it: the same arguments and the continuation (null), a launchSafely block running [bulkTransferJob]. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class BulkTransferJob(
+    private val baseGroup: List<*>,
+    private val repo: DataSource,
+    private val pin: String,
+    private val nav: NavController,
+    private val defaultAmount: Int,
+    private val kind: MutableState<String>,
+    private val plans: MutableIntState,
+    private val title: MutableState<String>,
+    private val idemKey: MutableState<String>,
+    private val loading: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : SuspendBlock() {
+    override suspend fun run() =
+        bulkTransferJob(baseGroup as List<PhoneRecipient>, repo, pin, nav, defaultAmount, kind, plans, title, idemKey, loading)
+}

@@ -3,7 +3,6 @@ package app.wallet
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 import app.network.SessionRepository
-import app.order.PaymentScreens
 import app.util.putField
 import tasks.Callback
 import app.util.JsonUtils
@@ -29,12 +28,12 @@ class CreatePayLink(
             // Unlike amount, a blank or non-numeric due-days value throws NumberFormatException
             // before the request is sent.
             put("due_days", dueDays.value.toInt())
-            put("single_use", PaymentScreens.unboxState(singleUse))
+            put("single_use", singleUse.value)
         }
         val response = client.api.request("kerix-mobile/v1/pay/links", "POST", body)
         // Throws JSONException if the response has no "link" object.
         val link = response.getJSONObject("link")
         // A missing code still navigates, to "paylink/".
-        linkCache.navigate("paylink/${JsonUtils.getString("code", "", link)}", Callback(13))
+        linkCache.navigate("paylink/${JsonUtils.getString("code", "", link)}") { Callback(13).invoke(this) }
     }
 }

@@ -2,17 +2,23 @@ package app.wallet
 
 import androidx.compose.runtime.MutableState
 import app.network.SessionRepository
+import app.order.ServiceScreens
 import org.json.JSONObject
 
 class LoadRequestHandler(
     private val repository: SessionRepository,
     private val firstHolder: MutableState<JSONObject?>,
     private val secondHolder: MutableState<JSONObject?>,
-) {
-    suspend fun run() {
+) : SuspendBlock() {
+    /** As the Java code builds it: `new LoadRequestHandler(repository, first, second, null)`, a launch block. */
+    constructor(repository: SessionRepository, firstHolder: MutableState<JSONObject?>, secondHolder: MutableState<JSONObject?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(repository, firstHolder, secondHolder)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run() {
         try {
             // Any exception from the fetch is swallowed, so the caller never sees a load failure.
-            ServiceScreens.fetchNinConfigAndHistory(repository, firstHolder, secondHolder)
+            ServiceScreens.fetchNinConfigAndHistory(repository, firstHolder, secondHolder as MutableState<List<JSONObject>>)
         } catch (_: Exception) {
         }
     }

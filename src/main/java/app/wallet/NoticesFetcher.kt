@@ -19,7 +19,7 @@ class NoticesFetcher(
         // Marked before the request, so a failed fetch is not retried for the same dataPlane.
         ServicesKt.selectedService = dataPlane
         try {
-            val payload = repository.api.request("acme-vtu/v1/me/notices") as JSONObject
+            val payload = repository.api.request("kerix-vtu/v1/me/notices") as JSONObject
             when {
                 JsonUtils.optString("mode", "", payload) == "verify" -> {
                     // A missing verify object becomes an empty object, never null.

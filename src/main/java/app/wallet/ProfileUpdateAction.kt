@@ -3,9 +3,11 @@ package app.wallet
 import androidx.compose.runtime.MutableState
 import app.network.SessionRepository
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
-// 0 changes the password, 1 sets the PIN, 2 submits KYC, 3 to 5 save the profile,
+// 0 changes the password, 1 sets the PIN, 2 submits KYC, 3 to 5 load the withdrawal info (TopUpScreens.fetchWithdrawInfo),
 // 6 posts a tag and any other step looks a tag up.
+@Suppress("UNCHECKED_CAST")
 suspend fun profileUpdateAction(
     api: SessionRepository,
     firstState: MutableState<Any?>,
@@ -66,7 +68,7 @@ suspend fun profileUpdateAction(
             }
         }
         3, 4, 5 -> {
-            saveProfile(api, resultState, firstState, secondState, thirdState)
+            TopUpScreens.fetchWithdrawInfo(api, resultState as MutableState<JSONObject?>, firstState as MutableState<String>, secondState as MutableState<String>, thirdState as MutableState<String>)
         }
         6 -> {
             val result = api.api.request(
@@ -87,4 +89,23 @@ suspend fun profileUpdateAction(
             thirdState.value = true
         }
     }
+}
+
+/**
+ * As the Java code builds it, a launchSafely block: `new ProfileUpdateAction(api, s1, s2, s3, s4, null, step)`;
+ * the first state is [profileUpdateAction]'s resultState, the other three its first, second and third.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class ProfileUpdateAction(
+    private val api: SessionRepository,
+    private val result: MutableState<*>?,
+    private val first: MutableState<*>,
+    private val second: MutableState<*>,
+    private val third: MutableState<*>,
+    completion: Continuation<*>?,
+    private val step: Int,
+) : SuspendBlock() {
+    override suspend fun run() = profileUpdateAction(
+        api, first as MutableState<Any?>, second as MutableState<Any?>, third as MutableState<Any?>, result as MutableState<Any?>?, step,
+    )
 }

@@ -8,7 +8,7 @@ import app.wallet.Composables.randomId
 import org.json.JSONObject
 
 class PurchaseTask(
-    private val request: PaymentSummary,
+    private val request: PaymentRow,
     private val client: SessionRepository,
     private val pin: String,
     private val context: Context,
@@ -17,13 +17,20 @@ class PurchaseTask(
     private val loading: MutableState<Boolean>,
     private val order: MutableState<JSONObject?>,
     private val result: MutableState<String>,
-) {
-    suspend fun run() {
+) : SuspendBlock() {
+    /** As the Java code builds it: the same arguments and the continuation (null), a launchSafely block. */
+    constructor(
+        request: PaymentRow, client: SessionRepository, pin: String, context: Context, coupon: MutableState<JSONObject?>,
+        idemKey: MutableState<String?>, loading: MutableState<Boolean>, order: MutableState<JSONObject?>, result: MutableState<String>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(request, client, pin, context, coupon, idemKey, loading, order, result)
+
+    override suspend fun run() {
         val label = request.subtitle
         // Parses extras' string form into a new object, so the coupon field added below goes only
         // on this copy and never onto request.extras.
         val params = JSONObject(request.extras.toString())
-        CableProviders.serviceCodes
+        BillPaymentScreens.serviceCodes
         coupon.value?.let { params.put("coupon", JsonUtils.getString("code", "", it)) }
 
         val body = JSONObject()
@@ -32,7 +39,7 @@ class PurchaseTask(
             .put("pin", pin)
             .put("idem_key", idemKey.value)
         val response = client.api.request("kerix-vtu/v1/purchase", "POST", body)
-        CableProviders.serviceCodes
+        BillPaymentScreens.serviceCodes
 
         loading.value = false
         // Reached only after the request returns; if apiRequest throws, the key is kept and a
@@ -45,7 +52,7 @@ class PurchaseTask(
         if (s.isBlank()) s = params.optString("meter")
         if (s.isBlank()) s = params.optString("card")
         if (s.isNotBlank()) {
-            val previous = CableProviders.loadRecents(context, label)
+            val previous = BillPaymentScreens.loadRecents(context, label)
             // Most recent first, no duplicates, at most four: recents [a,b,c,d] with s = c gives
             // [c,a,b,d].
             val updated = (listOf(s) + previous.filterNot { it == s }).take(4)

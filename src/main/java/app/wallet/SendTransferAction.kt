@@ -25,13 +25,5 @@ suspend fun sendTransferAction(
     delay(500L)
     // Step 7 reaches the lookup branch: the input is the query, errorState receives the result and
     // loadingState becomes true.
-    controller.launchSafely(session, {}) {
-        profileUpdateAction(
-            api,
-            inputState as MutableState<Any?>,
-            errorState as MutableState<Any?>,
-            loadingState as MutableState<Any?>,
-            step = 7,
-        )
-    }
+    controller.launchSafely(session, {}, ProfileUpdateAction(api, null, inputState, errorState, loadingState, null, 7))
 }

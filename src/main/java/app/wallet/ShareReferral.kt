@@ -13,5 +13,14 @@ suspend fun shareReferral(repo: DataSource, context: Context) {
     } catch (e: Exception) { link = "" }
     val text = "Join me on Nimbus Pay: send and receive money with no fee, and buy airtime and data cheaper." +
         (if (link.isNotBlank()) " $link" else "")
-    shareText(context, text)
+    IntentLauncher.shareText(context, text)
+}
+
+/** As the Java code builds it: `new ShareReferral(repo, context, null)`, a launch block running [shareReferral]. */
+class ShareReferral(
+    private val repo: DataSource,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : SuspendBlock() {
+    override suspend fun run() = shareReferral(repo, context)
 }

@@ -25,7 +25,7 @@ class TicketStatusPoller(
                 break;
             }
             try {
-                PaymentScreens.Companion.fetchSupportTicket(this.client, this.ticketId, this.ticket);
+                PaymentScreens.fetchSupportTicket(this.client, this.ticketId, this.ticket);
             } catch (exception: Exception) {
                 // Keep polling after a failed refresh
             }

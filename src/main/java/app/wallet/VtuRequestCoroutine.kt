@@ -5,6 +5,7 @@ import app.account.AccountUseCases
 import app.util.JsonUtils
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 suspend fun DataSource.requestOtp(
     network: MutableState<String>,
@@ -51,4 +52,31 @@ suspend fun DataSource.loadAccount(
     thirdState: MutableState<String>,
 ) {
     AccountUseCases.load(this, firstState, secondState, thirdState)
+}
+
+/**
+ * As the Java code builds it, a launchSafely block: `new VtuRequestCoroutine(session, s1, s2, s3, null, kind)`
+ * (kind 1 takes two states): 0 [requestOtp], 1 [fetchCryptoAddress], 2 [verifyWithdrawal], any other [loadAccount].
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class VtuRequestCoroutine(
+    private val session: DataSource,
+    private val first: MutableState<*>,
+    private val second: MutableState<*>,
+    private val third: MutableState<*>?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : SuspendBlock() {
+    constructor(session: DataSource, first: MutableState<*>, second: MutableState<*>, completion: Continuation<*>?, kind: Int) :
+        this(session, first, second, null, completion, kind)
+
+    override suspend fun run() {
+        val a = first as MutableState<String>
+        when (kind) {
+            0 -> session.requestOtp(a, second as MutableState<String>, third as MutableState<Boolean>)
+            1 -> session.fetchCryptoAddress(a, second as MutableState<JSONObject?>)
+            2 -> session.verifyWithdrawal(a, second as MutableState<String>, third as MutableState<String>)
+            else -> session.loadAccount(a, second as MutableState<String>, third as MutableState<String>)
+        }
+    }
 }

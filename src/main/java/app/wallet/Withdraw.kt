@@ -20,8 +20,15 @@ class Withdraw(
     private val error: MutableState<String?>,
     private val balance: MutableState<String?>,
     private val reference: MutableState<String?>,
-) {
-    suspend fun run() {
+) : SuspendBlock() {
+    /** As the Java code builds it: the same arguments and the continuation (null), a launchSafely block. */
+    constructor(
+        amount: Long, pin: String, client: SessionRepository, bankCode: MutableState<String>, accountNumber: MutableState<String>,
+        idemKey: MutableState<String>, success: MutableState<Boolean>, message: MutableState<String>, error: MutableState<String?>,
+        balance: MutableState<String?>, reference: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(amount, pin, client, bankCode, accountNumber, idemKey, success, message, error, balance, reference)
+
+    override suspend fun run() {
         val body = JSONObject()
             .put("amount", amount)
             .put("bank_code", bankCode.value)
