@@ -24,7 +24,7 @@ private suspend fun updateAnnouncementSeen(
         // This is 0 when the list is empty or ids are absent, and then nothing is stored.
         val maxId = announcements.value.maxByOrNull { it.optInt("id") }?.optInt("id") ?: 0
         if (maxId > 0) {
-            api.store.putInt(maxId, "ann_seen")
+            api.store.putLong2(maxId.toLong(), "ann_seen")
         }
     } catch (_: ApiException) {
     }

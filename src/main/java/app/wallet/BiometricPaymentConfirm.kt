@@ -11,7 +11,13 @@ class BiometricPaymentConfirm(
     private val prompt: BiometricAuth?,
     private val sink: (String) -> Unit,
     private val pin: MutableState<String>,
-) {
+) : SuspendBlock() {
+    /** As the Java code builds it: `new BiometricPaymentConfirm(enabled, prompt, sink, pin, null)`, a LaunchedEffect block. */
+    constructor(enabled: Boolean, prompt: BiometricAuth?, sink: (String) -> Unit, pin: MutableState<String>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(enabled, prompt, sink, pin)
+
+    override suspend fun run() = confirm()
+
     suspend fun confirm() {
         // Returns without prompting when biometrics are disabled or no prompt is given.
         if (!enabled || prompt == null) {
@@ -20,6 +26,6 @@ class BiometricPaymentConfirm(
         delay(300);
         val promptManager = prompt;
         // TextSink gets both the sink and the PIN state.
-        promptManager.unlockWithStoredKey("Confirm payment", "Use your fingerprint instead of your PIN", JsonStringLambda(TextSink(sink, pin, 0), 0), q_2(1));
+        promptManager.readWithFingerprint("Confirm payment", "Use your fingerprint instead of your PIN", JsonStringLambda(O4.c_2 { TextSink(sink, pin, 0).invoke(it) }, 0), q_2(1));
     }
 }

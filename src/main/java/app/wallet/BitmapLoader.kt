@@ -13,7 +13,7 @@ class BitmapLoader(
         // Downloads only when nothing is loaded yet and the URL is https; the fetch runs on IO.
         if (this.image.value == null && this.url.startsWith("https://")) {
         this.image.value = withContext(Dispatchers.IO) {
-            ImageDownloader(this@BitmapLoader.url).invoke(this) as Bitmap?
+            ImageDownloader(this@BitmapLoader.url).download()
         }
     }
         }

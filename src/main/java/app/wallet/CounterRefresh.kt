@@ -13,7 +13,8 @@ suspend fun CounterRefresh(
     try {
         // Requests the page after the current counter; any exception is swallowed and never
         // reaches the caller.
-        fetchLedgerPage(client, mutableStateOf, mutableStateOf2, counter, counter.intValue + 1)
+        @Suppress("UNCHECKED_CAST")
+        fetchLedgerPage(client, mutableStateOf as MutableState<List<Any>>, mutableStateOf2, counter, counter.intValue + 1)
         } catch (e: Exception) {
         // failures are ignored
         }

@@ -53,7 +53,7 @@ class ImageDownloader(
             )
             // Only a successful decode is cached, keyed by the URL string.
             if (decoded != null) {
-                RechargeCache.put(url, decoded)
+                logoCache.put(url, decoded)
             }
             decoded
         } catch (e: Exception) {

@@ -1,7 +1,6 @@
 package app.wallet
 
 import android.os.Build
-import androidx.biometric.BiometricManager
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 import app.account.AccountUseCases
@@ -29,7 +28,7 @@ class KerixTransactionTask(private val session: SessionRepository) {
             "POST",
             JSONObject().put("pin", pinState.value)
         )
-        val token: String = session.store.getString("token") ?: ""
+        val token: String = session.store.getSecret("token") ?: ""
         includeClosed.value = false
         if (biometricAuth != null) {
             // This cast throws on a null PIN, after the verify call has already been sent.
@@ -37,10 +36,10 @@ class KerixTransactionTask(private val session: SessionRepository) {
             val errorCallback = ErrorCallback(biometricAuth, session, fallbackResult, enabledResult, 1)
             val biometricVault = biometricAuth.vault
             val isStrongBiometricOnly =
-                biometricAuth.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG)
+                biometricAuth.canAuthenticate(15) // BiometricManager.Authenticators.BIOMETRIC_STRONG
             // Strong biometrics are preferred. Weak-only devices still get a prompt, but without
             // the cipher.
-            if (isStrongBiometricOnly || biometricAuth.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK)) {
+            if (isStrongBiometricOnly || biometricAuth.canAuthenticate(255) /* BIOMETRIC_WEAK */) {
                 // Token and PIN are encrypted with a keystore key once the prompt succeeds.
                 val bytes = JSONObject()
                     .put("t", token)
@@ -60,12 +59,12 @@ class KerixTransactionTask(private val session: SessionRepository) {
                     )
                     // The cipher is bound to the prompt only for strong biometrics. AuthLambda
                     // receives the cipher and payload in both cases.
-                    biometricAuth.showPrompt(
+                    biometricAuth.authenticate(
                         "Turn on fingerprint",
                         "Touch the sensor to finish",
                         if (isStrongBiometricOnly) instance else null,
                         AuthLambda(biometricAuth, instance, bytes, errorCallback, 0),
-                        CallbackDispatcher(biometricAuth, 2, errorCallback)
+                        CallbackDispatcher(biometricAuth, 2, errorCallback).let { d -> O4.c_2 { d.invoke(it) } }
                     )
                 } catch (unused: Exception) {
                     // Any failure while creating the key or showing the prompt wipes the vault, so
@@ -110,7 +109,8 @@ class KerixTransactionTask(private val session: SessionRepository) {
         val requestBody = JSONObject().put("ref", JsonUtils.getString("ref", "", withdrawalRef))
         session.api.request("kerix-vtu/v1/withdrawals/cancel", "POST", requestBody)
         // The new withdrawal is submitted only after the cancel call succeeds.
-        submitWithdrawal(session, pin, network, destination, amount)
+        @Suppress("UNCHECKED_CAST")
+        TopUpScreens.submitWithdrawal(session, pin, network as MutableState<String>, destination, amount as MutableState<String>)
     }
 
     suspend fun createAgent(

@@ -165,7 +165,7 @@ private suspend fun loadChannels(session: SessionRepository, force: Boolean): Li
     return channels
 }
 
-private suspend fun refreshChannels(session: SessionRepository, channels: MutableState<List<JSONObject>>, error: MutableState<String?>, loading: MutableState<Boolean>, force: Boolean) {
+suspend fun refreshChannels(session: SessionRepository, channels: MutableState<List<JSONObject>>, error: MutableState<String?>, loading: MutableState<Boolean>, force: Boolean) {
     try {
         channels.value = loadChannels(session, force)
         error.value = null

@@ -15,9 +15,9 @@ class NoticesFetcher(
 ) {
     suspend fun run() {
         // Runs once per distinct non-blank dataPlane; a repeat of the selected service is skipped.
-        if (dataPlane.isBlank() || dataPlane == ServicesKt.selectedService) return
+        if (dataPlane.isBlank() || dataPlane == selectedService) return
         // Marked before the request, so a failed fetch is not retried for the same dataPlane.
-        ServicesKt.selectedService = dataPlane
+        selectedService = dataPlane
         try {
             val payload = repository.api.request("kerix-vtu/v1/me/notices") as JSONObject
             when {

@@ -19,7 +19,8 @@ suspend fun loadOrders(
     try {
         // Any kind other than "orders" loads page 1 of the ledger instead.
         if (kind != "orders") {
-            fetchLedgerPage(session, sortState, searchState, offsetState, 1)
+            @Suppress("UNCHECKED_CAST")
+            fetchLedgerPage(session, sortState as MutableState<List<Any>>, searchState as MutableState<Boolean>, offsetState, 1)
         } else {
             val b = session.fetchOrders(1)
             resultState.value = b

@@ -21,7 +21,7 @@ private suspend fun pollOrderStatus(
         } catch (e: ApiException) {
             pollError.value = e.message
             // Client errors stop polling, while other API errors retry.
-            if (e.code in 400..499) break
+            if (e.statusCode in 400..499) break
         }
         kotlinx.coroutines.delay(4000)
     }

@@ -61,7 +61,7 @@ suspend fun setupPush(
     }
     // Counted before prompting, so an unanswered prompt still uses a try; stored 0 then 1, and a
     // third call stops at 2.
-    client.store.putLong(asked + 1L, "push_asked")
+    client.store.putLong2(asked + 1L, "push_asked")
     delay(2500L)
     permissions.O("android.permission.POST_NOTIFICATIONS")
 }

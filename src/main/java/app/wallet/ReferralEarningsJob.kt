@@ -12,7 +12,7 @@ class ReferralEarningsJob(
         try {
             // Catalog and orders fetches are independent; a failure in either does not stop the
             // referral request.
-            session.fetchCatalog(refresh = false)
+            session.fetchCatalog(false)
         } catch (_: Exception) {}
         try {
             session.fetchOrders(1)

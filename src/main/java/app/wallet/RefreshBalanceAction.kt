@@ -5,7 +5,7 @@ import app.network.SessionRepository
 suspend fun refreshBalanceAction(api: SessionRepository) {
     // Any failure is ignored, so callers never see this refresh throw.
     try {
-        api.me(force = false)
+        api.fetchBootstrap()
     } catch (_: Exception) {
     }
 }

@@ -14,5 +14,7 @@ private suspend fun runSync(
     syncResult: MutableState<JSONObject?>,
     syncError: MutableState<String?>,
 ) {
-    RechargeCache.sync(api, busy, syncResult, syncError, false)
+    // RechargeCache.sync is LiveTvUiKt's refreshChannels (channels, error, loading, force).
+    @Suppress("UNCHECKED_CAST")
+    refreshChannels(api, busy as MutableState<List<JSONObject>>, syncResult as MutableState<String?>, syncError as MutableState<Boolean>, false)
 }
