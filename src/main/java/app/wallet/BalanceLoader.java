@@ -55,7 +55,7 @@ public final class BalanceLoader extends I4.j_2 implements kotlin.jvm.functions.
         int semaphoreState = g5.j_2.a;
         // at most four status requests run at once
         g5.i_2 gate = new g5.i_2(4, 0);
-        LruCache cache = GalleryScreens.cache;
+        LruCache cache = LiveTvUiKt.logoCache;
         Iterator it = ((List) this.$ottChannels.getValue()).iterator();
         while (it.hasNext()) {
             // A channel without "id" is looked up under the key "".

@@ -1484,7 +1484,7 @@ public abstract class BillPaymentScreens {
                     boolean examChanged = composer.h(exam);
                     Object pickSlot = composer.L();
                     if (examChanged || pickSlot == empty) {
-                        pickSlot = new ConditionalInvoker(exam, selectedCode, 6);
+                        pickSlot = new JsonFieldSetter(exam, selectedCode, 6);
                         composer.g0(pickSlot);
                     }
                     O4.a_2 onPick = (O4.a_2) pickSlot;

@@ -139,7 +139,7 @@ implements Function0 {
                 while (iterator2.hasNext()) {
                     JSONObject jSONObject2 = (JSONObject)iterator2.next();
                     String id = Helpers.optString("id", "", jSONObject2);
-                    LruCache lruCache = ChannelScreenKt.cache;
+                    LruCache lruCache = LiveTvUiKt.logoCache;
                     if (!id.equals((String)mutableState.getValue())) continue;
                     jSONObject = jSONObject2;
                     break;

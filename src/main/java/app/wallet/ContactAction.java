@@ -1,6 +1,7 @@
 package app.wallet;
 
 import android.content.Context;
+import app.ui.IntentLauncher;
 
 /**
  * Opens a contact channel for url, chosen by type: 0 a WhatsApp chat, 1 the dialer, 2 email, and

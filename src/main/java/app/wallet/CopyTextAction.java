@@ -1,8 +1,8 @@
 package app.wallet;
 
 import android.content.Context;
+import app.ui.IntentLauncher;
 
-import functions.ValueCallback;
 import functions.VoidCallback;
 import kotlin.Unit;
 import app.util.JsonUtils;
@@ -16,9 +16,9 @@ public final class CopyTextAction implements VoidCallback {
     public final int variant;
     public final Context context;
     public final JSONObject payload;
-    public final ValueCallback tracker;
+    public final kotlin.jvm.functions.Function1 tracker;
 
-    public CopyTextAction(Context context, JSONObject jSONObject, ValueCallback valueCallback, int n) {
+    public CopyTextAction(Context context, JSONObject jSONObject, kotlin.jvm.functions.Function1 valueCallback, int n) {
         this.variant = n;
         this.context = context;
         this.payload = jSONObject;

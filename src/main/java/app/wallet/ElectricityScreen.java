@@ -68,7 +68,7 @@ public final class ElectricityScreen implements Function3 {
             comp.skipToGroupEnd();
         } else {
 
-            AuthFormsKt.balanceHeader(store, comp, 0);
+            ServicesKt.renderWalletBalance(store, comp, 0);
             Composables.sectionLabel("Electricity company", comp, 6);
 
             Iterable discoiterable = JsonUtils.objectList("discos", config);
@@ -90,7 +90,7 @@ public final class ElectricityScreen implements Function3 {
             MutableState customerState = this.customerState;
             if (discoCallback == requirementKey) {
                 // Each picker's setter also receives customerState along with its own state.
-                discoCallback = new ElectricityScreenCallback(16, discoState, customerState);
+                discoCallback = new WithdrawFieldUpdater(16, discoState, customerState);
                 comp.updateRememberedValue(discoCallback);
             }
             Function1 discoSlot = (Function1) discoCallback;
@@ -108,7 +108,7 @@ public final class ElectricityScreen implements Function3 {
             comp.startReplaceGroup(-1202726427);
             Object prempCallout = comp.rememberedValue();
             if (prempCallout == requirementKey) {
-                prempCallout = new ElectricityScreenCallback(17, meterTypeState, customerState);
+                prempCallout = new WithdrawFieldUpdater(17, meterTypeState, customerState);
                 comp.updateRememberedValue(prempCallout);
             }
             Function1 discoCb2 = (Function1) prempCallout;
@@ -122,7 +122,7 @@ public final class ElectricityScreen implements Function3 {
             comp.startReplaceGroup(-1202724859);
             Object verificationCall = comp.rememberedValue();
             if (verificationCall == requirementKey) {
-                verificationCall = new ElectricityScreenCallback(18, meterNumberState, customerState);
+                verificationCall = new WithdrawFieldUpdater(18, meterNumberState, customerState);
                 comp.updateRememberedValue(verificationCall);
             }
             Function1 amountCallback = (Function1) verificationCall;
@@ -170,7 +170,7 @@ public final class ElectricityScreen implements Function3 {
             Function1 cancellationAction = (Function1) reverifyAction;
             comp.end(false);
 
-            AuthFormsKt.customerLookup(store, "electricity", actionOne, customerVerified, activeCardError, cancellationAction, comp, 197040);
+            ServicesKt.renderVerifySection(store, "electricity", actionOne, customerVerified, activeCardError, cancellationAction, comp, 197040);
 
             MutableState amountStateRef = this.amountState;
             String paymentSlotOne = (String) amountStateRef.getValue();
@@ -251,7 +251,7 @@ public final class ElectricityScreen implements Function3 {
             comp.end(false);
 
             NavController navigate = this.navigator;
-            AuthFormsKt.payButton(this.store, navigate, "electricity", hasAmount, qList, null, category, comp, 196992);
+            ServicesKt.renderPaymentSection(this.store, navigate, "electricity", hasAmount, qList, null, category, comp, 196992);
         }
         return Unit.INSTANCE;
     }

@@ -399,7 +399,7 @@ public abstract class HelpScreens {
      * Only nav is checked for null here. service goes straight to optString and into the restart
      * lambda.
      */
-    public static final void ServiceScreen(JSONObject service, U2.C_2 nav, T.p_2 composer, int intVal) {
+    public static final void ServiceDetailScreen(JSONObject service, U2.C_2 nav, T.p_2 composer, int intVal) {
         P4.i_2.f(nav, "nav");
 
         composer.Y(-303472144);
@@ -430,13 +430,13 @@ public abstract class HelpScreens {
             O4.a_2 onBackClick = (O4.a_2) backAction;
 
             composer.p(false);
-            Composables.AppBar(label, onBackClick, null, null, ServiceComposables.body, composer, 24576, 12);
+            Composables.AppBar(label, onBackClick, null, null, SettingsComposables.updateRequiredScreen, composer, 24576, 12);
         }
 
         T.m0_2 scopeUpdate = composer.u();
         if(scopeUpdate != null) {
             // The restart lambda takes intVal first, then 4, then service and nav.
-            scopeUpdate.d = new JsonNavScopeLambda(intVal, 4, service, nav);
+            scopeUpdate.d = new WrappedContentInvoker(intVal, 4, service, nav);
         }
     }
 

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * Copies one value derived from the captured JSONObject into target. Which value depends on kind.
  */
-public final class JsonFieldSetter implements Function0 {
+public final class JsonFieldSetter implements O4.a_2 {
     public final int kind;
     public final JSONObject json;
     public final MutableState target;
@@ -23,7 +23,7 @@ public final class JsonFieldSetter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit;
         MutableState mutableState = this.target;
         JSONObject jSONObject = this.json;

@@ -110,7 +110,8 @@ private val colorFavorite = Color(0xFFFFC107)
 /**
  * No sizeOf override, so the limit is 80 bitmaps whatever their byte size.
  */
-private val logoCache = LruCache<String, Bitmap>(80)
+@JvmField
+val logoCache = LruCache<String, Bitmap>(80)
 
 @Composable
 private fun liveDot(status: String, size: Int = 10) {

@@ -180,7 +180,7 @@ public final class OrderCardContent implements Function3<Object, Object, Object,
                     long headlineSize = C3.a_2.A(20);
                     P.F1_2.b(headline, null, PaymentTheme.textPrimary, headlineSize, null, weight, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 130514);
                     String serviceId = JsonUtils.optString("id", "", json);
-                    List links = HelpScreens.links;
+                    List links = HelpScreens.faqItems;
                     String description;
                     // Matching is exact and case-sensitive. An unknown or missing id gets the
                     // fallback text.

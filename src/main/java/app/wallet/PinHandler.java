@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * sets kind and the type of each shared field. For example, json is a MutableState in kind 0, a
  * List in kind 1 and a JSONObject in kind 2. Read fields only in the branch of their own kind.
  */
-public final class PinHandler implements Function1 {
+public final class PinHandler implements O4.c_2 {
     public final int kind;
     public final Object json;
     public final AuthState model;
@@ -85,7 +85,7 @@ public final class PinHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (this.kind){
             case 1:{
 

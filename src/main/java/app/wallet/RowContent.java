@@ -32,7 +32,7 @@ public final class RowContent implements O4.e_2 {
             case 0:
                 // Bit 0 of changed is forced on before it is passed, e.g. 2 becomes 3.
                 int changedFlags = T.d_2.Z(this.changed | 1);
-                HelpScreens.showHelpScreen(this.state, this.json, this.account, composerImpl, changedFlags);
+                HelpScreens.ServiceHelpScreen(this.state, this.json, this.account, composerImpl, changedFlags);
                 return C4.q_2.a;
             default:
                 int changedFlags2 = T.d_2.Z(this.changed | 1);

@@ -463,7 +463,7 @@ public abstract class ServicesKt {
                     }
                     O4.a_2 onOpen = (O4.a_2) openSlot;
                     composer.p(false);
-                    P.f0_2.f(onOpen, null, false, null, null, null, null, null, null, ServiceComposables.couponToggleContent, composer, 805306374, 510);
+                    P.f0_2.f(onOpen, null, false, null, null, null, null, null, null, SettingsComposables.couponCodeButton, composer, 805306374, 510);
                     composer.p(false);
                 } else {
                     composer.W(-142849706);
@@ -592,7 +592,7 @@ public abstract class ServicesKt {
                 }
                 O4.a_2 onCreatePin = (O4.a_2) pinSlot;
                 composer.p(false);
-                P.f0_2.f(onCreatePin, null, false, null, null, null, null, null, null, ServiceComposables.createPinContent, composer, 805306368, 510);
+                P.f0_2.f(onCreatePin, null, false, null, null, null, null, null, null, SettingsComposables.createPinButtonC, composer, 805306368, 510);
                 composer.p(false);
             } else if (insufficient) {
                 composer.W(-141078366);
@@ -640,7 +640,7 @@ public abstract class ServicesKt {
                 boolean confirmChanged = composer.f(purchase) | composer.h(coroutineScope) | (dirty & 3670016) == 1048576 | composer.h(coupon) | (dirty & 896) == 256 | composer.h(session) | composer.h(nav);
                 Object pinHandlerSlot = composer.L();
                 if (confirmChanged || pinHandlerSlot == empty) {
-                    PinHandler pinHandler = new PinHandler(purchase, coroutineScope, requestIdState, buildRequest, coupon, service, session, nav, confirmState);
+                    PinHandler pinHandler = new PinHandler(purchase, coroutineScope, requestIdState, buildRequest, coupon, service, session, (U2.NavController) nav, confirmState);
                     composer.g0(pinHandler);
                     pinHandlerSlot = pinHandler;
                 }
@@ -1635,7 +1635,7 @@ public abstract class ServicesKt {
                 }
                 O4.a_2 onBack = (O4.a_2) backSlot;
                 composer.p(false);
-                ComponentsKt.AppBar("Service", onBack, null, null, ServiceComposables.missingServiceContent, composer, 24582, 12);
+                ComponentsKt.AppBar("Service", onBack, null, null, SettingsComposables.unavailableScreenB, composer, 24582, 12);
                 composer.p(false);
                 T.m0_2 scope = composer.u();
                 if (scope != null) {
@@ -1675,7 +1675,7 @@ public abstract class ServicesKt {
                 }
                 O4.a_2 onBack = (O4.a_2) backSlot;
                 composer.p(false);
-                ComponentsKt.AppBar(label, onBack, null, null, ServiceComposables.offlineServiceContent, composer, 24576, 12);
+                ComponentsKt.AppBar(label, onBack, null, null, SettingsComposables.unavailableScreenC, composer, 24576, 12);
                 composer.p(false);
                 T.m0_2 scope = composer.u();
                 if (scope != null) {
@@ -1821,7 +1821,7 @@ public abstract class ServicesKt {
             }
             O4.a_2 onDecrease = (O4.a_2) decreaseSlot;
             composer.p(false);
-            P.f0_2.e(onDecrease, null, false, null, null, null, null, null, null, ServiceComposables.decreaseContent, composer, 805306368, 510);
+            P.f0_2.e(onDecrease, null, false, null, null, null, null, null, null, SettingsComposables.minusButton, composer, 805306368, 510);
             String quantityText = String.valueOf(quantity);
             S0.y_2 weight = S0.y_2.r;
             P.F1_2.b(quantityText, null, 0L, C3.a_2.A(18), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
@@ -1834,7 +1834,7 @@ public abstract class ServicesKt {
             }
             O4.a_2 onIncrease = (O4.a_2) increaseSlot;
             composer.p(false);
-            P.f0_2.e(onIncrease, null, false, null, null, null, null, null, null, ServiceComposables.increaseContent, composer, 805306368, 510);
+            P.f0_2.e(onIncrease, null, false, null, null, null, null, null, null, SettingsComposables.plusButton, composer, 805306368, 510);
             composer.p(true);
             composer.p(true);
         }

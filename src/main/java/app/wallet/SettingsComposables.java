@@ -5,15 +5,18 @@ package app.wallet;
  * part or button appears.
  */
 public abstract class SettingsComposables {
-    public static final b0.a_2 unavailableScreenB = new b0.a_2(2125882468, ComposeContent.unavailableScreenB, false);
+    public static final b0.a_2 unavailableScreenB = new b0.a_2(2125882468, ComposeContent.FIRST_UNAVAILABLE_SCREEN, false);
 
-    public static final b0.a_2 unavailableScreenC = new b0.a_2(-600959508, ComposeContent.unavailableScreenC, false);
+    public static final b0.a_2 unavailableScreenC = new b0.a_2(-600959508, ComposeContent.SECOND_UNAVAILABLE_SCREEN, false);
 
-    public static final b0.a_2 minusButton = new b0.a_2(-1262113617, ComposeContent.minusButton, false);
+    public static final b0.a_2 minusButton = new b0.a_2(-1262113617, ComposeContent.MINUS_LABEL, false);
 
-    public static final b0.a_2 plusButton = new b0.a_2(1840513240, ComposeContent.plusButton, false);
+    public static final b0.a_2 plusButton = new b0.a_2(1840513240, ComposeContent.PLUS_LABEL, false);
 
-    public static final b0.a_2 couponCodeButton = new b0.a_2(-918430176, ComposeContent.couponCodeButton, false);
+    public static final b0.a_2 couponCodeButton = new b0.a_2(-918430176, ComposeContent.COUPON_CODE_LABEL, false);
 
-    public static final b0.a_2 createPinButtonC = new b0.a_2(-401517828, ComposeContent.createPinButtonC, false);
+    public static final b0.a_2 createPinButtonC = new b0.a_2(-401517828, ComposeContent.THIRD_CREATE_PIN_LABEL, false);
+
+    /** Body of the detail screen of a module whose kind this version cannot show (HelpScreens.ServiceDetailScreen). */
+    public static final b0.a_2 updateRequiredScreen = new b0.a_2(-1290861047, ComposeContent.UPDATE_REQUIRED_CARD, false);
 }

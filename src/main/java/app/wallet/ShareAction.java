@@ -1,6 +1,7 @@
 package app.wallet;
 
 import android.content.Context;
+import app.ui.IntentLauncher;
 import android.net.Uri;
 
 import org.json.JSONObject;

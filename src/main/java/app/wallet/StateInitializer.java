@@ -11,12 +11,12 @@ import app.network.SessionRepository;
 public final class StateInitializer implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final d5.c_2 $coroutineScope;
-    public final T.MutableState $target;
+    public final T.Y_2 $target;
     public final SessionRepository $dataSource;
-    public final T.MutableState $first;
-    public final T.MutableState $second;
+    public final T.Y_2 $first;
+    public final T.Y_2 $second;
 
-    public StateInitializer(d5.c_2 coroutineScope, T.MutableState mutableState, SessionRepository dataSource, T.MutableState mutableState2, T.MutableState mutableState3, int i6) {
+    public StateInitializer(d5.c_2 coroutineScope, T.Y_2 mutableState, SessionRepository dataSource, T.Y_2 mutableState2, T.Y_2 mutableState3, int i6) {
         this.classId = i6;
         this.$coroutineScope = coroutineScope;
         this.$target = mutableState;
@@ -27,11 +27,11 @@ public final class StateInitializer implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        T.MutableState mutableState = this.$second;
-        T.MutableState mutableState2 = this.$first;
+        T.Y_2 mutableState = this.$second;
+        T.Y_2 mutableState2 = this.$first;
         SessionRepository dataSource = this.$dataSource;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        T.MutableState mutableState3 = this.$target;
+        T.Y_2 mutableState3 = this.$target;
         d5.c_2 coroutineScope = this.$coroutineScope;
         switch (this.classId) {
             case 0:
@@ -39,7 +39,7 @@ public final class StateInitializer implements kotlin.jvm.functions.Function0 {
                 Y4.y_2.q(coroutineScope, null, null, new PaymentRetry(dataSource, mutableState2, mutableState, null), 3);
                 return unit;
             case 1:
-                LruCache cache = GalleryScreens.cache;
+                LruCache cache = LiveTvUiKt.logoCache;
                 // Only this case also hands $target to the launched job, after setting it to TRUE.
                 mutableState3.setValue(Boolean.TRUE);
                 Y4.y_2.q(coroutineScope, null, null, new ChannelLoader(dataSource, mutableState2, mutableState, mutableState3, null), 3);

@@ -38,7 +38,7 @@ public final class TransferContentLambda implements O4.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    LruCache cache = LiveTvUiKt.imageCache;
+                    LruCache cache = LiveTvUiKt.logoCache;
                     String message;
                     // Only the exact strings "fav" and "live" get their own message; every other
                     // filter value, including an unknown one, falls back to the generic text.

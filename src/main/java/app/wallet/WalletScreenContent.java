@@ -745,7 +745,7 @@ public final class WalletScreenContent implements Function3 {
                     // new instances while this slot is alive.
                     Object inputHandler = composer.rememberedValue();
                     if (inputHandler == composerEmpty) {
-                        inputHandler = new InputHandler(inputState, (MutableState) this.second, (CountListener) this.fourth, 2);
+                        inputHandler = new InputHandler((T.Y_2) inputState, (T.Y_2) this.second, (T.c0_2) this.fourth, 2);
                         composer.updateRememberedValue(inputHandler);
                     }
                     composer.endGroup(false);

@@ -159,35 +159,35 @@ public final class WithdrawFieldUpdater implements Function1 {
             case 14:
                 String text = (String) p;
                 Intrinsics.checkNotNullParameter(text, "it");
-                Object obj = AuthFormsKt.PLACEHOLDER;
+                Object obj = ServicesKt.networkPrefixes;
                 mutableState.setValue(text);
                 valueState.setValue(Boolean.TRUE);
                 return unit;
             case 15:
                 String text2 = (String) p;
                 Intrinsics.checkNotNullParameter(text2, "it");
-                Object obj2 = AuthFormsKt.PLACEHOLDER;
+                Object obj2 = ServicesKt.networkPrefixes;
                 mutableState.setValue(text2);
                 valueState.setValue(null);
                 return unit;
             case 16:
                 String text3 = (String) p;
                 Intrinsics.checkNotNullParameter(text3, "it");
-                Object obj3 = AuthFormsKt.PLACEHOLDER;
+                Object obj3 = ServicesKt.networkPrefixes;
                 mutableState.setValue(text3);
                 valueState.setValue(null);
                 return unit;
             case 17:
                 String text4 = (String) p;
                 Intrinsics.checkNotNullParameter(text4, "it");
-                Object obj4 = AuthFormsKt.PLACEHOLDER;
+                Object obj4 = ServicesKt.networkPrefixes;
                 mutableState.setValue(text4);
                 valueState.setValue(null);
                 return unit;
             case 18:
                 String text5 = (String) p;
                 Intrinsics.checkNotNullParameter(text5, "it");
-                Object obj5 = AuthFormsKt.PLACEHOLDER;
+                Object obj5 = ServicesKt.networkPrefixes;
                 mutableState.setValue(text5);
                 valueState.setValue(null);
                 return unit;
