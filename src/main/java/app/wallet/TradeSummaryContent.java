@@ -1,14 +1,14 @@
 package app.wallet;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import strings.Formatter;
 import units.CharClassifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import material.Text;
 import kotlin.jvm.internal.Intrinsics;
-import fonts.Colors;
-import runtime.Composer;
+import typography.Colors;
+import T.Composer;
 import helpers.ComposeNodeUpdater;
 import app.util.JsonUtils;
 import org.json.JSONObject;

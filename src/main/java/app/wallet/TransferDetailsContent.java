@@ -11,12 +11,11 @@ import layout.CardScope;
 import org.json.JSONObject;
 import runtime.ComposeRuntime;
 import runtime.CountListener;
-import runtime.EmptySlot;
 import runtime.MutableValue;
 import runtime.ReadableValue;
 import runtime.UiComposer;
 import strings.Templates;
-import styles.Colors;
+import typography.Colors;
 import text.Formats;
 import strings.StringChecks;
 import units.CharClassifier;
@@ -56,7 +55,7 @@ public final class TransferDetailsContent implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    EmptySlot empty = ComposeRuntime.current;
+                    Object empty = ComposeRuntime.current;
                     boolean primary = this.primary;
                     Context context = (Context) this.extra;
                     JSONObject details = this.details;

@@ -1,13 +1,13 @@
 package app.wallet;
 
 import android.content.Context;
-import app.airtime.AirtimeRepository;
+import app.data.AirtimeRepository;
 import app.auth.BiometricAuth;
 import app.auth.RouteAction;
 import app.network.SessionRepository;
 import app.trade.CryptoTradeScreens;
 import kotlin.jvm.internal.Intrinsics;
-import fonts.Colors;
+import typography.Colors;
 import functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -18,7 +18,7 @@ import kotlin.Unit;
 import layout.Alignment;
 import layout.ButtonScope;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ContentPadding;
 import layout.Divider;
 import layout.Layouts;
@@ -36,8 +36,7 @@ import node.NodeSetter;
 import refresh.PullToRefresh;
 import runtime.Clock;
 import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import T.Composer;
 import runtime.CompositionContext;
 import runtime.CountListener;
 import androidx.compose.runtime.MutableState;
@@ -107,7 +106,7 @@ public final class WalletScreenContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ModifierFactory modifierFactory = ModifierFactory.instance;
         Unit unit = Unit.INSTANCE;
-        ComposerEmpty composerEmpty = ComposeRuntime.empty;
+        Object composerEmpty = ComposeRuntime.empty;
         switch (this.kind) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) receiver;
