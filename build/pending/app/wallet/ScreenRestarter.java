@@ -6,7 +6,8 @@ import app.network.SessionRepository;
  * The restart scopes of the account screens in AccountScreens: when the runtime recomposes one of them
  * alone, it calls it again with the same session, nav controller and change flags (low bit forced on).
  * The kind picks the screen: 1 devices and sessions, 2 delete account, 3 PIN setup, 4 account number,
- * 5 change password, 6 fingerprint and app lock, 29 receipt branding.
+ * 5 change password, 6 fingerprint and app lock, 29 receipt branding; HelpScreens: 21 help and support,
+ * 22 price list.
  */
 public final class ScreenRestarter implements O4.e_2 {
     public final SessionRepository session;
@@ -47,6 +48,12 @@ public final class ScreenRestarter implements O4.e_2 {
                 break;
             case 29:
                 AccountScreens.showReceiptBranding(session, nav, composer, flags);
+                break;
+            case 21:
+                HelpScreens.SupportScreen(session, nav, composer, flags);
+                break;
+            case 22:
+                HelpScreens.PriceListScreen(session, nav, composer, flags);
                 break;
             default:
                 throw new IllegalStateException("ScreenRestarter kind " + kind + " is not built by the project");

@@ -510,7 +510,7 @@ public abstract class AccountScreens {
                 composer.p(false);
                 // The button gets isHttps, uriHandler and url; the text gets only isHttps.
                 P.f0_2.a(dismissAction, b0.f_2.b(-1339624923, new StatefulScreenHost(isHttps, uriHandler, url), composer), null, null, null, ComposableComponents.c,
-                        b0.f_2.b(-1896112662, new ForcedUpdateText(isHttps), composer), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer, 1769526, 3072,
+                        b0.f_2.b(-1896112662, new CompanionUpdateMessage(isHttps), composer), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer, 1769526, 3072,
                         8092);
                 composer.p(false);
                 T.m0_2 scopeUpdate = composer.u();

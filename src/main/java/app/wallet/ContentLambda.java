@@ -501,7 +501,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 onLoadMore = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
-                P.f0_2.f(onLoadMore, null, false, null, null, null, null, null, null, MainComposables.buttonContent, composer, 805306374, 510);
+                P.f0_2.f(onLoadMore, null, false, null, null, null, null, null, null, MainComposables.bodyStyle, composer, 805306374, 510);
             }
         } else {
             composer.Q();

@@ -129,7 +129,7 @@ public abstract class HelpScreens {
         if(scopeUpdate != null) {
             // The restart lambda gets intVal, not dirty, so the change bits are recomputed on each
             // restart.
-            scopeUpdate.d = new ScopeUpdateLambda(session, nav, intVal, 22);
+            scopeUpdate.d = new ScreenRestarter(session, nav, intVal, 22);
         }
     }
 
@@ -391,7 +391,7 @@ public abstract class HelpScreens {
         if(scopeUpdate != null) {
             // The restart lambda uses tag 21 here and 22 for the price list. Each tag must match
             // the screen it rebuilds.
-            scopeUpdate.d = new ScopeUpdateLambda(session, nav, intVal, 21);
+            scopeUpdate.d = new ScreenRestarter(session, nav, intVal, 21);
         }
     }
 
@@ -430,7 +430,7 @@ public abstract class HelpScreens {
             O4.a_2 onBackClick = (O4.a_2) backAction;
 
             composer.p(false);
-            Composables.AppBar(label, onBackClick, null, null, SettingsComposables.updateRequiredScreen, composer, 24576, 12);
+            Composables.AppBar(label, onBackClick, null, null, PaymentComposables.secondaryStyle, composer, 24576, 12);
         }
 
         T.m0_2 scopeUpdate = composer.u();

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * the three states. Any other kind reads them into a new JSONObject and returns that object
  * instead of Unit.
  */
-public final class MeterFormAction implements Function0 {
+public final class MeterFormAction implements O4.a_2 {
     public final int kind;
     public final MutableState disco;
     public final MutableState meterType;
@@ -25,7 +25,7 @@ public final class MeterFormAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         try {
             Unit unit = Unit.INSTANCE;
             MutableState meter = this.meter;

@@ -23,6 +23,11 @@ public final class NavigationAction implements Function0 {
         this.navigator = navigator;
     }
 
+    /** For callers that hold the controller as U2.C_2 (the object made is always an AppNavigator). */
+    public NavigationAction(U2.C_2 navigator, int action) {
+        this((AppNavigator) navigator, action);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.action) {

@@ -12,6 +12,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.network.SessionRepository;
+import app.order.ServiceScreens;
 import app.util.JsonUtils;
 
 public abstract class ServicesKt {
@@ -1204,7 +1205,7 @@ public abstract class ServicesKt {
                     }
                     case "nin": {
                         composer.W(1595911090);
-                        j0.d_2.c(session, nav, composer, ((dirty >> 9) & 112) | (dirty & 14));
+                        ServiceScreens.showIdentityScreen(session, nav, composer, ((dirty >> 9) & 112) | (dirty & 14));
                         composer.p(false);
                         T.m0_2 scope = composer.u();
                         if (scope != null) {
@@ -1214,7 +1215,7 @@ public abstract class ServicesKt {
                     }
                     case "smm": {
                         composer.W(1595963666);
-                        j0.d_2.f(session, nav, composer, ((dirty >> 9) & 112) | (dirty & 14));
+                        ServiceScreens.showSocialBoostScreen(session, nav, composer, ((dirty >> 9) & 112) | (dirty & 14));
                         composer.p(false);
                         T.m0_2 scope = composer.u();
                         if (scope != null) {

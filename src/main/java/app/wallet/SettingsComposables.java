@@ -16,7 +16,4 @@ public abstract class SettingsComposables {
     public static final b0.a_2 couponCodeButton = new b0.a_2(-918430176, ComposeContent.COUPON_CODE_LABEL, false);
 
     public static final b0.a_2 createPinButtonC = new b0.a_2(-401517828, ComposeContent.THIRD_CREATE_PIN_LABEL, false);
-
-    /** Body of the detail screen of a module whose kind this version cannot show (HelpScreens.ServiceDetailScreen). */
-    public static final b0.a_2 updateRequiredScreen = new b0.a_2(-1290861047, ComposeContent.UPDATE_REQUIRED_CARD, false);
 }

@@ -36,7 +36,7 @@ public final class StatefulScreenHost implements O4.e_2 {
         O4.a_2 voidCallback = (O4.a_2) remembered;
         // Closes the block opened by composer.W above; keep the slot lookup between the two calls.
         composer.p(false);
-        P.f0_2.f(voidCallback, null, false, null, null, null, null, null, null, b0.f_2.b(1880787810, new UpdateButtonLabel(this.enabled), composer), composer, 805306368, 510);
+        P.f0_2.f(voidCallback, null, false, null, null, null, null, null, null, b0.f_2.b(1880787810, new UpdateButtonContent(this.enabled), composer), composer, 805306368, 510);
         return C4.q_2.a;
     }
 }

@@ -545,7 +545,7 @@ public final class TransactionScreen implements O4.f_2 {
                 boolean helpChanged = composer.h(navController) | composer.h(t);
                 Object helpAction = composer.L();
                 if (helpChanged || helpAction == empty) {
-                    helpAction = new NavigationAction(navController, t, 3);
+                    helpAction = new ReceiptRouteAction(navController, t, 3);
                     composer.g0(helpAction);
                 }
                 O4.a_2 onHelp = (O4.a_2) helpAction;
@@ -555,7 +555,7 @@ public final class TransactionScreen implements O4.f_2 {
                 boolean closeChanged = composer.h(navController);
                 Object closeScreen = composer.L();
                 if (closeChanged || closeScreen == empty) {
-                    closeScreen = new BackNavigationAction(navController, 21);
+                    closeScreen = new app.auth.RouteAction(navController, 21);
                     composer.g0(closeScreen);
                 }
                 O4.a_2 onClose = (O4.a_2) closeScreen;
@@ -832,7 +832,7 @@ public final class TransactionScreen implements O4.f_2 {
                             T.Y_2 addNumber = (T.Y_2) second;
                             T.Y_2 addName = (T.Y_2) payload;
                             T.Y_2 addNetwork = (T.Y_2) first;
-                            addAction = new AddNumberAction(addName, addNetwork, addNumber, 1);
+                            addAction = new MeterFormAction(addName, addNetwork, addNumber, 1);
                             composer.g0(addAction);
                         }
                         O4.a_2 onAdd = (O4.a_2) addAction;

@@ -32,7 +32,7 @@ public final class WithdrawFieldUpdater implements Function1 {
             case 0:
                 String it = (String) p;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Set formValues = FormRules.VALUES;
+                Set formValues = AirtimeCashSupport.terminalStatuses;
                 mutableState.setValue(it);
                 valueState.setValue(Boolean.FALSE);
                 return unit;
@@ -94,14 +94,14 @@ public final class WithdrawFieldUpdater implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
                 String upperCase = string2.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                List options = OptionLists.OPTIONS;
+                List options = HelpScreens.faqItems;
                 mutableState.setValue(upperCase);
                 valueState.setValue("");
                 return unit;
             case 7:
                 String it6 = (String) p;
                 Intrinsics.checkNotNullParameter(it6, "it");
-                List options2 = OptionLists.OPTIONS;
+                List options2 = HelpScreens.faqItems;
                 mutableState.setValue(it6);
                 valueState.setValue("");
                 return unit;
@@ -117,7 +117,7 @@ public final class WithdrawFieldUpdater implements Function1 {
                 mutableState.setValue(it8);
                 // Tags 9 to 13 reset the paired state through BrandHelpers.setBooleanState with
                 // false instead of setting it directly.
-                BrandHelpers.setBooleanState(valueState, false);
+                AccountScreens.setBooleanState(valueState, false);
                 return unit;
             case 10:
                 String input3 = (String) p;
@@ -134,19 +134,19 @@ public final class WithdrawFieldUpdater implements Function1 {
                 String string3 = stringBuilder3.toString();
                 Intrinsics.checkNotNullExpressionValue(string3, "toString(...)");
                 mutableState.setValue(X4.j_2.H0(string3, 20));
-                BrandHelpers.setBooleanState(valueState, false);
+                AccountScreens.setBooleanState(valueState, false);
                 return unit;
             case 11:
                 String it9 = (String) p;
                 Intrinsics.checkNotNullParameter(it9, "it");
                 mutableState.setValue(it9);
-                BrandHelpers.setBooleanState(valueState, false);
+                AccountScreens.setBooleanState(valueState, false);
                 return unit;
             case 12:
                 String it10 = (String) p;
                 Intrinsics.checkNotNullParameter(it10, "it");
                 mutableState.setValue(it10);
-                BrandHelpers.setBooleanState(valueState, false);
+                AccountScreens.setBooleanState(valueState, false);
                 return unit;
             case 13:
                 // Tag 13 is the only branch taking a Boolean. It stores that Boolean in $textState
@@ -154,7 +154,7 @@ public final class WithdrawFieldUpdater implements Function1 {
                 // String.
                 boolean value = ((Boolean) p).booleanValue();
                 mutableState.setValue(Boolean.valueOf(value));
-                BrandHelpers.setBooleanState(valueState, false);
+                AccountScreens.setBooleanState(valueState, false);
                 return unit;
             case 14:
                 String text = (String) p;
