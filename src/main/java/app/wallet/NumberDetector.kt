@@ -10,6 +10,10 @@ import org.json.JSONObject
  * dashes, dots or parentheses between.
  */
 val PHONE_RE = Regex("""\+?\d[\d \-().]{5,22}\d""")
+
+/** PHONE_RE under the name the Java callers read (a static field). */
+@JvmField
+val phoneRegex: Regex = PHONE_RE
     /**
      * Group 1 catches a currency prefix and group 2 a "naira" suffix. Only one of them is filled.
      */
