@@ -295,6 +295,7 @@ object CryptoTradeScreens {
     }
 
     @Composable
+    @JvmStatic
     fun CryptoWalletScreen(session: PaymentSession, nav: NavHostController) {
         val wallet = remember { mutableStateOf<JSONObject?>(null) }
         val history = remember { mutableStateOf<List<JSONObject>>(emptyList()) }

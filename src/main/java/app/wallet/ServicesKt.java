@@ -1161,7 +1161,7 @@ public abstract class ServicesKt {
                         // fixed service name "crypto".
                         if (P4.i_2.a(backend, "addon")) {
                             composer.W(1298399949);
-                            j1.i_2.f(session, nav, composer, ((dirty >> 9) & 112) | (dirty & 14));
+                            app.trade.CryptoTradeScreens.CryptoWalletScreen(session, nav, composer, ((dirty >> 9) & 112) | (dirty & 14));
                         } else {
                             composer.W(1298401170);
                             j1.h.b(((dirty >> 6) & 896) | (dirty & 14) | 48, composer, nav, session, "crypto");
