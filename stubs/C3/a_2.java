@@ -39,4 +39,14 @@ public final class a_2 {
                 reverseLayout, verticalArrangement, (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment, null, true,
                 content, composer, 0, mask);
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult): a launcher (e.i_2) kept at this call. */
+    public static e.i_2 O(D1.L_2 contract, kotlin.jvm.functions.Function1 onResult, T.p_2 composer) {
+        Object kept = composer.L();
+        if (kept == T.l_2.a) {
+            kept = new e.i_2(contract, onResult);
+            composer.g0(kept);
+        }
+        return (e.i_2) kept;
+    }
 }

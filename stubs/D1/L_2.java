@@ -5,6 +5,7 @@ package D1;
 
 public final class L_2 {
     private L_2() {
+        this.a = -1;
     }
 
     /** throwOnFailure: rethrows the exception that a failed Result holds. */
@@ -20,4 +21,13 @@ public final class L_2 {
 
     /** FontVariation.weight(value): a weight setting, here the weight itself */
     public static Object X(int weight) { return weight; }
+
+    /** The activity-result contract kinds (ActivityResultContracts.*): the kind picks which one. */
+    public final int a;
+
+    /** ActivityResultContracts merged by kind: 0 StartActivityForResult (PickContact intent), 1 GetContent,
+     *  3 the one AccountScreens uses; the kind only travels with the launcher here. */
+    public L_2(int kind) {
+        this.a = kind;
+    }
 }

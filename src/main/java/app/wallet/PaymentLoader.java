@@ -7,7 +7,7 @@ import app.wallet.AuthState;
  * into the four states.
  */
 public final class PaymentLoader extends I4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final AuthApiClient client;
+    public final AuthState client;
     public final d5.c_2 scope;
     public final AuthState authState;
     public final T.Y_2 firstState;
@@ -15,7 +15,7 @@ public final class PaymentLoader extends I4.j_2 implements kotlin.jvm.functions.
     public final T.Y_2 thirdState;
     public final T.Y_2 fourthState;
 
-    public PaymentLoader(AuthApiClient client, d5.c_2 scope, AuthState authState, T.Y_2 firstState, T.Y_2 secondState, T.Y_2 thirdState, T.Y_2 fourthState, kotlin.coroutines.Continuation completion) {
+    public PaymentLoader(AuthState client, d5.c_2 scope, AuthState authState, T.Y_2 firstState, T.Y_2 secondState, T.Y_2 thirdState, T.Y_2 fourthState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.client = client;
         this.scope = scope;

@@ -15,7 +15,7 @@ public final class PaymentScreenContent implements kotlin.jvm.functions.Function
     // 0 renders the sign-in card, 1 renders the payment screen.
     public final int variant;
     public final T.Y_2 identifierOrReceipt;
-    public final AuthApiClient client;
+    public final AuthState client;
     public final d5.c_2 scope;
     public final AuthState authState;
     public final Object successTarget;
@@ -30,7 +30,7 @@ public final class PaymentScreenContent implements kotlin.jvm.functions.Function
      * Sign-in card form. The two link callbacks go into the fields that variant 1 uses for the pay
      * client and pay state.
      */
-    public PaymentScreenContent(T.Y_2 identifier, AuthApiClient client, d5.c_2 scope, AuthState authState, kotlin.jvm.functions.Function0 onSignedIn, T.Y_2 password, T.Y_2 needsCode, T.Y_2 authCode, T.Y_2 message, kotlin.jvm.functions.Function0 firstLink, kotlin.jvm.functions.Function0 secondLink) {
+    public PaymentScreenContent(T.Y_2 identifier, AuthState client, d5.c_2 scope, AuthState authState, kotlin.jvm.functions.Function0 onSignedIn, T.Y_2 password, T.Y_2 needsCode, T.Y_2 authCode, T.Y_2 message, kotlin.jvm.functions.Function0 firstLink, kotlin.jvm.functions.Function0 secondLink) {
         variant = 0;
         this.identifierOrReceipt = identifier;
         this.client = client;
@@ -49,7 +49,7 @@ public final class PaymentScreenContent implements kotlin.jvm.functions.Function
      * Payment screen form. The owner goes into successTarget, and an AuthApiClient goes into
      * firstLinkOrPayClient.
      */
-    public PaymentScreenContent(U2.C_2 owner, AuthApiClient client, d5.c_2 scope, AuthState authState, T.Y_2 receipt, T.Y_2 code, T.Y_2 payment, AuthApiClient payClient, T.Y_2 amount, T.Y_2 profile, T.Y_2 payState) {
+    public PaymentScreenContent(U2.C_2 owner, AuthState client, d5.c_2 scope, AuthState authState, T.Y_2 receipt, T.Y_2 code, T.Y_2 payment, AuthState payClient, T.Y_2 amount, T.Y_2 profile, T.Y_2 payState) {
         variant = 1;
         this.successTarget = owner;
         this.client = client;
@@ -123,7 +123,7 @@ public final class PaymentScreenContent implements kotlin.jvm.functions.Function
                                     1772976, 912);
                         }
                         composer.p(false);
-                        AuthApiClient client = this.client;
+                        AuthState client = this.client;
                         String error = client.getError();
                         // A client error always wins over the message state. The message is shown
                         // only while getError() is null.
@@ -139,7 +139,7 @@ public final class PaymentScreenContent implements kotlin.jvm.functions.Function
                         if (invalid || signIn == empty) {
                             kotlin.jvm.functions.Function0 onSignedIn = (kotlin.jvm.functions.Function0) this.successTarget;
                             T.Y_2 identifierInput = this.identifierOrReceipt;
-                            AuthApiClient signInClient = this.client;
+                            AuthState signInClient = this.client;
                             T.Y_2 message = this.messageOrProfile;
                             T.Y_2 needsCode = needsCodeOrPayment;
                             AuthState session = authState;
@@ -232,7 +232,7 @@ public final class PaymentScreenContent implements kotlin.jvm.functions.Function
                             T.Q0_2 codeState = code;
                             ComponentsKt.textField(codeValue, onCodeChange, "Payment code or link", 0, false, 200, false, false, null, false, composer,
                                     197040, 984);
-                            AuthApiClient client = this.client;
+                            AuthState client = this.client;
                             ComponentsKt.messageText(client.getError(), composer, 0);
                             composer.W(389726737);
                             // The Find button shows only while no payment has been found. Once a
@@ -244,7 +244,7 @@ public final class PaymentScreenContent implements kotlin.jvm.functions.Function
                                 boolean invalid = clientChanged | composer.h(scope) | composer.h(authState);
                                 Object find = composer.L();
                                 if (invalid || find == empty) {
-                                    AuthApiClient findClient = this.client;
+                                    AuthState findClient = this.client;
                                     T.Y_2 codeInput = this.passwordOrCode;
                                     AuthState session = authState;
                                     T.Y_2 paymentResult = needsCodeOrPayment;
@@ -333,7 +333,7 @@ public final class PaymentScreenContent implements kotlin.jvm.functions.Function
                                     // payAmount 2500, formatAmount receives 250000.
                                     String payLabel = payAmount > 0L ? d.b_2.y("Pay ", JsonUtils.formatAmount(100 * payAmount)) : "Pay";
                                     composer.W(-1900991392);
-                                    AuthApiClient payClient = (AuthApiClient) this.firstLinkOrPayClient;
+                                    AuthState payClient = (AuthState) this.firstLinkOrPayClient;
                                     boolean payClientChanged = composer.f(payClient);
                                     Object pay = composer.L();
                                     // Only a change of payClient rebuilds the action. payState is

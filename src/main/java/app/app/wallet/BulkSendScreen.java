@@ -15,7 +15,7 @@ public final class BulkSendScreen implements O4.f_2 {
     public final boolean walletMode;
     public final List entries;
     public final E4.b_2 errors;
-    public final FormStatus status;
+    public final AuthState status;
     public final boolean canReview;
     public final T.Y_2 features;
     public final T.Y_2 kind;
@@ -31,7 +31,7 @@ public final class BulkSendScreen implements O4.f_2 {
     public final T.Y_2 profile;
     public final T.Y_2 showReview;
 
-    public BulkSendScreen(boolean walletMode, List entries, E4.b_2 errors, FormStatus status, boolean canReview, T.Y_2 features, T.Y_2 kind, T.c0_2 planId, T.Y_2 batchName, T.Y_2 catalog, T.Y_2 network, T.Y_2 defaultAmount, T.Y_2 listText, e.i_2 addContact, e.i_2 importList, long balanceKobo, T.Y_2 profile, T.Y_2 showReview) {
+    public BulkSendScreen(boolean walletMode, List entries, E4.b_2 errors, AuthState status, boolean canReview, T.Y_2 features, T.Y_2 kind, T.c0_2 planId, T.Y_2 batchName, T.Y_2 catalog, T.Y_2 network, T.Y_2 defaultAmount, T.Y_2 listText, e.i_2 addContact, e.i_2 importList, long balanceKobo, T.Y_2 profile, T.Y_2 showReview) {
         this.walletMode = walletMode;
         this.entries = entries;
         this.errors = errors;
@@ -309,7 +309,7 @@ public final class BulkSendScreen implements O4.f_2 {
             // The summary card is skipped for an empty list. balanceKobo and profile reach it only
             // through EntriesSummary.
             if (!this.entries.isEmpty()) {
-                Components.card(null, b0.f_2.b(290491654, new EntriesSummary(this.entries, this.balanceKobo, this.profile), composer), composer, 48, 1);
+                Components.card(null, b0.f_2.b(290491654, new BalanceSummary(this.entries, this.balanceKobo, this.profile), composer), composer, 48, 1);
             }
             composer.p(false);
             composer.W(732229697);
@@ -318,7 +318,7 @@ public final class BulkSendScreen implements O4.f_2 {
                 Components.errorText((String) errorIterator.next(), composer, 0);
             }
             composer.p(false);
-            Components.errorText(this.status.error(), composer, 0);
+            Components.errorText(this.status.getError(), composer, 0);
             composer.W(732231717);
             JSONObject profileJson = (JSONObject) this.profile.getValue();
             // A null profile counts the same as has_pin false, so the warning shows while profile
