@@ -45,4 +45,16 @@ public final class b_2 {
     public static S0.y_2 K() {
         return S0.y_2.q;
     }
+
+    /**
+     * L = FirebaseApp.initializeApp(context): the default app from the options of this install. The real
+     * one reads them from the app's resources; here they are the ones the app saved from its server
+     * config ("kerix_push" preferences, see PushSetupContinuation.kt). Null while they are incomplete.
+     */
+    public static W3.g_2 L(android.content.Context context) {
+        android.content.SharedPreferences p = context.getApplicationContext().getSharedPreferences("kerix_push", 0);
+        String apiKey = p.getString("apiKey", ""), appId = p.getString("appId", ""), projectId = p.getString("projectId", ""), senderId = p.getString("senderId", "");
+        if (apiKey.isEmpty() || appId.isEmpty() || projectId.isEmpty() || senderId.isEmpty()) return null;
+        return W3.g_2.initializeApp(context, apiKey, appId, projectId, senderId);
+    }
 }

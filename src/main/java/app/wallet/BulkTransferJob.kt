@@ -38,9 +38,6 @@ suspend fun bulkTransferJob(
     nav.navigate("bulk/" + res.optString("ref", "")) { launchSingleTop = true }
 }
 
-/** One line of a bulk send: a phone (or, for wallet money, an email or phone) and its amount, if one was given. */
-data class PhoneRecipient(val phone: String, val amount: Long?)
-
 /** As the Java code builds it: the same arguments and the continuation (null), a launchSafely block running [bulkTransferJob]. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class BulkTransferJob(

@@ -66,6 +66,6 @@ suspend fun runIdentityBlock(
     value: Any?,
     extra: u.A_2
 ) {
-    Y4.y_2.d(u.T_2(target, value, client, extra, null))
+    Y4.d(u.T_2(target, value, client, extra, null))
     client.i()
 }

@@ -52,7 +52,7 @@ suspend fun setupPush(
     val sdkInt = Build.VERSION.SDK_INT
     // Below API 33 notifications need no runtime permission, so the token is registered directly.
     if (sdkInt < 33 || h1.b_2.a(context, "android.permission.POST_NOTIFICATIONS") == 0) {
-        AccountScreens.registerPushToken(listener, client)
+        AccountScreens.registerPushToken(listener as d5.c_2, client)
         return
     }
     val asked = client.store.getLong("push_asked")
@@ -64,4 +64,16 @@ suspend fun setupPush(
     client.store.putLong2(asked + 1L, "push_asked")
     delay(2500L)
     permissions.O("android.permission.POST_NOTIFICATIONS")
+}
+
+/** As the Java code builds it: `new PushSetupContinuation(context, session, launcher, configState, scope, null)`, a LaunchedEffect block running [setupPush]. */
+class PushSetupContinuation(
+    private val context: Context,
+    private val client: SessionRepository,
+    private val permissions: e.i_2,
+    private val configState: MutableState<JSONObject?>,
+    private val listener: AirtimeRepository,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : SuspendBlock() {
+    override suspend fun run() = setupPush(context, client, permissions, configState, listener)
 }
