@@ -13,8 +13,8 @@ class BiometricPaymentConfirm(
     private val pin: MutableState<String>,
 ) : SuspendBlock() {
     /** As the Java code builds it: `new BiometricPaymentConfirm(enabled, prompt, sink, pin, null)`, a LaunchedEffect block. */
-    constructor(enabled: Boolean, prompt: BiometricAuth?, sink: (String) -> Unit, pin: MutableState<String>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
-        this(enabled, prompt, sink, pin)
+    constructor(enabled: Boolean, prompt: BiometricAuth?, sink: (Any?) -> Any?, pin: MutableState<String>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(enabled, prompt, { s: String -> sink(s) }, pin)
 
     override suspend fun run() = confirm()
 

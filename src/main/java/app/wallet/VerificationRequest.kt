@@ -28,10 +28,10 @@ class VerificationRequest(
     /** As the Java code builds it for a cable smartcard check: `new VerificationRequest(repo, provider, card, onResult, items, plan, planId, null)`. */
     constructor(
         repository: SessionRepository, primaryInput: MutableState<String>, secondaryInput: MutableState<String>,
-        onResult: (Any?) -> Unit, items: List<Any?>, selection: JSONObject, counter: MutableIntState,
+        onResult: (Any?) -> Any?, items: List<Any?>, selection: JSONObject, counter: MutableIntState,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(repository, primaryInput, secondaryInput, mutableStateOf(null)) {
-        job = { submitCable(onResult, items, selection, counter) }
+        job = { submitCable({ onResult(it) }, items, selection, counter) }
     }
 
     override suspend fun run() {
