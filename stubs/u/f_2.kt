@@ -7,9 +7,10 @@ package u
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 
-/** animateFloatAsState(targetValue, animationSpec, visibilityThreshold, label, finishedListener) */
+/** animateFloatAsState(targetValue, animationSpec, label) as the Java code calls it (the shrinker left out
+ *  visibilityThreshold and finishedListener; the mask still comes). */
 @Composable
-fun b(targetValue: Float, animationSpec: Any?, label: String?, finishedListener: Any? = null): T.Q0_2<Float> =
+fun b(targetValue: Float, animationSpec: Any?, label: String? = null): T.Q0_2<Float> =
     FixedState(targetValue)
 
 private class FixedState<V>(override val value: V) : T.Q0_2<V>

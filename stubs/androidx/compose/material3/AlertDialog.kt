@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.AlertDialog: a Dialog node holding the title, text and
-// buttons as named slots (the dismiss request is kept for a "back").
+// Stand-in for androidx.compose.material3.AlertDialog: a Dialog node (keeping the dismiss request for a "back")
+// holding an AlertDialog node with the icon, title, text and buttons as named slots.
 @file:JvmName("AlertDialogKt")
 package androidx.compose.material3
 
@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Slot
 import androidx.compose.ui.node.UiNode
+import androidx.compose.ui.window.Dialog
 
 @Composable
 fun AlertDialog(
@@ -18,11 +19,13 @@ fun AlertDialog(
     title: (@Composable () -> Unit)? = null,
     text: (@Composable () -> Unit)? = null,
 ) {
-    UiNode("AlertDialog", modifier, update = { attrs["_onDismissRequest"] = onDismissRequest }) {
-        Slot("icon", icon)
-        Slot("title", title)
-        Slot("text", text)
-        Slot("dismissButton", dismissButton)
-        Slot("confirmButton", confirmButton)
+    Dialog(onDismissRequest) {
+        UiNode("AlertDialog", modifier) {
+            Slot("icon", icon)
+            Slot("title", title)
+            Slot("text", text)
+            Slot("dismissButton", dismissButton)
+            Slot("confirmButton", confirmButton)
+        }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.MaterialTheme with ColorScheme (the colors the code reads),
-// Typography and Shapes: values provided through composition locals.
+// Stand-in for androidx.compose.material3.MaterialTheme, with ColorScheme (P.F_2), Typography (P.K1_2) and Shapes
+// (P.n1_2) under their real names: values provided through composition locals (LocalColorScheme is P.H_2.a).
 @file:JvmName("MaterialThemeKt")
 package androidx.compose.material3
 
@@ -10,44 +10,31 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 
-class ColorScheme(
-    val primary: Color = Color(0xFF6750A4),
-    val onPrimary: Color = Color.White,
-    val secondary: Color = Color(0xFF625B71),
-    val onSecondary: Color = Color.White,
-    val background: Color = Color(0xFFFFFBFE),
-    val onBackground: Color = Color(0xFF1C1B1F),
-    val surface: Color = Color(0xFFFFFBFE),
-    val onSurface: Color = Color(0xFF1C1B1F),
-    val surfaceVariant: Color = Color(0xFFE7E0EC),
-    val onSurfaceVariant: Color = Color(0xFF49454F),
-    val error: Color = Color(0xFFB3261E),
-    val onError: Color = Color.White,
-    val outline: Color = Color(0xFF79747E),
-)
+typealias ColorScheme = P.F_2
+typealias Typography = P.K1_2
+typealias Shapes = P.n1_2
 
-class Typography(
-    val bodyLarge: TextStyle = TextStyle.Default,
-    val bodyMedium: TextStyle = TextStyle.Default,
-    val bodySmall: TextStyle = TextStyle.Default,
-    val titleLarge: TextStyle = TextStyle.Default,
-    val titleMedium: TextStyle = TextStyle.Default,
-    val labelLarge: TextStyle = TextStyle.Default,
-)
-
-val LocalColorScheme = staticCompositionLocalOf { ColorScheme() }
+val LocalColorScheme = P.H_2.a
 val LocalTypography = staticCompositionLocalOf { Typography() }
+val LocalShapes = staticCompositionLocalOf { Shapes() }
 
 object MaterialTheme {
     val colorScheme: ColorScheme
         @Composable @ReadOnlyComposable get() = LocalColorScheme.current
     val typography: Typography
         @Composable @ReadOnlyComposable get() = LocalTypography.current
+    val shapes: Shapes
+        @Composable @ReadOnlyComposable get() = LocalShapes.current
 }
 
 @Composable
-fun MaterialTheme(colorScheme: ColorScheme = MaterialTheme.colorScheme, typography: Typography = MaterialTheme.typography, content: @Composable () -> Unit) {
-    CompositionLocalProvider(LocalColorScheme provides colorScheme, LocalTypography provides typography) {
+fun MaterialTheme(
+    colorScheme: ColorScheme = MaterialTheme.colorScheme,
+    shapes: Shapes = MaterialTheme.shapes,
+    typography: Typography = MaterialTheme.typography,
+    content: @Composable () -> Unit,
+) {
+    CompositionLocalProvider(LocalColorScheme provides colorScheme, LocalShapes provides shapes, LocalTypography provides typography) {
         ProvideTextStyle(typography.bodyLarge, content)
     }
 }
