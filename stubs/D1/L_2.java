@@ -1,8 +1,14 @@
 // Stands for a merged class of small library functions (short name D1.L_2); T is kotlin.ResultKt.throwOnFailure,
 // i is kotlin.text.RegexKt's findNext (the match of a Matcher from an index, or null).
+// Icons (material icons, each an ImageVector kept by the name of what the screen shows): C Campaign
+// (an announcement), D Schedule (pending); d_3 is the static field where the code caches the
+// Rounded.ExpandMore vector it builds.
 package D1;
 
 public final class L_2 {
+    /** cache of the Rounded.ExpandMore vector (built by the code on first use) */
+    public static s0.f_2 d_3;
+
     private L_2() {
     }
 
@@ -15,5 +21,13 @@ public final class L_2 {
     public static X4.d_2 i(java.util.regex.Matcher matcher, int from, CharSequence input) {
         kotlin.text.MatchResult match = new kotlin.text.Regex(matcher.pattern()).find(input, from);
         return match == null ? null : new X4.d_2(match);
+    }
+
+    public static s0.ImageVector C() {
+        return androidx.compose.material.icons.Icons.named("Rounded.Campaign");
+    }
+
+    public static s0.ImageVector D() {
+        return androidx.compose.material.icons.Icons.named("Rounded.Schedule");
     }
 }

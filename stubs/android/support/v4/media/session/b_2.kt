@@ -1,7 +1,8 @@
 // Stand-in for a merged class of library functions (shortened android.support.v4.media.session.b_2):
 // G is rememberSaveable as rememberNavController calls it (remember the NavHostController), d is
 // androidx.navigation.compose.NavHost (shows the current back stack entry's content), r is
-// kotlin.comparisons.compareValues.
+// kotlin.comparisons.compareValues; y and z are icons (ImageVectors kept by the name of what the screen
+// shows): y Close, z Fullscreen.
 @file:JvmName("b_2")
 @file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 
@@ -60,3 +61,7 @@ fun d(
 
 /** compareValues(a, b) */
 fun r(a: Comparable<*>?, b: Comparable<*>?): Int = kotlin.comparisons.compareValues(a, b)
+
+fun y(): s0.ImageVector = androidx.compose.material.icons.Icons.named("Rounded.Close")
+
+fun z(): s0.ImageVector = androidx.compose.material.icons.Icons.named("Filled.Fullscreen")

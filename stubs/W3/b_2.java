@@ -1,0 +1,26 @@
+// Stands for a merged class of small library members (short name W3.b_2). Icons (material icons, each an
+// ImageVector kept by the name of what the screen shows): D PersonAdd (invite), I Fingerprint, J KeyboardArrowDown
+// (a dropdown's arrow, the previous channel); q is the static field where the code caches a vector it builds.
+package W3;
+
+import androidx.compose.material.icons.Icons;
+
+public final class b_2 {
+    /** cache of a vector the code builds on first use */
+    public static s0.f_2 q;
+
+    private b_2() {
+    }
+
+    public static s0.ImageVector D() {
+        return Icons.named("Rounded.PersonAdd");
+    }
+
+    public static s0.ImageVector I() {
+        return Icons.named("Rounded.Fingerprint");
+    }
+
+    public static s0.ImageVector J() {
+        return Icons.named("Rounded.KeyboardArrowDown");
+    }
+}
