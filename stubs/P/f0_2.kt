@@ -86,7 +86,7 @@ fun f(
 }
 
 /** CheckboxDefaults.colors(checkedColor = color) */
-fun g(checkedColor: Long, composer: Composer): CheckboxColors = CheckboxColors(Color(checkedColor.toULong()))
+fun g(checkedColor: Long, composer: Composer): CheckboxColors = CheckboxColors(checkedColor)
 
 /** SwitchDefaults.colors(checkedTrackColor = color) */
-fun h(checkedTrackColor: Long, composer: Composer): SwitchColors = SwitchColors(Color(checkedTrackColor.toULong()))
+fun h(checkedTrackColor: Long, composer: Composer): SwitchColors = SwitchColors(checkedTrackColor)

@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
+import R.i_2;
+
 /**
  * Each composable here reads its change mask in three-bit slots above bit 0. Slot i sits at bits
  * 3i+1 to 3i+3, so the first is masked with 0xe, the second with 0x70 and the third with 0x380. A
@@ -1007,7 +1009,7 @@ public abstract class Composables {
             }
             O4.a_2 doRefresh = (O4.a_2) refreshCached;
             composer.p(false);
-            R.i_2.a(isRefreshing, doRefresh, androidx.compose.foundation.layout.c_2.c, null, null, null,
+            i_2.a(isRefreshing, doRefresh, androidx.compose.foundation.layout.c_2.c, null, null, null,
                     b0.f_2.b(1881190118, new PullToRefreshContent(content, 0), composer), composer, 1573248);
         }
         T.m0_2 scope = composer.u();

@@ -1,0 +1,15 @@
+// Stands for androidx.compose.material3.IconKt's Icon under the spelled-out name material.IconKit (icon): hands on to
+// P.V_2.a.
+package material;
+
+import androidx.compose.runtime.Composer;
+
+public final class IconKit {
+    private IconKit() {
+    }
+
+    public static void icon(s0.f_2 imageVector, String contentDescription, Object modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        P.V_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

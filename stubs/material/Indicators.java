@@ -1,0 +1,25 @@
+// Stands for androidx.compose.material3.ProgressIndicatorKt's CircularProgressIndicator under the spelled-out name
+// material.Indicators (circularProgress, progress, spinner): hands on to P.c1_2.a.
+package material;
+
+import androidx.compose.runtime.Composer;
+
+public final class Indicators {
+    private Indicators() {
+    }
+
+    public static void circularProgress(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            Composer composer, int changed, int defaults) {
+        P.c1_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
+
+    public static void progress(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            Composer composer, int changed, int defaults) {
+        P.c1_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
+
+    public static void spinner(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            Composer composer, int changed, int defaults) {
+        P.c1_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
+}
