@@ -16,7 +16,7 @@ public final class PlanPurchaseScreen implements kotlin.jvm.functions.Function3 
     public final boolean showSummary;
     public final JSONObject selectedPlan;
     public final String networkName;
-    public final navigation.NavController navController;
+    public final U2.C_2 navController;
     public final JSONObject networkData;
     public final String phoneHint;
     public final runtime.MutableState phoneState;
@@ -29,7 +29,7 @@ public final class PlanPurchaseScreen implements kotlin.jvm.functions.Function3 
     public final ArrayList categoryLabels;
     public final runtime.MutableState categoryState;
 
-    public PlanPurchaseScreen(SessionRepository repository, boolean showSummary, JSONObject selectedPlan, String networkName, navigation.NavController navController, JSONObject networkData, String phoneHint, runtime.MutableState phoneState, runtime.MutableState networkState, runtime.MutableState networkSelection, runtime.CountListener planIndex, ArrayList plans, String planCategory, ArrayList categories, ArrayList categoryLabels, runtime.MutableState categoryState) {
+    public PlanPurchaseScreen(SessionRepository repository, boolean showSummary, JSONObject selectedPlan, String networkName, U2.C_2 navController, JSONObject networkData, String phoneHint, runtime.MutableState phoneState, runtime.MutableState networkState, runtime.MutableState networkSelection, runtime.CountListener planIndex, ArrayList plans, String planCategory, ArrayList categories, ArrayList categoryLabels, runtime.MutableState categoryState) {
         this.repository = repository;
         this.showSummary = showSummary;
         this.selectedPlan = selectedPlan;
