@@ -18,9 +18,9 @@ public final class NavigationAction implements Function0 {
      * The action is stored unchecked. Callers select behaviour only by this number, so renumbering
      * a case changes every caller that passes it.
      */
-    public NavigationAction(AppNavigator navigator, int action) {
+    public NavigationAction(U2.C_2 navigator, int action) {
         this.action = action;
-        this.navigator = navigator;
+        this.navigator = (AppNavigator) navigator;
     }
 
     @Override

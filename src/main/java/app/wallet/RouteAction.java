@@ -14,9 +14,9 @@ public final class RouteAction implements Action {
     public final int index;
     public final NavController navigator;
 
-    public RouteAction(NavController navController, int i2) {
+    public RouteAction(U2.C_2 navController, int i2) {
         this.index = i2;
-        this.navigator = navController;
+        this.navigator = (NavController) navController;
     }
 
     @Override
