@@ -3,6 +3,8 @@
 // Icons (material icons, each an ImageVector kept by the name of what the screen shows): C Campaign
 // (an announcement), D Schedule (pending); d_3 is the static field where the code caches the
 // Rounded.ExpandMore vector it builds.
+// i is kotlin.text.RegexKt's findNext (the match of a Matcher from an index, or null). Its other members
+// (X, C, D, d_3, the kind constructor) are Compose/activity things that other stand-in owners add here.
 package D1;
 
 public final class L_2 {
@@ -30,4 +32,6 @@ public final class L_2 {
     public static s0.ImageVector D() {
         return androidx.compose.material.icons.Icons.named("Rounded.Schedule");
     }
+    /** FontVariation.weight(value): a weight setting, here the weight itself */
+    public static Object X(int weight) { return weight; }
 }

@@ -71,6 +71,22 @@ fun e(
 @Composable
 fun f(
     onClick: Function0<*>,
+// Stand-in for a merged class of androidx.compose.material3 functions (shortened P.f0_2):
+// f is TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+// interactionSource, content) as the Java code calls it: a clickable button node, its content in a Row.
+@file:JvmName("f0_2")
+@file:Suppress("UNUSED_PARAMETER")
+package P
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.ButtonNode
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+@Composable
+fun f(
+    onClick: () -> Unit,
     modifier: Any? = null,
     enabled: Boolean = true,
     shape: Any? = null,
@@ -90,3 +106,5 @@ fun g(checkedColor: Long, composer: Composer): CheckboxColors = CheckboxColors(c
 
 /** SwitchDefaults.colors(checkedTrackColor = color) */
 fun h(checkedTrackColor: Long, composer: Composer): SwitchColors = SwitchColors(checkedTrackColor)
+    ButtonNode("TextButton", onClick, modifier as? Modifier ?: Modifier, enabled) { Row { content() } }
+}

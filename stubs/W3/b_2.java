@@ -23,4 +23,26 @@ public final class b_2 {
     public static s0.ImageVector J() {
         return Icons.named("Rounded.KeyboardArrowDown");
     }
+
+    // Also here: b0 = kotlin.TuplesKt.to (a C4.i_2 pair), r = kotlin.io.CloseableKt.closeFinally,
+    // H/C/K = FontWeight.ExtraBold/Bold/SemiBold (S0.y_2).
+    public static C4.i_2 b0(Object first, Object second) {
+        return new C4.i_2(first, second);
+    }
+
+    public static void r(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static S0.y_2 H() {
+        return S0.y_2.s;
+    }
+
+    public static S0.y_2 C() {
+        return S0.y_2.r;
+    }
+
+    public static S0.y_2 K() {
+        return S0.y_2.q;
+    }
 }

@@ -24,4 +24,9 @@ public final class a_2 {
     public static s0.ImageVector y() {
         return Icons.named("Rounded.Share");
     }
+
+    // Also here: the static slots where the code caches the icons it builds (d AccountBalanceWallet,
+    // k TrendingUp).
+    public static s0.ImageVector d;
+    public static s0.f_2 k;
 }

@@ -1,9 +1,9 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambdaImpl under the name b0.ComposableLambda
-// that one Java file uses (new ComposableLambda(key, block, tracked)): the same thing as b0.a_2, which
-// it extends.
+// (new ComposableLambda(key, block, tracked)): the same thing as lambdas.ComposableBlock, which holds the
+// implementation and which it extends; b0.a_2, its short name, extends this.
 package b0;
 
-public final class ComposableLambda extends a_2 {
+public class ComposableLambda extends lambdas.ComposableBlock {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -1,5 +1,7 @@
 // Stands for androidx.compose.material3.IconKt's Icon under the spelled-out name material.IconKit (icon): hands on to
 // P.V_2.a.
+// Stands for androidx.compose.material3.IconKt (Icon) under the spelled-out name material.IconKit: handed on to
+// the short P.V_2.a.
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +12,8 @@ public final class IconKit {
 
     public static void icon(s0.f_2 imageVector, String contentDescription, Object modifier, long tint, Composer composer,
             int changed, int defaults) {
+    /** Icon(imageVector, contentDescription, modifier, tint) as P.V_2.a */
+    public static void icon(s0.f_2 imageVector, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
         P.V_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -1,5 +1,7 @@
 // Stands for androidx.compose.material3.ProgressIndicatorKt's CircularProgressIndicator under the spelled-out name
 // material.Indicators (circularProgress, progress, spinner): hands on to P.c1_2.a.
+// Stands for androidx.compose.material3.ProgressIndicatorKt under the spelled-out name material.Indicators:
+// each member is CircularProgressIndicator as the Java code calls it, handed on to the short P.c1_2.a.
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -20,6 +22,18 @@ public final class Indicators {
 
     public static void spinner(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             Composer composer, int changed, int defaults) {
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) as P.c1_2.a */
+    public static void progress(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int defaults) {
+        P.c1_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) as P.c1_2.a */
+    public static void spinner(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int defaults) {
+        P.c1_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) as P.c1_2.a */
+    public static void circularProgress(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int defaults) {
         P.c1_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
     }
 }

@@ -11,14 +11,13 @@ import kotlin.Unit;
 import functions.ThreeArgCallback;
 import functions.VoidCallback;
 import lambdas.ComposableBlocks;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import material.Indicators;
 import material.Texts;
 import U2.NavController;
-import runtime.Composer;
+import T.Composer;
 import runtime.ComposerOps;
-import runtime.EmptySlot;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Column content for two list screens: kind 0 lists bulk batches, and any other kind lists support
@@ -27,10 +26,10 @@ import runtime.MutableState;
 public final class BatchListScreen implements ThreeArgCallback {
     public final int kind;
     public final NavController navigator;
-    public final FormState repository;
+    public final AuthState repository;
     public final MutableState batches;
 
-    public BatchListScreen(NavController navigator, FormState repository, MutableState batches, int kind) {
+    public BatchListScreen(NavController navigator, AuthState repository, MutableState batches, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.repository = repository;
@@ -54,7 +53,7 @@ public final class BatchListScreen implements ThreeArgCallback {
                     NavController navigator = this.navigator;
                     boolean navigatorChanged = composer.changedInstance(navigator);
                     Object newBatchAction = composer.rememberedValue();
-                    EmptySlot empty = ComposerOps.EMPTY;
+                    Object empty = ComposerOps.EMPTY;
                     // Rebuilt only when the navigator instance changes, so the button keeps a
                     // stable handler across recompositions.
                     if (navigatorChanged || newBatchAction == empty) {
@@ -69,7 +68,7 @@ public final class BatchListScreen implements ThreeArgCallback {
                     // A null list means no result yet: the error message is shown if one is set,
                     // otherwise a progress indicator.
                     if (batchList == null) {
-                        FormState repository = this.repository;
+                        AuthState repository = this.repository;
                         if (repository.getErrorMessage() != null) {
                             composer.startReplaceGroup(1563027844);
                             Composables.SectionSubtitle(repository.getErrorMessage(), composer, 0);
@@ -115,7 +114,7 @@ public final class BatchListScreen implements ThreeArgCallback {
                     NavController routerState = this.navigator;
                     boolean routerChanged = composer.changedInstance(routerState);
                     Object newRequestAction = composer.rememberedValue();
-                    EmptySlot emptySlot = ComposerOps.EMPTY;
+                    Object emptySlot = ComposerOps.EMPTY;
                     if (routerChanged || newRequestAction == emptySlot) {
                         newRequestAction = new SupportActions(routerState, 1);
                         composer.updateRememberedValue(newRequestAction);
@@ -128,7 +127,7 @@ public final class BatchListScreen implements ThreeArgCallback {
                     // The same three states as the batch list apply here: error text, progress, or
                     // the list itself.
                     if (section == null) {
-                        FormState requestState = this.repository;
+                        AuthState requestState = this.repository;
                         if (requestState.getErrorMessage() != null) {
                             composer.startReplaceGroup(-782639273);
                             Composables.SectionSubtitle(requestState.getErrorMessage(), composer, 0);

@@ -26,10 +26,10 @@ import node.ApplierBlock;
 import node.ComposeLayout;
 import node.KeyHashSetter;
 import s5.IndexRanges;
-import runtime.Composer;
+import T.Composer;
 import runtime.ComposerOps;
 import runtime.CompositionContext;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RuntimeHelpers;
 import tasks.Callback;
 import transitions.GridDefaults;
@@ -38,10 +38,10 @@ import transitions.GridItemsDefault;
 import transitions.GridStateConfig;
 import transitions.SlideConfig;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierLayouts;
 import units.Density;
-import updates.ComposeNodeUpdater;
+import helpers.ComposeNodeUpdater;
 
 import java.util.List;
 

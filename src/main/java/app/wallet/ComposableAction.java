@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import functions.TwoArgCallback;
 import functions.VoidCallback;
-import runtime.Composer;
+import T.Composer;
 import runtime.Updater;
-import accounts.AccountUseCases;
+import app.account.AccountUseCases;
 
 /**
  * Restart lambda for three small composables. The variant picks the target and the cast of action:

@@ -1,10 +1,11 @@
 package app.wallet;
 
+import app.util.JsonUtils;
 import java.util.List;
 
 import org.json.JSONObject;
 
-import api.ApiClient;
+import d5.ApiClient;
 import kotlin.Unit;
 import tasks.Callback;
 import coroutines.DataSource;
@@ -12,7 +13,7 @@ import app.network.SessionRepository;
 import functions.Action;
 import app.order.ServiceScreens;
 import runtime.CountListener;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.auth.SecureVault;
 import tasks.LoadTask;
 

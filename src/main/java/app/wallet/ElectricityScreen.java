@@ -17,11 +17,10 @@ import kotlin.jvm.functions.Function3;
 import helpers.ComposeNodeUpdater;
 import U2.NavController;
 import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.EmptyValue;
-import runtime.MutableState;
+import T.Composer;
+import androidx.compose.runtime.MutableState;
 import strings.StringChecks;
-import util.JsonUtils;
+import app.util.JsonUtils;
 
 /**
  * Electricity purchase form: company, meter type, meter number, customer lookup, amount, phone and
@@ -86,7 +85,7 @@ public final class ElectricityScreen implements Function3 {
             Object discoCallback = comp.rememberedValue();
             // EMPTY marks a slot with nothing remembered yet. Each callback below is therefore
             // built once and reused on later passes.
-            EmptyValue requirementKey = ComposeRuntime.EMPTY;
+            Object requirementKey = ComposeRuntime.EMPTY;
             MutableState customerState = this.customerState;
             if (discoCallback == requirementKey) {
                 // Each picker's setter also receives customerState along with its own state.

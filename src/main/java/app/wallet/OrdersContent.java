@@ -9,8 +9,8 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import api.ApiClient;
-import app.network.DataSource;
+import d5.ApiClient;
+import app.network.SessionRepository;
 import collections.CollectionUtils;
 import collections.Iterables;
 import functions.Action;
@@ -34,28 +34,26 @@ import node.ComposeNodeHolder;
 import node.NodeFactory;
 import node.NodeUpdate;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import T.Composer;
 import runtime.CompositionContext;
-import runtime.EmptyValue;
-import runtime.MutableState;
-import runtime.ReadableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 import strings.Numbers;
 import strings.StringChecks;
-import support.ComposeNodeUpdater;
-import text.Colors;
+import helpers.ComposeNodeUpdater;
+import typography.Colors;
 import ui.AlignmentCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierLayouts;
 import units.CharClassifier;
-import utils.JsonUtils;
+import app.util.JsonUtils;
 import utils.Lists;
 
 /**
  * Renders one of two composable bodies, chosen by variant, which is fixed by the constructor that
  * ran. Variant 0 draws one order row from data and keeps an ApiClient in apiOrOrders and a
- * DataSource in sourceOrSelection. Variant 1 draws the service browser and keeps the recent-orders
+ * SessionRepository in sourceOrSelection. Variant 1 draws the service browser and keeps the recent-orders
  * state and the selected-order state in those same two fields. Each branch casts these fields to
  * its own types, so running one variant's code on fields set up for the other throws a
  * ClassCastException.
@@ -74,7 +72,7 @@ public final class OrdersContent implements Function3 {
      */
     public final Object apiOrOrders;
     /**
-     * Holds a DataSource for variant 0 and the MutableState of the selected order for variant 1.
+     * Holds a SessionRepository for variant 0 and the MutableState of the selected order for variant 1.
      */
     public final Object sourceOrSelection;
 
@@ -92,7 +90,7 @@ public final class OrdersContent implements Function3 {
         this.sourceOrSelection = selectedOrder;
     }
 
-    public OrdersContent(JSONObject data, AuthState session, ApiClient apiClient, DataSource dataSource,
+    public OrdersContent(JSONObject data, AuthState session, ApiClient apiClient, SessionRepository dataSource,
             MutableState selectedPlatform, MutableState searchQuery, MutableState selectedCategory,
             MutableState selectedService) {
         variant = 0;
@@ -271,14 +269,14 @@ public final class OrdersContent implements Function3 {
                             // check reads a stored slot, and short-circuiting would skip reads and
                             // shift every slot that follows.
                             boolean inputsChanged = sessionChanged | composer.changedInstance(apiClient)
-                                    | composer.changedInstance((DataSource) this.sourceOrSelection)
+                                    | composer.changedInstance((SessionRepository) this.sourceOrSelection)
                                     | composer.changedInstance(data);
                             Object onAction = composer.rememberedValue();
                             // The OrderAction is rebuilt when the session, client, data source or
                             // order object changes, or on first composition. Otherwise the
                             // remembered action is reused.
                             if (inputsChanged || onAction == ComposeRuntime.EMPTY) {
-                                onAction = new OrderAction(this.session, apiClient, (DataSource) this.sourceOrSelection,
+                                onAction = new OrderAction(this.session, apiClient, (SessionRepository) this.sourceOrSelection,
                                         this.data, selectedPlatform, this.searchQuery, this.selectedCategory,
                                         selectedService, 1);
                                 composer.updateRememberedValue(onAction);
@@ -349,7 +347,7 @@ public final class OrdersContent implements Function3 {
                                 String query = (String) searchQuery.getValue();
                                 composer.startReplaceableGroup(-1394714149);
                                 Object onQueryChange = composer.rememberedValue();
-                                EmptyValue emptyMarker = ComposeRuntime.EMPTY;
+                                Object emptyMarker = ComposeRuntime.EMPTY;
                                 // The query setter captures only searchQuery, so it is built once
                                 // and never rebuilt. The platform and category setters below
                                 // follow the same rule.
@@ -546,7 +544,7 @@ public final class OrdersContent implements Function3 {
                                 // In this variant apiOrOrders holds the recent-orders state. The
                                 // list is read once for the emptiness check and again for the
                                 // loop.
-                                ReadableState recentOrders = (MutableState) this.apiOrOrders;
+                                MutableState recentOrders = (MutableState) this.apiOrOrders;
                                 // The "Recent orders" title and its cards appear only when the
                                 // list is non-empty.
                                 if (!((List) recentOrders.getValue()).isEmpty()) {

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import P4.Intrinsics;
-import T.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.auth.BiometricAuth;
 import app.order.ServiceScreens;
-import f0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * PIN entry sheet: a title, a summary card, four progress dots, a status line, a 4x3 keypad and a

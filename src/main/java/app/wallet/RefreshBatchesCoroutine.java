@@ -1,28 +1,28 @@
 package app.wallet;
 
-import api.ApiClient;
+import d5.ApiClient;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import data.DataSource;
+import app.network.SessionRepository;
 import functions.TwoArgCallback;
-import results.AccountIcons;
-import runtime.MutableState;
+import support.AccountIcons;
+import androidx.compose.runtime.MutableState;
 import I4.SuspendLambda;
 import tasks.Callback;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that reloads the batch list: it hands the work to FormState.launchSafely and then
+ * Coroutine body that reloads the batch list: it hands the work to AuthState.launchSafely and then
  * finishes.
  */
 public final class RefreshBatchesCoroutine extends SuspendLambda implements TwoArgCallback {
-    public final FormState repository;
+    public final AuthState repository;
     public final ApiClient request;
-    public final DataSource client;
+    public final SessionRepository client;
     public final MutableState batches;
     public final MutableState loading;
 
-    public RefreshBatchesCoroutine(Continuation continuation, MutableState batches, MutableState loading, ApiClient api, DataSource hideSensitive, FormState repository) {
+    public RefreshBatchesCoroutine(Continuation continuation, MutableState batches, MutableState loading, ApiClient api, SessionRepository hideSensitive, AuthState repository) {
         super(2, continuation);
         this.repository = repository;
         this.request = api;
@@ -43,8 +43,8 @@ public final class RefreshBatchesCoroutine extends SuspendLambda implements TwoA
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        DataSource client = this.client;
-        FormState repository = this.repository;
+        SessionRepository client = this.client;
+        AuthState repository = this.repository;
         return new RefreshBatchesCoroutine(continuation, this.batches, this.loading, this.request, client, repository);
     }
 

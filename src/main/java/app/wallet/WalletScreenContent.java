@@ -1,24 +1,24 @@
 package app.wallet;
 
 import android.content.Context;
-import app.airtime.AirtimeRepository;
+import app.data.AirtimeRepository;
 import app.auth.BiometricAuth;
 import app.auth.RouteAction;
 import app.network.SessionRepository;
 import app.trade.CryptoTradeScreens;
 import kotlin.jvm.internal.Intrinsics;
-import fonts.Colors;
+import typography.Colors;
 import functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import helpers.ComposeNodeUpdater;
-import lambdas.ComposableLambda;
+import b0.ComposableLambda;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
 import layout.Alignment;
 import layout.ButtonScope;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ContentPadding;
 import layout.Divider;
 import layout.Layouts;
@@ -36,21 +36,20 @@ import node.NodeSetter;
 import refresh.PullToRefresh;
 import runtime.Clock;
 import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import T.Composer;
 import runtime.CompositionContext;
 import runtime.CountListener;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 import strings.StringChecks;
 import ui.AlignmentCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 import ui.ModifierLayouts;
 import ui.VerticalAlignment;
 import units.CharClassifier;
 import s5.IndexRanges;
-import util.JsonUtils;
+import app.util.JsonUtils;
 
 import java.util.Arrays;
 import java.util.List;
@@ -107,7 +106,7 @@ public final class WalletScreenContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ModifierFactory modifierFactory = ModifierFactory.instance;
         Unit unit = Unit.INSTANCE;
-        ComposerEmpty composerEmpty = ComposeRuntime.empty;
+        Object composerEmpty = ComposeRuntime.empty;
         switch (this.kind) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) receiver;

@@ -2,8 +2,8 @@ package app.wallet;
 
 import android.content.Context;
 
-import app.airtime.AirtimeRepository;
-import app.json.JsonUtils;
+import app.data.AirtimeRepository;
+import app.util.JsonUtils;
 import app.order.PaymentScreens;
 import app.auth.NavigateAction;
 import app.auth.RouteAction;

@@ -14,11 +14,11 @@ import androidx.compose.ui.layout.NamedMeasurePolicy
 import androidx.compose.ui.unit.Dp
 
 interface LazyItemScope {
-    fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this then ModifierElement("fillParentMaxWidth", fraction)
-    fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = this then ModifierElement("fillParentMaxSize", fraction)
+    fun Modifier.fillParentMaxWidth(fraction: Float = 1f): f0.q_2 = (this then ModifierElement("fillParentMaxWidth", fraction)) as f0.q_2
+    fun Modifier.fillParentMaxSize(fraction: Float = 1f): f0.q_2 = (this then ModifierElement("fillParentMaxSize", fraction)) as f0.q_2
     fun Modifier.animateItem(): Modifier = this
 }
-internal object LazyItemScopeImpl : LazyItemScope
+internal object LazyItemScopeImpl : B.c_2
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
@@ -26,7 +26,7 @@ interface LazyListScope {
               itemContent: @Composable LazyItemScope.(index: Int) -> Unit)
 }
 
-internal class LazyListContent : LazyListScope {
+internal class LazyListContent : B.i_2 {
     class Entry(val key: Any?, val content: @Composable LazyItemScope.() -> Unit)
     val entries = mutableListOf<Entry>()
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) { entries += Entry(key, content) }
