@@ -1,25 +1,14 @@
-// Stands for a merged class of small library members (short name C3.a_2). Icons (material icons, each an
-// ImageVector kept by the name of what the screen shows): t ContentCopy; p is the static field where the code
-// caches the Rounded.ExpandLess vector it builds.
+// Stands for a merged class of small library functions under the short name C3.a_2:
+// A(Int) and z(Double) are the sp extensions of androidx.compose.ui.unit.TextUnitKt (a TextUnit as its
+// packed long: type Sp in the high bits, the float's bits low), H(Char) is kotlin.text isWhitespace.
+// Icons (material icons, each an ImageVector kept by the name of what the screen shows): t ContentCopy; p is the
+// static field where the code caches the Rounded.ExpandLess vector it builds.
 package C3;
-
-import androidx.compose.material.icons.Icons;
 
 public final class a_2 {
     /** cache of the Rounded.ExpandLess vector (built by the code on first use) */
     public static s0.f_2 p;
 
-    private a_2() {
-    }
-
-    public static s0.ImageVector t() {
-        return Icons.named("Rounded.ContentCopy");
-// Stands for a merged class of small library functions under the short name C3.a_2:
-// A(Int) and z(Double) are the sp extensions of androidx.compose.ui.unit.TextUnitKt (a TextUnit as its
-// packed long: type Sp in the high bits, the float's bits low), H(Char) is kotlin.text isWhitespace.
-package C3;
-
-public final class a_2 {
     private a_2() {
     }
 
@@ -54,5 +43,19 @@ public final class a_2 {
                 (androidx.compose.foundation.lazy.LazyListState) state, (androidx.compose.foundation.layout.PaddingValues) contentPadding,
                 reverseLayout, verticalArrangement, (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment, null, true,
                 content, composer, 0, mask);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): a launcher (e.i_2) kept at this call. */
+    public static e.i_2 O(D1.L_2 contract, kotlin.jvm.functions.Function1 onResult, T.p_2 composer) {
+        Object kept = composer.L();
+        if (kept == T.l_2.a) {
+            kept = new e.i_2(contract, onResult);
+            composer.g0(kept);
+        }
+        return (e.i_2) kept;
+    }
+
+    public static s0.ImageVector t() {
+        return androidx.compose.material.icons.Icons.named("Rounded.ContentCopy");
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a merged class of material3 (shortened P.f0_2) as the Java code calls it:
-// a AlertDialog, c IconButton (no default mask), e OutlinedButton, f Button, g CheckboxDefaults.colors(checkedColor),
+// a AlertDialog, c IconButton (no default mask), e OutlinedButton, f TextButton, g CheckboxDefaults.colors(checkedColor),
 // h SwitchDefaults.colors(checkedTrackColor). Colors come as packed longs, the other values as objects.
 @file:JvmName("f0_2")
 @file:Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -9,11 +9,11 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.CheckboxColors
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.SwitchColors
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -67,26 +67,10 @@ fun e(
         border as? BorderStroke, contentPadding as? PaddingValues, interactionSource, content)
 }
 
-/** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
+/** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
 @Composable
 fun f(
     onClick: Function0<*>,
-// Stand-in for a merged class of androidx.compose.material3 functions (shortened P.f0_2):
-// f is TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
-// interactionSource, content) as the Java code calls it: a clickable button node, its content in a Row.
-@file:JvmName("f0_2")
-@file:Suppress("UNUSED_PARAMETER")
-package P
-
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.ButtonNode
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-
-@Composable
-fun f(
-    onClick: () -> Unit,
     modifier: Any? = null,
     enabled: Boolean = true,
     shape: Any? = null,
@@ -97,7 +81,7 @@ fun f(
     interactionSource: Any? = null,
     content: @Composable RowScope.() -> Unit,
 ) {
-    Button({ onClick() }, modifier as? Modifier ?: Modifier, enabled, shape as? Shape, colors, elevation,
+    TextButton({ onClick() }, modifier as? Modifier ?: Modifier, enabled, shape as? Shape, colors, elevation,
         border as? BorderStroke, contentPadding as? PaddingValues, interactionSource, content)
 }
 
@@ -106,5 +90,3 @@ fun g(checkedColor: Long, composer: Composer): CheckboxColors = CheckboxColors(c
 
 /** SwitchDefaults.colors(checkedTrackColor = color) */
 fun h(checkedTrackColor: Long, composer: Composer): SwitchColors = SwitchColors(checkedTrackColor)
-    ButtonNode("TextButton", onClick, modifier as? Modifier ?: Modifier, enabled) { Row { content() } }
-}

@@ -1,12 +1,3 @@
-// The static field where the code caches the FullscreenExit vector it builds on first use, under the spelled-out
-// name icons.FullscreenIcons.
-package icons;
-
-public final class FullscreenIcons {
-    public static s0.ImageVector fullscreenExit;
-
-    private FullscreenIcons() {
-    }
 // Stands for the cache of androidx.compose.material.icons.rounded.FullscreenExitKt under the spelled-out name
 // icons.FullscreenIcons: fullscreenExit holds Icons.Rounded.FullscreenExit once the code has built it.
 package icons;

@@ -4,10 +4,6 @@ package icons;
 
 import androidx.compose.material.icons.Icons;
 
-// Stands for a material icon getter under the spelled-out name icons.TransactionIcons: selectedIcon() is the
-// check mark of a selected option card (Icons.Rounded.CheckCircle).
-package icons;
-
 public final class TransactionIcons {
     private TransactionIcons() {
     }
@@ -18,6 +14,5 @@ public final class TransactionIcons {
 
     public static s0.ImageVector backIcon() {
         return Icons.named("Rounded.ArrowBack");
-        return new s0.ImageVector("Rounded.CheckCircle");
     }
 }

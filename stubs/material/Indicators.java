@@ -1,5 +1,3 @@
-// Stands for androidx.compose.material3.ProgressIndicatorKt's CircularProgressIndicator under the spelled-out name
-// material.Indicators (circularProgress, progress, spinner): hands on to P.c1_2.a.
 // Stands for androidx.compose.material3.ProgressIndicatorKt under the spelled-out name material.Indicators:
 // each member is CircularProgressIndicator as the Java code calls it, handed on to the short P.c1_2.a.
 package material;
@@ -10,18 +8,6 @@ public final class Indicators {
     private Indicators() {
     }
 
-    public static void circularProgress(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
-            Composer composer, int changed, int defaults) {
-        P.c1_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
-    }
-
-    public static void progress(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
-            Composer composer, int changed, int defaults) {
-        P.c1_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
-    }
-
-    public static void spinner(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
-            Composer composer, int changed, int defaults) {
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) as P.c1_2.a */
     public static void progress(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int defaults) {
         P.c1_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);

@@ -5,14 +5,5 @@ package material;
 public class SwitchPalette extends androidx.compose.material3.SwitchColors {
     public SwitchPalette(long checkedTrackColor) {
         super(checkedTrackColor);
-// Stands for androidx.compose.material3.SwitchColors under the spelled-out name material.SwitchPalette (what
-// SwitchDefaults.colors gives, see material.ButtonKit.switchColors): keeps the checked track color (packed).
-package material;
-
-public final class SwitchPalette {
-    public final long checkedTrackColor;
-
-    public SwitchPalette(long checkedTrackColor) {
-        this.checkedTrackColor = checkedTrackColor;
     }
 }

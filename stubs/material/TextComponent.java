@@ -1,4 +1,3 @@
-// Stands for androidx.compose.material3.TextKt's Text under the spelled-out name material.TextComponent (render): hands on to P.F1_2.b.
 // Stands for androidx.compose.material3.TextKt (Text) under the spelled-out name material.TextComponent: each member is
 // Text as the Java code calls it, handed on to the short P.F1_2.b.
 package material;

@@ -1,11 +1,3 @@
-// Stand-in for androidx.media3.common.Player: the two calls the lifecycle observer of the player makes
-// (a player stand-in, e.g. ExoPlayer, implements it; it plays nothing).
-package androidx.media3.common
-
-interface Player {
-    fun play()
-    fun pause()
-}
 // Stand-in for androidx.media3.common: Player (with Player.Listener and the state constants), MediaItem and
 // PlaybackException. The player stand-in (S1.A_2, built by ExoPlayer.Builder) keeps its media item and plays
 // nothing.
