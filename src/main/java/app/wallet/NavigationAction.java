@@ -18,9 +18,9 @@ public final class NavigationAction implements Function0 {
      * The action is stored unchecked. Callers select behaviour only by this number, so renumbering
      * a case changes every caller that passes it.
      */
-    public NavigationAction(U2.C_2 navigator, int action) {
+    public NavigationAction(AppNavigator navigator, int action) {
         this.action = action;
-        this.navigator = (AppNavigator) navigator;
+        this.navigator = navigator;
     }
 
     /** For callers that hold the controller as U2.C_2 (the object made is always an AppNavigator). */
