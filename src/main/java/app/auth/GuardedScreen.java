@@ -14,7 +14,7 @@ import app.network.SessionRepository;
 
 import app.order.PaymentScreens;
 
-import trade.TradeScreens;
+import app.trade.CryptoTradeScreens;
 
 import app.wallet.AccountScreens;
 import app.wallet.BannerSection;
@@ -148,7 +148,7 @@ public final class GuardedScreen implements O4.g_2 {
                     i_2.f(navBackStackEntry, "e");
                     BaseBundle bundle4 = navBackStackEntry.d();
                     String ref3;
-                    TradeScreens.orderDetailScreen(0, composer, this.navController, this.sessionRepository, (bundle4 == null || (ref3 = bundle4.getString("ref")) == null) ? "" : ref3);
+                    CryptoTradeScreens.orderDetailScreen(this.sessionRepository, this.navController, (bundle4 == null || (ref3 = bundle4.getString("ref")) == null) ? "" : ref3, composer, 0);
                     return q_2.a;
             }
         } catch (Throwable th) {

@@ -12,8 +12,8 @@ import org.json.JSONObject
 suspend fun completeCashout(
     session: SessionRepository,
     kind: String,
-    refreshed: MutableState<JSONObject?>,
-    refreshError: MutableState<String?>,
+    refreshed: MutableState<in JSONObject?>,
+    refreshError: MutableState<in String?>,
 ) {
     try {
         refreshed.value = session.api.request("kerix-mobile/v1/cashout", query = mapOf("kind" to kind))

@@ -794,4 +794,23 @@ object CryptoTradeScreens {
             maxOf(0f, size.y - inset),
         )
     }
+
+    /**
+     * The order/{ref} receipt: GET kerix-vtu/v1/orders/{ref} through pollOrderStatus (which keeps polling
+     * while the order is still processing), drawn by TransactionScreen kind 6 (the receipt rows, token,
+     * pins, share, help and close) under the app bar.
+     */
+    @Composable
+    @JvmStatic
+    fun orderDetailScreen(session: PaymentSession, nav: androidx.navigation.NavController, ref: String) {
+        val context = LocalContext.current
+        val order = remember { mutableStateOf<JSONObject?>(null) }
+        val error = remember { mutableStateOf<String?>(null) }
+        LaunchedEffect(ref) {
+            app.wallet.pollOrderStatus(session, ref, order, error)
+        }
+        app.wallet.ScreenScaffold("Receipt", { nav.popBackStack(); Unit }) {
+            app.wallet.TransactionScreen(order.value, context, session, nav, error)
+        }
+    }
 }

@@ -4,7 +4,7 @@ import app.network.ApiException
 import app.network.SessionRepository
 import org.json.JSONObject
 
-private suspend fun pollOrderStatus(
+suspend fun pollOrderStatus(
     api: SessionRepository,
     id: String,
     order: androidx.compose.runtime.MutableState<JSONObject?>,
@@ -21,7 +21,7 @@ private suspend fun pollOrderStatus(
         } catch (e: ApiException) {
             pollError.value = e.message
             // Client errors stop polling, while other API errors retry.
-            if (e.code in 400..499) break
+            if (e.statusCode in 400..499) break
         }
         kotlinx.coroutines.delay(4000)
     }

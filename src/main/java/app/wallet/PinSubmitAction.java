@@ -106,7 +106,7 @@ public final class PinSubmitAction implements Function1 {
                 MutableValue statusState2 = this.statusState;
                 // Kind 1 passes a StateUpdater over statusState to launchSafely, where kind 0
                 // passes a Callback.
-                StateUpdater statusUpdater = new StateUpdater(statusState2, 12);
+                StateUpdater statusUpdater = new StateUpdater((T.Y_2) statusState2, 12);
                 String str = (String) this.payload;
                 MutableValue primaryState2 = this.primaryState;
                 MutableValue secondaryState2 = this.secondaryState;

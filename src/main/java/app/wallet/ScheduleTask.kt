@@ -1,10 +1,13 @@
 package app.wallet
 
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 import app.network.SessionRepository
 import app.trade.completeCashout
 import app.wallet.Composables.randomId as newIdemKey
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 /**
  * Posts a scheduled auto-purchase rule, then clears loading and pops the screen. Both happen only
@@ -62,4 +65,32 @@ private suspend fun submitCashout(
         // Runs only after the new key is stored, so a refresh failure cannot leave the used key in
         // place.
         completeCashout(api, kind, refreshed, refreshError)
+}
+
+/**
+ * The class form PinSubmitAction builds (`new ScheduleTask(..., null)`, the last argument the unused
+ * continuation) and hands to AuthState.launchSafely as its suspend block (a Function1 over the
+ * continuation): with a JSONObject second argument it posts an auto rule (scheduleTask), with a String
+ * one it submits a cash-out (submitCashout). The arguments come in the order PinSubmitAction passes them.
+ */
+class ScheduleTask private constructor(private val body: suspend () -> Unit) : O4.c_2 {
+
+    constructor(
+        pin: String, staffCfg: JSONObject?, api: SessionRepository, navController: NavController,
+        kind: MutableState<String>, phone: MutableState<String>, network: MutableState<String>,
+        daysRef: MutableIntState, capRef: MutableIntState, planIdRef: MutableIntState, amountRef: MutableIntState,
+        loading: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({ scheduleTask(pin, staffCfg, api, navController, kind, phone, network, loading, daysRef, capRef, planIdRef, amountRef) })
+
+    constructor(
+        kind: String, asset: String, pin: String, api: SessionRepository,
+        network: MutableState<String>, amount: MutableState<String>, proof: MutableState<String>,
+        idemKey: MutableState<String>, submitting: MutableState<Boolean>, item: MutableState<JSONObject?>,
+        refreshed: MutableState<JSONObject?>, refreshError: MutableState<String?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({ submitCashout(kind, asset, pin, api, network, amount, proof, idemKey, submitting, item, refreshed, refreshError) })
+
+    /** invoke(continuation): runs the block. */
+    @Suppress("UNCHECKED_CAST")
+    override fun b(p1: Any?): Any? = (body as Function1<Any?, Any?>).invoke(p1)
 }

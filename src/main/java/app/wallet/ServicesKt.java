@@ -1164,7 +1164,7 @@ public abstract class ServicesKt {
                             app.trade.CryptoTradeScreens.CryptoWalletScreen(session, nav, composer, ((dirty >> 9) & 112) | (dirty & 14));
                         } else {
                             composer.W(1298401170);
-                            j1.h.b(((dirty >> 6) & 896) | (dirty & 14) | 48, composer, nav, session, "crypto");
+                            app.cashout.CashoutSupport.CashoutScreen(session, "crypto", nav, composer, ((dirty >> 6) & 896) | (dirty & 14) | 48);
                         }
                         composer.p(false);
                         composer.p(false);
@@ -1193,7 +1193,7 @@ public abstract class ServicesKt {
                             AirtimeCashSupport.AirtimeCashScreen(session, nav, composer, ((dirty >> 9) & 112) | (dirty & 14));
                         } else {
                             composer.W(1298405007);
-                            j1.h.b(((dirty >> 6) & 896) | (dirty & 14) | 48, composer, nav, session, "a2c");
+                            app.cashout.CashoutSupport.CashoutScreen(session, "a2c", nav, composer, ((dirty >> 6) & 896) | (dirty & 14) | 48);
                         }
                         composer.p(false);
                         composer.p(false);
