@@ -1,11 +1,9 @@
-// Stands for androidx.compose.material3.SwitchColors under the spelled-out name material.SwitchPalette (what
-// SwitchDefaults.colors gives, see material.ButtonKit.switchColors): keeps the checked track color (packed).
+// androidx.compose.material3.SwitchColors under the spelled-out name material.SwitchPalette (the type that
+// material.ButtonKit.switchColors gives); it extends SwitchColors so that the Switch takes it.
 package material;
 
-public final class SwitchPalette {
-    public final long checkedTrackColor;
-
+public class SwitchPalette extends androidx.compose.material3.SwitchColors {
     public SwitchPalette(long checkedTrackColor) {
-        this.checkedTrackColor = checkedTrackColor;
+        super(checkedTrackColor);
     }
 }
