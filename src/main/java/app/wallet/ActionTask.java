@@ -9,7 +9,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import biometric.BiometricCallback;
-import biometric.BiometricPrompter;
+import app.auth.BiometricAuth;
 import tasks.Callback;
 import app.network.SessionRepository;
 import helpers.ComposeNodeUpdater;
@@ -47,7 +47,7 @@ public final class ActionTask implements O4.a_2 {
     /**
      * Always kind 1. The holder is cleared and a biometric prompt is shown.
      */
-    public ActionTask(O4.a_2 onSuccess, T.Y_2 mutableState, ApiClient apiClient, BiometricPrompter biometricPrompter, SessionRepository dataSource, AuthState authState) {
+    public ActionTask(O4.a_2 onSuccess, T.Y_2 mutableState, ApiClient apiClient, BiometricAuth biometricPrompter, SessionRepository dataSource, AuthState authState) {
         this.kind = 1;
         this.param = biometricPrompter;
         this.state = mutableState;
@@ -88,10 +88,10 @@ public final class ActionTask implements O4.a_2 {
                 T.Y_2 mutableState3 = (T.Y_2) this.state;
                 // The held value is cleared before the prompt starts.
                 mutableState3.setValue(null);
-                BiometricPrompter biometricPrompter = (BiometricPrompter) this.param;
+                BiometricAuth biometricPrompter = (BiometricAuth) this.param;
                 ReauthCheckBlock reauthCheckBlock = new ReauthCheckBlock((AuthState) this.source, (ApiClient) this.holder, biometricPrompter, (SessionRepository) this.output, (O4.a_2) this.extra, 6);
                 OAuthVerifyBlock oAuthVerifyBlock = new OAuthVerifyBlock(mutableState3, 14);
-                biometricPrompter.authenticate("Sign in to J5 Network", "Use your fingerprint", new BiometricCallback(0, reauthCheckBlock), oAuthVerifyBlock);
+                biometricPrompter.readWithFingerprint("Sign in to J5 Network", "Use your fingerprint", new BiometricCallback(0, reauthCheckBlock), oAuthVerifyBlock);
                 return C4.q_2.a;
             case 2:
                 T.Y_2 mutableState4 = (T.Y_2) this.state;

@@ -34,19 +34,19 @@ public final class ButtonActionFactory implements VoidCallback {
     private Object launch() {
         switch (this.variant) {
             case 0: {
-                TransferRequest request = new TransferRequest(this.dataSource, this.text, this.amountState, null, 0);
+                KerixRequest request = new KerixRequest(this.dataSource, this.text, this.amountState, null, 0);
                 // All cases pass the same dataSource, text and amountState. Only the request class
                 // and its trailing argument differ.
                 this.viewModel.launchSafely(this.apiClient, new Callback(26), request);
                 return Unit.INSTANCE;
             }
             case 1: {
-                TransferRequest request = new TransferRequest(this.dataSource, this.text, this.amountState, null, 1);
+                KerixRequest request = new KerixRequest(this.dataSource, this.text, this.amountState, null, 1);
                 this.viewModel.launchSafely(this.apiClient, new Callback(26), request);
                 return Unit.INSTANCE;
             }
             case 2: {
-                TransferRequest request = new TransferRequest(this.dataSource, this.text, this.amountState, null, 2);
+                KerixRequest request = new KerixRequest(this.dataSource, this.text, this.amountState, null, 2);
                 this.viewModel.launchSafely(this.apiClient, new Callback(26), request);
                 return Unit.INSTANCE;
             }
@@ -58,7 +58,7 @@ public final class ButtonActionFactory implements VoidCallback {
                 return Unit.INSTANCE;
             }
             default: {
-                TransferRequest request = new TransferRequest(this.dataSource, this.text, this.amountState, null, 8);
+                KerixRequest request = new KerixRequest(this.dataSource, this.text, this.amountState, null, 8);
                 this.viewModel.launchSafely(this.apiClient, new Callback(26), request);
                 return Unit.INSTANCE;
             }

@@ -59,10 +59,10 @@ public final class OrderCardContent implements Function3<Object, Object, Object,
                     // everything else as accent. "credited" is tested first, so it wins even if it
                     // is also listed there.
                     P.F1_2.b(statusLabel, null, status.equals("credited") ? PaymentTheme.success : AirtimeCashSupport.terminalStatuses.contains(status) ? PaymentTheme.error : PaymentTheme.accent, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
-                    ImportTelegramScreen.KV("Network", JsonUtils.optString("network_name", "", json), composerImpl, 6);
-                    ImportTelegramScreen.KV("Airtime", JsonUtils.formatAmount(JsonUtils.optAmount("amount", json)), composerImpl, 6);
-                    ImportTelegramScreen.KV("You receive", JsonUtils.formatAmount(JsonUtils.optAmount("payout", json)), composerImpl, 6);
-                    ImportTelegramScreen.KV("Reference", JsonUtils.optString("ref", "", json), composerImpl, 6);
+                    Composables.LabelValueRow("Network", JsonUtils.optString("network_name", "", json), composerImpl, 6);
+                    Composables.LabelValueRow("Airtime", JsonUtils.formatAmount(JsonUtils.optAmount("amount", json)), composerImpl, 6);
+                    Composables.LabelValueRow("You receive", JsonUtils.formatAmount(JsonUtils.optAmount("payout", json)), composerImpl, 6);
+                    Composables.LabelValueRow("Reference", JsonUtils.optString("ref", "", json), composerImpl, 6);
                     // The "" default makes a missing note read as empty, the same value this check
                     // and the text below both use.
                     if (!X4.j_2.y0(JsonUtils.optString("note", "", json))) {
@@ -173,7 +173,7 @@ public final class OrderCardContent implements Function3<Object, Object, Object,
                         d.b_2.s(compoundKey, composerImpl, compoundKey, setKey);
                     }
                     T.d_2.V(E0.j_2.d, composerImpl, layoutModifier);
-                    ImportTelegramScreen.IconCircle(D1.L_2.D(), PaymentTheme.accent, PaymentTheme.accentSoft, 72, 36, composerImpl, 28080);
+                    Composables.IconBox(D1.L_2.D(), PaymentTheme.accent, PaymentTheme.accentSoft, 72, 36, composerImpl, 28080);
                     // A status of "eSIM" gives "eSIM is on the way".
                     String headline = status.concat(" is on the way");
                     S0.y_2 weight = S0.y_2.s;
@@ -235,26 +235,26 @@ public final class OrderCardContent implements Function3<Object, Object, Object,
                     // The colour follows the same tests as the label: success for "done", error
                     // for "failed", accent otherwise.
                     P.F1_2.b(label, null, status.equals("done") ? PaymentTheme.success : status.equals("failed") ? PaymentTheme.error : PaymentTheme.accent, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
-                    ImportTelegramScreen.KV("Service", JsonUtils.optString("label", "", json), composerImpl, 6);
-                    ImportTelegramScreen.KV("Price", JsonUtils.formatAmount(JsonUtils.optAmount("price", json)), composerImpl, 6);
+                    Composables.LabelValueRow("Service", JsonUtils.optString("label", "", json), composerImpl, 6);
+                    Composables.LabelValueRow("Price", JsonUtils.formatAmount(JsonUtils.optAmount("price", json)), composerImpl, 6);
                     // Each optional row sits between a W call with its own constant and a
                     // p(false). Keep these pairs intact and the constants distinct when rows
                     // change.
                     composerImpl.W(1012618302);
                     if (!X4.j_2.y0(JsonUtils.optString("last4", "", json))) {
                         // A last4 of "1234" shows as "•••• 1234". An empty last4 hides the row.
-                        ImportTelegramScreen.KV("ID", "•••• ".concat(JsonUtils.optString("last4", "", json)), composerImpl, 6);
+                        Composables.LabelValueRow("ID", "•••• ".concat(JsonUtils.optString("last4", "", json)), composerImpl, 6);
                     }
                     composerImpl.p(false);
                     composerImpl.W(1012621016);
                     if (!X4.j_2.y0(JsonUtils.optString("holder", "", json))) {
-                        ImportTelegramScreen.KV("Name", JsonUtils.optString("holder", "", json), composerImpl, 6);
+                        Composables.LabelValueRow("Name", JsonUtils.optString("holder", "", json), composerImpl, 6);
                     }
                     composerImpl.p(false);
                     composerImpl.W(1012623559);
                     // A missing "refunded" reads as false, which hides the row.
                     if (json.optBoolean("refunded", false)) {
-                        ImportTelegramScreen.KV("Refund", "Returned to your wallet", composerImpl, 54);
+                        Composables.LabelValueRow("Refund", "Returned to your wallet", composerImpl, 54);
                     }
                     composerImpl.p(false);
                     if (!X4.j_2.y0(JsonUtils.optString("note", "", json))) {

@@ -124,7 +124,7 @@ public final class PaymentSheetContent implements O4.f_2 {
          T.Y_2 stepState = this.$stepState;
          // The step is compared as an exact string. Any value other than "result" takes the title
          // from statusState.
-         boolean isResult = P4.i_2.a(BillPaymentScreens.unwrapString(stepState), "result");
+         boolean isResult = P4.i_2.a(BillPaymentScreens.currentString(stepState), "result");
          String successTitle = "Payment successful";
          T.Y_2 resultState = $resultState$delegate;
          T.Q0_2 titleState = $statusState$delegate;
@@ -287,7 +287,7 @@ public final class PaymentSheetContent implements O4.f_2 {
             // Form branches match the bill type id exactly. An id outside airtime, data,
             // electricity, cable, examcard and epin gets no form. With step "form" that id then
             // falls through to the last else, and no body is drawn.
-            boolean isForm = P4.i_2.a(BillPaymentScreens.unwrapString(stepState), "form");
+            boolean isForm = P4.i_2.a(BillPaymentScreens.currentString(stepState), "form");
             T.Q0_2 summaryState = this.$summaryState$delegate;
             T.Y_2 couponData = $couponData$delegate;
             T.Y_2 couponCode = this.$couponCodeState$delegate;
@@ -309,7 +309,7 @@ public final class PaymentSheetContent implements O4.f_2 {
                // also get provider. Exam card and e-PIN get neither billType nor provider.
                BillPaymentScreens.showAirtimeScreen(details, billType, onSubmit, composer);
                composer.t();
-            } else if (P4.i_2.a(BillPaymentScreens.unwrapString(stepState), "form") && P4.i_2.a(billType.getId(), "data")) {
+            } else if (P4.i_2.a(BillPaymentScreens.currentString(stepState), "form") && P4.i_2.a(billType.getId(), "data")) {
                composer.W(-259403095);
                composer.W(-259402568);
                Object remembered = composer.L();
@@ -322,7 +322,7 @@ public final class PaymentSheetContent implements O4.f_2 {
                BillPaymentScreens.showDataScreen(details, billType, onSubmit, composer);
                composer.t();
             } else {
-               boolean isFormStep = P4.i_2.a(BillPaymentScreens.unwrapString(stepState), "form");
+               boolean isFormStep = P4.i_2.a(BillPaymentScreens.currentString(stepState), "form");
                i5.r_2 provider = this.$provider;
                if (isFormStep && P4.i_2.a(billType.getId(), "electricity")) {
                   composer.W(-259397767);
@@ -336,7 +336,7 @@ public final class PaymentSheetContent implements O4.f_2 {
                   composer.t();
                   BillPaymentScreens.showElectricityScreen(provider, details, billType, onSubmit, composer);
                   composer.t();
-               } else if (P4.i_2.a(BillPaymentScreens.unwrapString(stepState), "form") && P4.i_2.a(billType.getId(), "cable")) {
+               } else if (P4.i_2.a(BillPaymentScreens.currentString(stepState), "form") && P4.i_2.a(billType.getId(), "cable")) {
                   composer.W(-259392141);
                   composer.W(-259391304);
                   Object remembered = composer.L();
@@ -348,7 +348,7 @@ public final class PaymentSheetContent implements O4.f_2 {
                   composer.t();
                   BillPaymentScreens.showCableTvScreen(provider, details, billType, onSubmit, composer);
                   composer.t();
-               } else if (P4.i_2.a(BillPaymentScreens.unwrapString(stepState), "form") && P4.i_2.a(billType.getId(), "examcard")) {
+               } else if (P4.i_2.a(BillPaymentScreens.currentString(stepState), "form") && P4.i_2.a(billType.getId(), "examcard")) {
                   composer.W(-259386620);
                   composer.W(-259386248);
                   Object remembered = composer.L();
@@ -360,7 +360,7 @@ public final class PaymentSheetContent implements O4.f_2 {
                   composer.t();
                   BillPaymentScreens.showExamPinScreen(details, onSubmit, composer);
                   composer.t();
-               } else if (P4.i_2.a(BillPaymentScreens.unwrapString(stepState), "form") && P4.i_2.a(billType.getId(), "epin")) {
+               } else if (P4.i_2.a(BillPaymentScreens.currentString(stepState), "form") && P4.i_2.a(billType.getId(), "epin")) {
                   composer.W(-259381692);
                   composer.W(-259381320);
                   Object remembered = composer.L();
@@ -372,7 +372,7 @@ public final class PaymentSheetContent implements O4.f_2 {
                   composer.t();
                   BillPaymentScreens.showEPinScreen(details, onSubmit, composer);
                   composer.t();
-               } else if (P4.i_2.a(BillPaymentScreens.unwrapString(stepState), "summary") && (PaymentRow) summaryState.getValue() != null) {
+               } else if (P4.i_2.a(BillPaymentScreens.currentString(stepState), "summary") && (PaymentRow) summaryState.getValue() != null) {
                   composer.W(549405756);
                   PaymentRow summary = (PaymentRow) summaryState.getValue();
                   P4.i_2.c(summary);
@@ -721,7 +721,7 @@ public final class PaymentSheetContent implements O4.f_2 {
                      Composables.ConfirmDialog("Enter your PIN", dialogRows, pinLoading, pinError, onSubmitPin, onDismissPin, composer, 196614);
                   }
                   composer.t();
-               } else if (P4.i_2.a(BillPaymentScreens.unwrapString(stepState), "result") && (JSONObject) resultState.getValue() != null) {
+               } else if (P4.i_2.a(BillPaymentScreens.currentString(stepState), "result") && (JSONObject) resultState.getValue() != null) {
                   composer.W(554224179);
                   JSONObject receipt = (JSONObject) resultState.getValue();
                   P4.i_2.c(receipt);

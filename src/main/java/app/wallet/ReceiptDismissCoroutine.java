@@ -2,16 +2,16 @@ package app.wallet;
 
 import app.network.SessionRepository;
 import app.data.DataSourceAction;
-import app.security.BiometricPrompter;
+import app.auth.BiometricAuth;
 
 /**
  * Suspend block that shows the unlock prompt with a repository action in mode 2.
  */
 public final class ReceiptDismissCoroutine extends I4.j_2 implements O4.e_2 {
-    public final BiometricPrompter handle;
+    public final BiometricAuth handle;
     public final SessionRepository repository;
 
-    public ReceiptDismissCoroutine(BiometricPrompter prompter, SessionRepository dataSource, G4.d_2 continuation) {
+    public ReceiptDismissCoroutine(BiometricAuth prompter, SessionRepository dataSource, G4.d_2 continuation) {
         super(2, continuation);
         this.handle = prompter;
         this.repository = dataSource;
@@ -30,11 +30,11 @@ public final class ReceiptDismissCoroutine extends I4.j_2 implements O4.e_2 {
     @Override
     public final Object l(Object $result) {
         D1.L_2.T($result);
-        BiometricPrompter prompter = this.handle;
+        BiometricAuth prompter = this.handle;
         // A null prompter is allowed; the block then completes without prompting and without
         // touching the repository.
         if (prompter != null) {
-            prompter.showUnlockPrompt(new DataSourceAction(this.repository, 2), new DefaultValueProvider(5));
+            prompter.promptUnlock(new DataSourceAction(this.repository, 2), new DefaultValueProvider(5));
         }
         return C4.q_2.a;
     }

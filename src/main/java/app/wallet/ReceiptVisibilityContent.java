@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.security.BiometricPrompter;
+import app.auth.BiometricAuth;
 import java.util.List;
 
 /**
@@ -13,13 +13,13 @@ public final class ReceiptVisibilityContent implements O4.f_2 {
     public final O4.c_2 onDone;
     public final u.b_2 style;
     public final List items;
-    public final BiometricPrompter store;
+    public final BiometricAuth store;
     public final T.Y_2 selection;
     public final String title;
     public final boolean expanded;
     public final boolean visible;
 
-    public ReceiptVisibilityContent(String label, u.b_2 textStyle, boolean expanded, String title, O4.a_2 action, List list, T.Y_2 selection, boolean visible, BiometricPrompter store, O4.c_2 function1) {
+    public ReceiptVisibilityContent(String label, u.b_2 textStyle, boolean expanded, String title, O4.a_2 action, List list, T.Y_2 selection, boolean visible, BiometricAuth store, O4.c_2 function1) {
         this.label = label;
         this.style = textStyle;
         this.expanded = expanded;

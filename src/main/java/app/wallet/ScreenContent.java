@@ -527,7 +527,7 @@ public final class ScreenContent implements O4.f_2 {
                             composer.W(1449696150);
                             Object onNumber = composer.L();
                             if (onNumber == empty) {
-                                onNumber = new TextStateUpdater(numberState, 29);
+                                onNumber = new StateSetter(numberState, 29);
                                 composer.g0(onNumber);
                             }
                             O4.c_2 numberCallback = (O4.c_2) onNumber;

@@ -12,7 +12,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import U2.NavController;
 
 import d5.ApiClient;
-import app.auth.BiometricPrompter;
+import app.auth.BiometricAuth;
 import app.auth.JsonStringLambda;
 import app.network.SessionRepository;
 import kotlin.Unit;
@@ -42,9 +42,9 @@ public final class ScreenLambda implements Function2 {
 
     /**
      * In kind 0, context holds the AuthState, json the ApiClient, listener the SessionRepository and
-     * handler the BiometricPrompter. channelState must hold a String.
+     * handler the BiometricAuth. channelState must hold a String.
      */
-    public ScreenLambda(AuthState authState, ApiClient apiClient, SessionRepository dataSource, BiometricPrompter biometricPrompter, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ScreenLambda(AuthState authState, ApiClient apiClient, SessionRepository dataSource, BiometricAuth biometricPrompter, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 0;
         this.context = authState;
         this.json = apiClient;
@@ -114,7 +114,7 @@ public final class ScreenLambda implements Function2 {
                     // Empty means nothing has been remembered yet, so the first composition always
                     // builds the handler.
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new AuthClickLambda((AuthState) this.context, (ApiClient) this.json, (SessionRepository) this.listener, (BiometricPrompter) this.handler, this.channelState, this.historyState, this.homeState, this.tabState, 0);
+                        rememberedValue = new AuthClickLambda((AuthState) this.context, (ApiClient) this.json, (SessionRepository) this.listener, (BiometricAuth) this.handler, this.channelState, this.historyState, this.homeState, this.tabState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup();

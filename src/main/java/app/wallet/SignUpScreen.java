@@ -83,7 +83,7 @@ public final class SignUpScreen implements O4.f_2 {
                     boolean firstNameChanged = composer.f(this.firstName);
                     Object firstNameObj = composer.L();
                     if (firstNameChanged || firstNameObj == empty) {
-                        firstNameObj = new TextStateUpdater(this.firstName, 23);
+                        firstNameObj = new StateSetter(this.firstName, 23);
                         composer.g0(firstNameObj);
                     }
                     O4.c_2 firstNameHandler = (O4.c_2) firstNameObj;
@@ -94,7 +94,7 @@ public final class SignUpScreen implements O4.f_2 {
                     boolean lastNameChanged = composer.f(this.lastName);
                     Object lastNameObj = composer.L();
                     if (lastNameChanged || lastNameObj == empty) {
-                        lastNameObj = new TextStateUpdater(this.lastName, 26);
+                        lastNameObj = new StateSetter(this.lastName, 26);
                         composer.g0(lastNameObj);
                     }
                     O4.c_2 lastNameHandler = (O4.c_2) lastNameObj;
@@ -105,7 +105,7 @@ public final class SignUpScreen implements O4.f_2 {
                     boolean usernameChanged = composer.f(this.username);
                     Object usernameObj = composer.L();
                     if (usernameChanged || usernameObj == empty) {
-                        usernameObj = new TextStateUpdater(this.username, 27);
+                        usernameObj = new StateSetter(this.username, 27);
                         composer.g0(usernameObj);
                     }
                     O4.c_2 usernameHandler = (O4.c_2) usernameObj;
@@ -116,7 +116,7 @@ public final class SignUpScreen implements O4.f_2 {
                     boolean emailChanged = composer.f(this.email);
                     Object emailObj = composer.L();
                     if (emailChanged || emailObj == empty) {
-                        emailObj = new TextStateUpdater(this.email, 28);
+                        emailObj = new StateSetter(this.email, 28);
                         composer.g0(emailObj);
                     }
                     O4.c_2 emailHandler = (O4.c_2) emailObj;
@@ -127,7 +127,7 @@ public final class SignUpScreen implements O4.f_2 {
                     boolean phoneChanged = composer.f(this.phoneNumber);
                     Object phoneObj = composer.L();
                     if (phoneChanged || phoneObj == empty) {
-                        phoneObj = new TextStateUpdater(this.phoneNumber, 19);
+                        phoneObj = new StateSetter(this.phoneNumber, 19);
                         composer.g0(phoneObj);
                     }
                     O4.c_2 phoneHandler = (O4.c_2) phoneObj;
@@ -201,7 +201,7 @@ public final class SignUpScreen implements O4.f_2 {
                     composer.W(-1238353524);
                     Object passwordObj = composer.L();
                     if (passwordObj == empty) {
-                        passwordObj = new TextStateUpdater(this.password, 20);
+                        passwordObj = new StateSetter(this.password, 20);
                         composer.g0(passwordObj);
                     }
                     O4.c_2 passwordHandler = (O4.c_2) passwordObj;
@@ -211,7 +211,7 @@ public final class SignUpScreen implements O4.f_2 {
                     composer.W(-1238350771);
                     Object confirmPasswordObj = composer.L();
                     if (confirmPasswordObj == empty) {
-                        confirmPasswordObj = new TextStateUpdater(this.confirmPassword, 21);
+                        confirmPasswordObj = new StateSetter(this.confirmPassword, 21);
                         composer.g0(confirmPasswordObj);
                     }
                     O4.c_2 confirmPasswordHandler = (O4.c_2) confirmPasswordObj;
@@ -221,7 +221,7 @@ public final class SignUpScreen implements O4.f_2 {
                     composer.W(-1238348309);
                     Object pinObj = composer.L();
                     if (pinObj == empty) {
-                        pinObj = new TextStateUpdater(this.pin, 22);
+                        pinObj = new StateSetter(this.pin, 22);
                         composer.g0(pinObj);
                     }
                     O4.c_2 pinHandler = (O4.c_2) pinObj;
@@ -231,7 +231,7 @@ public final class SignUpScreen implements O4.f_2 {
                     composer.W(-1238340916);
                     Object confirmPinObj = composer.L();
                     if (confirmPinObj == empty) {
-                        confirmPinObj = new TextStateUpdater(this.confirmPin, 24);
+                        confirmPinObj = new StateSetter(this.confirmPin, 24);
                         composer.g0(confirmPinObj);
                     }
                     O4.c_2 confirmPinHandler = (O4.c_2) confirmPinObj;
@@ -284,7 +284,7 @@ public final class SignUpScreen implements O4.f_2 {
                     composer.W(-1238308852);
                     Object codeObj = composer.L();
                     if (codeObj == empty) {
-                        codeObj = new TextStateUpdater(this.verificationCode, 25);
+                        codeObj = new StateSetter(this.verificationCode, 25);
                         composer.g0(codeObj);
                     }
                     O4.c_2 codeHandler = (O4.c_2) codeObj;

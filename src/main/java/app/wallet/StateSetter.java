@@ -12,13 +12,19 @@ import java.util.Set;
  * require a non-null String and store it unchanged. Case 18 stores a Boolean, so the state given
  * for that branch must accept one.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements O4.c_2 {
     public final int callback;
     public final MutableState state;
 
     public StateSetter(MutableState mutableState, int i) {
         this.callback = i;
         this.state = mutableState;
+    }
+
+    // The Java callers hold it as O4.c_2 (Function1 with invoke named b).
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override
