@@ -6,9 +6,9 @@ import androidx.compose.runtime.MutableState;
 import app.network.SessionRepository;
 
 /**
- * kind picks the coroutine and its trailing number. 0 is ServiceForegroundCoroutine with 0, 1 is
- * AssetActionCoroutine with 2, 2 is ServiceForegroundCoroutine with 2, and any other value is
- * AssetActionCoroutine with 6.
+ * kind picks the coroutine and its trailing number. 0 is VtuRequestCoroutine with 0, 1 is
+ * ProfileUpdateAction with 2, 2 is VtuRequestCoroutine with 2, and any other value is
+ * ProfileUpdateAction with 6.
  */
 public final class ActionLauncher implements Function0 {
     public final int kind;
@@ -35,25 +35,25 @@ public final class ActionLauncher implements Function0 {
             case 0: {
                 // Every branch passes the same repository and three states, plus a new Y4.q_2(26),
                 // to service.launchSafely on scope.
-                ServiceForegroundCoroutine coroutine = new ServiceForegroundCoroutine(repository, receiveState, amountState, actionState, null, 0);
+                VtuRequestCoroutine coroutine = new VtuRequestCoroutine(repository, receiveState, amountState, actionState, null, 0);
                 Y4.q_2 callback = new Y4.q_2(26);
                 service.launchSafely(scope, callback, coroutine);
                 return Unit.INSTANCE;
             }
             case 1: {
-                AssetActionCoroutine assetAction = new AssetActionCoroutine(repository, receiveState, amountState, actionState, null, 2);
+                ProfileUpdateAction assetAction = new ProfileUpdateAction(repository, receiveState, amountState, actionState, null, 2);
                 Y4.q_2 callback2 = new Y4.q_2(26);
                 service.launchSafely(scope, callback2, assetAction);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ServiceForegroundCoroutine paymentCoroutine = new ServiceForegroundCoroutine(repository, receiveState, amountState, actionState, null, 2);
+                VtuRequestCoroutine paymentCoroutine = new VtuRequestCoroutine(repository, receiveState, amountState, actionState, null, 2);
                 Y4.q_2 callback3 = new Y4.q_2(26);
                 service.launchSafely(scope, callback3, paymentCoroutine);
                 return Unit.INSTANCE;
             }
             default: {
-                AssetActionCoroutine assetAction = new AssetActionCoroutine(repository, receiveState, amountState, actionState, null, 6);
+                ProfileUpdateAction assetAction = new ProfileUpdateAction(repository, receiveState, amountState, actionState, null, 6);
                 Y4.q_2 callback4 = new Y4.q_2(26);
                 service.launchSafely(scope, callback4, assetAction);
                 return Unit.INSTANCE;

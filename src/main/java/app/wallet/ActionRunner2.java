@@ -132,15 +132,15 @@ public final class ActionRunner2 implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 3: {
-                LruCache logoCache = ListKt.logoCache;
+                LruCache logoCache = LiveTvUiKt.logoCache;
                 // The selection is read when the action runs, so the current value is toggled.
                 // Case 4 instead toggles the string fixed at construction.
                 String selected = (String) ((T.Y_2) this.thirdArg).getValue();
-                ListKt.toggleFavorite((SharedPreferences) this.firstArg, (T.Y_2) this.secondArg, selected);
+                LiveTvUiKt.toggleFavorite((SharedPreferences) this.firstArg, (T.Y_2) this.secondArg, selected);
                 return Unit.INSTANCE;
             }
             case 4:
-                ListKt.toggleFavorite((SharedPreferences) this.secondArg, (T.Y_2) this.thirdArg, (String) this.firstArg);
+                LiveTvUiKt.toggleFavorite((SharedPreferences) this.secondArg, (T.Y_2) this.thirdArg, (String) this.firstArg);
                 return Unit.INSTANCE;
             case 5: {
                 Object selected = this.firstArg;
@@ -243,10 +243,11 @@ public final class ActionRunner2 implements Function0<Object> {
             default: {
                 T.R0_2 openMenu = DashboardScreen.LocalOpenMenu;
                 ((T.Y_2) this.thirdArg).setValue(null);
-                String typeLabel = ((SendTarget) this.secondArg).id;
+                String typeLabel = ((NumberMatch) this.secondArg).number;
                 U2.C_2 navController = (U2.C_2) this.firstArg;
-                // A target id of "bank" navigates to "send/bank". The holder was cleared to null
-                // first.
+                // The detected number goes into the route (PhoneNumberContent's "Send money or gift
+                // data", kind 17): 08031234567 navigates to "send/08031234567". The holder was
+                // cleared to null first.
                 U2.C_2.m(navController, "send/".concat(typeLabel), null, 6);
                 return Unit.INSTANCE;
             }

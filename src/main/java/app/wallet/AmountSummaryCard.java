@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.util.Helpers;
+import app.util.JsonUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,12 +32,12 @@ implements Function3 {
         } else {
             // Only $amount is multiplied by 100 before formatting, so it is taken at one hundredth
             // the scale of the other three. For example, an $amount of 50 is formatted as 5000.
-            ComponentsKt.LabelValueRow("Amount", Helpers.formatMoney(this.$amount * 100L), composer, 6);
+            ComponentsKt.LabelValueRow("Amount", JsonUtils.formatMoney(this.$amount * 100L), composer, 6);
             // A zero or negative charge shows "None".
-            String string = this.$serviceCharge > 0L ? Helpers.formatMoney(this.$serviceCharge) : "None";
+            String string = this.$serviceCharge > 0L ? JsonUtils.formatMoney(this.$serviceCharge) : "None";
             ComponentsKt.LabelValueRow("Service charge", string, composer, 6);
-            ComponentsKt.LabelValueRow("Taken from wallet", Helpers.formatMoney(this.$walletAmount), composer, 6);
-            ComponentsKt.LabelValueRow("Bank receives", Helpers.formatMoney(s5.l_2.i(this.$bankAmount, 0L)), composer, 6);
+            ComponentsKt.LabelValueRow("Taken from wallet", JsonUtils.formatMoney(this.$walletAmount), composer, 6);
+            ComponentsKt.LabelValueRow("Bank receives", JsonUtils.formatMoney(s5.l_2.i(this.$bankAmount, 0L)), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 import app.network.SessionRepository;
-import app.util.Helpers;
+import app.util.JsonUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -126,7 +126,7 @@ implements Function0 {
         SessionRepository dataSource;
         switch (this.variant) {
             default: {
-                ChannelScreenKt.invoke$selectChannel(this.selectedId$delegate, this.selectedName$delegate, this.selectedNum$delegate, this.selectedUrl$delegate, (T.c0_2)this.alreadySelected$delegate, (T.c0_2)this.favList$delegate, (SharedPreferences)this.appPrefs, (androidx.compose.runtime.snapshots.SnapshotStateMap)this.prefs, (Map)this.logo, (JSONObject)this.channel);
+                LiveTvUiKt.invoke$selectChannel(this.selectedId$delegate, this.selectedName$delegate, this.selectedNum$delegate, this.selectedUrl$delegate, (T.c0_2)this.alreadySelected$delegate, (T.c0_2)this.favList$delegate, (SharedPreferences)this.appPrefs, (androidx.compose.runtime.snapshots.SnapshotStateMap)this.prefs, (Map)this.logo, (JSONObject)this.channel);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -138,7 +138,7 @@ implements Function0 {
                 Iterator iterator2 = arrayList.iterator();
                 while (iterator2.hasNext()) {
                     JSONObject jSONObject2 = (JSONObject)iterator2.next();
-                    String id = Helpers.optString("id", "", jSONObject2);
+                    String id = JsonUtils.optString("id", "", jSONObject2);
                     LruCache lruCache = LiveTvUiKt.logoCache;
                     if (!id.equals((String)mutableState.getValue())) continue;
                     jSONObject = jSONObject2;
@@ -148,9 +148,9 @@ implements Function0 {
                 if (jSONObject != null) {
                     // selectChannel gets selectedName$delegate first and selectedId$delegate
                     // second here, which is the reverse of the default branch.
-                    ChannelScreenKt.invoke$selectChannel(this.selectedName$delegate, mutableState, this.selectedNum$delegate, this.selectedUrl$delegate, (T.c0_2)this.alreadySelected$delegate, (T.c0_2)this.favList$delegate, (SharedPreferences)this.appPrefs, (androidx.compose.runtime.snapshots.SnapshotStateMap)this.prefs, (Map)this.logo, jSONObject);
+                    LiveTvUiKt.invoke$selectChannel(this.selectedName$delegate, mutableState, this.selectedNum$delegate, this.selectedUrl$delegate, (T.c0_2)this.alreadySelected$delegate, (T.c0_2)this.favList$delegate, (SharedPreferences)this.appPrefs, (androidx.compose.runtime.snapshots.SnapshotStateMap)this.prefs, (Map)this.logo, jSONObject);
                 } else {
-                    ChannelScreenKt.invoke$setChannelLabel(this.selectedUrl$delegate, (T.c0_2)this.alreadySelected$delegate, "---", "No previous channel");
+                    LiveTvUiKt.invoke$setChannelLabel(this.selectedUrl$delegate, (T.c0_2)this.alreadySelected$delegate, "---", "No previous channel");
                 }
                 return Unit.INSTANCE;
             }

@@ -33,9 +33,9 @@ public abstract class Composables {
     public static final T.R0_2 secondaryColors;
 
     static {
-        SetterLambda primaryFactory = new SetterLambda(9);
+        DefaultValueProvider primaryFactory = new DefaultValueProvider(9);
         primaryColors = new T.R0_2(primaryFactory);
-        SetterLambda secondaryFactory = new SetterLambda(9);
+        DefaultValueProvider secondaryFactory = new DefaultValueProvider(9);
         secondaryColors = new T.R0_2(secondaryFactory);
     }
 

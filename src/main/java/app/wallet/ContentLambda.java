@@ -12,7 +12,6 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import app.auth.BiometricAuth;
-import app.auth.NavAction;
 import app.network.ClickAction;
 import app.network.SessionRepository;
 import app.util.JsonUtils;
@@ -821,7 +820,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                                 boolean changedNav = composer.h(navController);
                                 Object remembered = composer.L();
                                 if (changedNav || remembered == empty) {
-                                    remembered = new NavAction(navController, 23);
+                                    remembered = new app.auth.RouteAction(navController, 23);
                                     composer.g0(remembered);
                                 }
                                 kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) remembered;

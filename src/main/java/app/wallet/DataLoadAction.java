@@ -15,7 +15,6 @@ import app.order.ServiceScreens;
 import runtime.CountListener;
 import androidx.compose.runtime.MutableState;
 import app.auth.SecureVault;
-import tasks.LoadTask;
 
 /**
  * Runs one of six behaviours, chosen by kind. Each field holds a different type per kind, and

@@ -38,7 +38,7 @@ public final class FormFieldAction implements VoidCallback {
                     break;
 
                 case 1:
-                    List lista = LinkOpener.entries;
+                    List lista = HelpScreens.faqItems;
                     // providerState must hold a String or null here; any other value type throws
                     // ClassCastException.
                     cardState.setValue((String) providerState.getValue());

@@ -4,8 +4,6 @@ import androidx.compose.runtime.MutableState
 import app.network.SessionRepository
 import app.trade.TradeLoader
 import org.json.JSONObject
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class KerixRequest(
     private val kind: Int,
@@ -13,16 +11,12 @@ class KerixRequest(
     private val referenceId: String,
     private val output: MutableState<JSONObject?>,
     private val input: MutableState<JSONObject?>?,
-) : O4.c_2 {
+) : SuspendBlock() {
     /** As the Java code builds it (ButtonActionFactory, as TransferRequest): kind last. */
     constructor(client: SessionRepository, referenceId: String, output: MutableState<JSONObject?>, input: MutableState<JSONObject?>?, kind: Int) :
         this(kind, client, referenceId, output, input)
 
-    /** The suspend block AuthState.launchSafely runs: (continuation). */
-    @Suppress("UNCHECKED_CAST")
-    override fun b(p1: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
-
-    suspend fun run() {
+    override suspend fun run() {
         // kind picks the endpoint. Every value not listed, negatives included, closes a support
         // ticket.
         when (this.kind) {

@@ -4,6 +4,7 @@ package app.wallet
 
 import android.app.Activity
 import android.content.Context
+import android.content.SharedPreferences
 import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
 import android.net.Uri
@@ -55,6 +56,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
@@ -207,27 +209,10 @@ fun LiveTvScreen(session: SessionRepository, nav: NavController) {
     val numbers = ordered.mapIndexed { index, channel -> channel.text("id", "") to index + 1 }.toMap()
     val selectedObj = ordered.firstOrNull { it.text("id", "") == selectedId.value }
 
-    fun showNumberPopup(number: String, name: String) {
-        numberPopup.value = Pair(number, name)
-        // Changing the token restarts the hide timer, so every new popup stays for the full 2200
-        // ms.
-        numberPopupHideToken.intValue += 1
-    }
+    fun showNumberPopup(number: String, name: String) = showNumberPopup(numberPopup, numberPopupHideToken, number, name)
 
-    fun selectChannel(channel: JSONObject?) {
-        if (channel == null) return
-        val id = channel.text("id", "")
-        // Records the previous channel only when switching to a different one.
-        if (selectedId.value.isNotBlank() && selectedId.value != id) nowPlaying.value = selectedId.value
-        selectedId.value = id
-        prefs.edit().putString("last", id).apply()
-        tvStatus.value = if (statuses[id] == "off") "This channel looks off air right now. Try another channel." else "Not playing? The channel may be off air right now. Use CH to try another."
-        // An id missing from the numbering shows as "000".
-        showNumberPopup(channelNumber(numbers[id] ?: 0), channel.text("name", ""))
-        // Bumping the token changes the player's key, so the player is rebuilt even when the same
-        // channel is picked again.
-        channelLoadRetryToken.intValue += 1
-    }
+    fun selectChannel(channel: JSONObject?) =
+        selectChannel(selectedId, nowPlaying, tvStatus, numberPopup, numberPopupHideToken, channelLoadRetryToken, prefs, statuses, numbers, channel)
 
     fun filterChannels(list: List<JSONObject>): List<JSONObject> {
         val q = query.value.trim().lowercase(Locale.ROOT)
@@ -256,7 +241,7 @@ fun LiveTvScreen(session: SessionRepository, nav: NavController) {
     }
 
     // A new set is stored each time instead of changing the one held in state.
-    fun toggleFavorite(id: String) { if (id.isNotBlank()) { favorites.value = if (id in favorites.value) favorites.value.minus(id) else favorites.value.plus(id); prefs.edit().putStringSet("fav", favorites.value).apply() } }
+    fun toggleFavorite(id: String) = toggleFavorite(prefs, favorites, id)
 
     LaunchedEffect(Unit) { refreshChannels(session, channels, error, loading, false) }
     LaunchedEffect(channels.value) {
@@ -476,3 +461,48 @@ fun LiveTvScreen(session: SessionRepository, nav: NavController) {
 }
 
 @Composable @JvmName("TvButton") fun categoryPill(label: String?, icon: ImageVector?, isSelected: Boolean = false, onClick: () -> Unit) { Row(modifier = Modifier.clip(RoundedCornerShape(12.dp)).background(if (isSelected) colorLive else colorChip).border(1.5.dp, if (isSelected) colorLive else tvOffAir, RoundedCornerShape(12.dp)).clickableNoIndication(onClick).padding(horizontal = 12.dp, vertical = 10.dp), horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) { if (icon != null) Icon(icon, label, tint = Color.White, modifier = Modifier.size(18.dp)); if (label != null) Text(label, color = Color.White, fontSize = 13.sp, fontWeight = FontWeight.Bold) } }
+
+// LiveTvScreen's channel picking and number popup, also called from the Java screen
+// (ChannelSelectAction2) under the names the compiler gives a composable's local functions.
+@JvmName("invoke\$showNumberPopup")
+fun showNumberPopup(numberPopup: MutableState<Pair<String, String>?>, hideToken: MutableIntState, number: String, name: String) {
+    numberPopup.value = Pair(number, name)
+    // Changing the token restarts the hide timer, so every new popup stays for the full 2200
+    // ms.
+    hideToken.intValue += 1
+}
+
+@JvmName("invoke\$setChannelLabel")
+fun setChannelLabel(numberPopup: MutableState<Pair<String, String>?>, hideToken: MutableIntState, number: String, name: String) =
+    showNumberPopup(numberPopup, hideToken, number, name)
+
+@JvmName("invoke\$selectChannel")
+fun selectChannel(
+    selectedId: MutableState<String>,
+    nowPlaying: MutableState<String>,
+    tvStatus: MutableState<String>,
+    numberPopup: MutableState<Pair<String, String>?>,
+    numberPopupHideToken: MutableIntState,
+    channelLoadRetryToken: MutableIntState,
+    prefs: SharedPreferences,
+    statuses: Map<String, String>,
+    numbers: Map<String, Int>,
+    channel: JSONObject?,
+) {
+    if (channel == null) return
+    val id = channel.text("id", "")
+    // Records the previous channel only when switching to a different one.
+    if (selectedId.value.isNotBlank() && selectedId.value != id) nowPlaying.value = selectedId.value
+    selectedId.value = id
+    prefs.edit().putString("last", id).apply()
+    tvStatus.value = if (statuses[id] == "off") "This channel looks off air right now. Try another channel." else "Not playing? The channel may be off air right now. Use CH to try another."
+    // An id missing from the numbering shows as "000".
+    showNumberPopup(numberPopup, numberPopupHideToken, channelNumber(numbers[id] ?: 0), channel.text("name", ""))
+    // Bumping the token changes the player's key, so the player is rebuilt even when the same
+    // channel is picked again.
+    channelLoadRetryToken.intValue += 1
+}
+
+// LiveTvScreen's favourite toggle (the Java screen's ActionRunner2 kinds 3 and 4 call it too).
+// A new set is stored each time instead of changing the one held in state.
+fun toggleFavorite(prefs: SharedPreferences, favorites: MutableState<Set<String>>, id: String) { if (id.isNotBlank()) { favorites.value = if (id in favorites.value) favorites.value.minus(id) else favorites.value.plus(id); prefs.edit().putStringSet("fav", favorites.value).apply() } }

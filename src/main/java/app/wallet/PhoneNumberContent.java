@@ -124,7 +124,7 @@ public final class PhoneNumberContent implements Function2 {
                 boolean changed = composer.f(function1) | composer.f(match) | composer.f(num2);
                 Object remembered = composer.L();
                 if (changed || remembered == empty) {
-                    remembered = new PrefilledPurchaseAction(function1, match, num2, mutableState, 0);
+                    remembered = new PurchaseClickHandler(function1, match, num2, mutableState, 0);
                     composer.g0(remembered);
                 }
                 composer.p(false);
@@ -146,7 +146,7 @@ public final class PhoneNumberContent implements Function2 {
                     boolean changed3 = composer.h(navController) | composer.f(match);
                     Object remembered3 = composer.L();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new NavAction(navController, match, mutableState, 17);
+                        remembered3 = new ActionRunner2(navController, match, mutableState, 17);
                         composer.g0(remembered3);
                     }
                     composer.p(false);
@@ -176,7 +176,7 @@ public final class PhoneNumberContent implements Function2 {
                     boolean changed = composer.f(function1) | composer.f(match) | composer.f(num2);
                     Object remembered5 = composer.L();
                     if (changed || remembered5 == empty) {
-                        remembered5 = new PrefilledPurchaseAction(function1, match, num2, mutableState, 1);
+                        remembered5 = new PurchaseClickHandler(function1, match, num2, mutableState, 1);
                         composer.g0(remembered5);
                     }
                     composer.p(false);
@@ -190,7 +190,7 @@ public final class PhoneNumberContent implements Function2 {
                     if (changed || remembered6 == empty) {
                         // Same label as the meter branch, but with kind 2 and the secondary style,
                         // since the kind is only a guess here.
-                        remembered6 = new PrefilledPurchaseAction(function1, match, num2, mutableState, 2);
+                        remembered6 = new PurchaseClickHandler(function1, match, num2, mutableState, 2);
                         composer.g0(remembered6);
                     }
                     composer.p(false);

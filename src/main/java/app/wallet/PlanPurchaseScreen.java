@@ -63,7 +63,7 @@ public final class PlanPurchaseScreen implements kotlin.jvm.functions.Function3 
             composer.startGroup(1066081604);
             // Step 3 appears only once a non-blank network is set. The group around it keeps slot
             // positions stable when it appears or disappears.
-            if (!text.StringChecks.isBlank((String) this.networkState.getValue())) {
+            if (!kotlin.text.StringsKt.isBlank((String) this.networkState.getValue())) {
                 ServicesKt.renderSectionHeader("3", "Choose a data plan", lambdas.ComposableLambdas.create(205536195, new ContentLambda(this.plans, this.planCategory, this.categories, this.categoryLabels, this.categoryState, this.planIndex, 5), composer), composer, 438);
             }
             composer.endGroup(false);
@@ -82,7 +82,7 @@ public final class PlanPurchaseScreen implements kotlin.jvm.functions.Function3 
                     String validity = app.util.JsonUtils.optString("validity", "", plan);
                     // A validity of "30 days" gives "<formatted name> · 30 days". A blank validity
                     // gives only the formatted name.
-                    String validitySuffix = !text.StringChecks.isBlank(validity) ? " · ".concat(validity) : "";
+                    String validitySuffix = !kotlin.text.StringsKt.isBlank(validity) ? " · ".concat(validity) : "";
                     ServicesKt.renderSummary(collections.ArrayUtilsKt.listOf(new C4.Pair[]{networkPair, phonePair, new C4.Pair("Plan", planName + validitySuffix)}), "You pay", app.util.JsonUtils.formatAmount(app.util.JsonUtils.optLong("price", plan)), composer, 48);
                 }
             }

@@ -92,7 +92,8 @@ suspend fun profileUpdateAction(
 }
 
 /**
- * As the Java code builds it, a launchSafely block: `new ProfileUpdateAction(api, s1, s2, s3, s4, null, step)`;
+ * As the Java code builds it, a launchSafely block: `new ProfileUpdateAction(api, s1, s2, s3, s4, null, step)`
+ * (ActionLauncher: also without s1, as AssetActionCoroutine);
  * the first state is [profileUpdateAction]'s resultState, the other three its first, second and third.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -105,6 +106,10 @@ class ProfileUpdateAction(
     completion: Continuation<*>?,
     private val step: Int,
 ) : SuspendBlock() {
+    /** The form without the result state (steps 2 and up): `new ProfileUpdateAction(api, s1, s2, s3, null, step)`. */
+    constructor(api: SessionRepository, first: MutableState<*>, second: MutableState<*>, third: MutableState<*>, completion: Continuation<*>?, step: Int) :
+        this(api, null, first, second, third, completion, step)
+
     override suspend fun run() = profileUpdateAction(
         api, first as MutableState<Any?>, second as MutableState<Any?>, third as MutableState<Any?>, result as MutableState<Any?>?, step,
     )

@@ -13,9 +13,9 @@ public final class PurchaseClickHandler implements Action {
     public final MutableState errorState;
     public final String reference;
     public final Function1 onEvent;
-    public final PaymentRequestInfo details;
+    public final NumberMatch details;
 
-    public PurchaseClickHandler(Function1 onEvent, PaymentRequestInfo details, String reference, MutableState errorState,
+    public PurchaseClickHandler(Function1 onEvent, NumberMatch details, String reference, MutableState errorState,
                                 int kind) {
         this.kind = kind;
         this.onEvent = onEvent;
@@ -28,7 +28,7 @@ public final class PurchaseClickHandler implements Action {
     public final Object run() {
         Unit unit = Unit.INSTANCE;
 
-        PaymentRequestInfo info = this.details;
+        NumberMatch info = this.details;
         Function1 destination = this.onEvent;
 
         switch (this.kind) {
@@ -36,11 +36,11 @@ public final class PurchaseClickHandler implements Action {
                 // Kind 0 is airtime and sends the phone. A null phone is sent as an empty string.
                 errorState.setValue(null);
 
-                String phone = info.phone;
-                if (info.phone == null) {
+                String phone = info.network;
+                if (info.network == null) {
                     phone = "";
                 }
-                PaymentRequest payload = new PaymentRequest("airtime", info.code, phone, null, null, reference, 24);
+                PaymentRequest payload = new PaymentRequest("airtime", info.number, phone, null, null, reference, 24);
                 destination.invoke(payload);
                 break;
 
@@ -49,14 +49,14 @@ public final class PurchaseClickHandler implements Action {
             case 1:
                 errorState.setValue(null);
 
-                Object payToken = new PaymentRequest("electricity", null, null, info.code, null, reference, 22);
+                Object payToken = new PaymentRequest("electricity", null, null, info.number, null, reference, 22);
                 destination.invoke(payToken);
                 break;
 
             default:
                 errorState.setValue(null);
 
-                PaymentRequest tokenRequest = new PaymentRequest("electricity", null, null, info.code, null, reference, 22);
+                PaymentRequest tokenRequest = new PaymentRequest("electricity", null, null, info.number, null, reference, 22);
                 destination.invoke(tokenRequest);
                 break;
         }

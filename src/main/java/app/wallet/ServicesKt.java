@@ -148,7 +148,7 @@ public abstract class ServicesKt {
         T.m0_2 scope = composer.u();
         if (scope != null) {
             // The restart callback keeps the original changed flags, not the computed dirty ones.
-            scope.d = new RouteAction2(session, catalog, nav, title, changed, 4);
+            scope.d = new AuthFormAction(session, catalog, nav, title, changed, 1);
         }
     }
 
@@ -750,7 +750,7 @@ public abstract class ServicesKt {
         }
         T.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RouteAction2(session, catalog, nav, title, changed, 2);
+            scope.d = new AuthFormAction(session, catalog, nav, title, changed, 3);
         }
     }
 
@@ -915,7 +915,7 @@ public abstract class ServicesKt {
         }
         T.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RouteAction2(session, catalog, nav, title, changed, 1);
+            scope.d = new AuthFormAction(session, catalog, nav, title, changed, 2);
         }
     }
 
@@ -999,7 +999,7 @@ public abstract class ServicesKt {
         }
         T.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RouteAction2(session, catalog, nav, title, changed, 5);
+            scope.d = new AuthFormAction(session, catalog, nav, title, changed, 4);
         }
     }
 
@@ -1059,7 +1059,7 @@ public abstract class ServicesKt {
         }
         T.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RouteAction2(session, catalog, nav, title, changed, 0);
+            scope.d = new AuthFormAction(session, catalog, nav, title, changed, 5);
         }
     }
 
@@ -1122,7 +1122,7 @@ public abstract class ServicesKt {
         }
         T.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RouteAction2(session, catalog, nav, title, changed, 3);
+            scope.d = new AuthFormAction(session, catalog, nav, title, changed, 0);
         }
     }
 

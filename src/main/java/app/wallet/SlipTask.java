@@ -98,7 +98,7 @@ public final class SlipTask implements functions.VoidCallback {
                         file.mkdirs();
                         String fileName = app.util.JsonUtils.optString("filename", "", slip);
                         // Falls back to "<reference>.pdf" when the slip has no usable filename.
-                        if (text.StringChecks.isBlank(fileName)) {
+                        if (kotlin.text.StringsKt.isBlank(fileName)) {
                             fileName = reference + ".pdf";
                         }
                         // Every character other than letters, digits, '.', '_' and '-' becomes
@@ -155,7 +155,7 @@ public final class SlipTask implements functions.VoidCallback {
                     DetectedNumber detected = null;
                     // A null or blank clipboard skips detection and shows the hint message
                     // instead.
-                    if (clip != null && !text.StringChecks.isBlank(clip)) {
+                    if (clip != null && !kotlin.text.StringsKt.isBlank(clip)) {
                         detected = NumberDetectorKt.detect(clip, (JSONObject) ((runtime.MutableState) this.third).getValue());
                     }
                     if (detected == null) {

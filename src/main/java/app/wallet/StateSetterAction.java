@@ -48,7 +48,7 @@ public final class StateSetterAction implements Function1 {
                 String txt = (String) obj;
                 // A null String throws here, before the state is written.
                 Intrinsics.checkNotNullParameter(txt, "it");
-                list = LinkOpener.links;
+                list = HelpScreens.faqItems;
                 mutableState.setValue(txt);
                 unit = Unit.INSTANCE;
                 return unit;

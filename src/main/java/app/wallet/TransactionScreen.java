@@ -629,7 +629,7 @@ public final class TransactionScreen implements O4.f_2 {
                             }
                             O4.a_2 onRemove = (O4.a_2) removeAction;
                             composer.p(false);
-                            P.f0_2.f(onRemove, null, false, null, null, null, null, null, null, DeviceScreenLambdas.removeLabel, composer, 805306368, 510);
+                            P.f0_2.f(onRemove, null, false, null, null, null, null, null, null, ComposableLambdas2.quaternaryLambda, composer, 805306368, 510);
                         }
                     }
                     return unit;
@@ -684,7 +684,7 @@ public final class TransactionScreen implements O4.f_2 {
                             }
                             O4.a_2 onSignOutOthers = (O4.a_2) signOutAction;
                             composer.p(false);
-                            P.f0_2.f(onSignOutOthers, null, false, null, null, null, null, null, null, DeviceScreenLambdas.signOutOthersLabel, composer, 805306368, 510);
+                            P.f0_2.f(onSignOutOthers, null, false, null, null, null, null, null, null, ComposableLambdas2.quinaryLambda, composer, 805306368, 510);
                         }
                     }
                     return unit;
@@ -1182,11 +1182,11 @@ public final class TransactionScreen implements O4.f_2 {
                             SessionRepository sessionRepository = (SessionRepository) third;
                             if (isForm) {
                                 composer.W(1495593652);
-                                DynamicScreens.FormScreen(scope, sessionRepository, screen, composer, changed & 0xe);
+                                TopUpScreens.showForm(scope, sessionRepository, screen, composer, changed & 0xe);
                                 composer.p(false);
                             } else if (type.equals("list")) {
                                 composer.W(1495595252);
-                                DynamicScreens.ListScreen(scope, sessionRepository, screen, composer, changed & 0xe);
+                                TopUpScreens.showRowList(scope, sessionRepository, screen, composer, changed & 0xe);
                                 composer.p(false);
                             } else {
                                 composer.W(1495596852);

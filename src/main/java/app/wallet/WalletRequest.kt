@@ -3,8 +3,6 @@ package app.wallet
 import androidx.compose.runtime.MutableState
 import app.network.SessionRepository
 import org.json.JSONObject
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The order action ButtonActionFactory variant 3 launches (ContentLambda's order screen, "Request
@@ -18,12 +16,8 @@ class WalletRequest(
     private val output: MutableState<JSONObject?>,
     @Suppress("UNUSED_PARAMETER") input: MutableState<JSONObject?>?,
     private val kind: Int,
-) : O4.c_2 {
-    /** The suspend block AuthState.launchSafely runs: (continuation). */
-    @Suppress("UNCHECKED_CAST")
-    override fun b(p1: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
-
-    suspend fun run() {
+) : SuspendBlock() {
+    override suspend fun run() {
         when (kind) {
             8 -> output.value = client.api.request("kerix-vtu/v1/smm/order/$referenceId/refill", "POST")
             else -> throw IllegalArgumentException("WalletRequest kind $kind")

@@ -415,9 +415,9 @@ public final class WalletScreenLambda implements O4.f_2 {
                         }
                         composer.p(false);
                         Composables.Heading("Common questions", composer, 6);
-                        // Builds one expandable card per pair from LinkOpener.faqItems, using k as
+                        // Builds one expandable card per pair from HelpScreens.faqItems, using k as
                         // the question and l as the answer. The index i is tracked by hand.
-                        Iterator it = LinkOpener.faqItems.iterator();
+                        Iterator it = HelpScreens.faqItems.iterator();
                         int i = 0;
                         while (it.hasNext()) {
                             Object next = it.next();

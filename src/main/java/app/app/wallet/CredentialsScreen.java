@@ -13,14 +13,14 @@ public final class CredentialsScreen implements O4.f_2 {
     public final T.Y_2 doneState;
     public final int variant;
     public final d5.c_2 scope;
-    public final FormStatus status;
+    public final AuthState status;
 
     /**
      * variant comes last but fixes what every state means. In the password form secretState is the
      * current password; in the PIN form it is the account password. newValueState and confirmState
      * hold the new value and its repeat.
      */
-    public CredentialsScreen(FormStatus status, d5.c_2 scope, i5.r_2 client, T.Y_2 secretState, T.Y_2 newValueState, T.Y_2 confirmState, T.Y_2 doneState, int variant) {
+    public CredentialsScreen(AuthState status, d5.c_2 scope, i5.r_2 client, T.Y_2 secretState, T.Y_2 newValueState, T.Y_2 confirmState, T.Y_2 doneState, int variant) {
         this.variant = variant;
         this.status = status;
         this.scope = scope;
@@ -50,7 +50,7 @@ public final class CredentialsScreen implements O4.f_2 {
                         // A setter is built only when the read-back value is T.l_2.a, so later
                         // passes reuse the first instance. The tags 7 to 12 differ per field and
                         // must stay distinct.
-                        onCurrentChange = new TextSetter(currentState, 7);
+                        onCurrentChange = new StateSetter(currentState, 7);
                         composer.g0(onCurrentChange);
                     }
                     composer.p(false);
@@ -60,7 +60,7 @@ public final class CredentialsScreen implements O4.f_2 {
                     composer.W(-791064766);
                     Object onNewChange = composer.L();
                     if (onNewChange == empty) {
-                        onNewChange = new TextSetter(newState, 8);
+                        onNewChange = new StateSetter(newState, 8);
                         composer.g0(onNewChange);
                     }
                     composer.p(false);
@@ -70,13 +70,13 @@ public final class CredentialsScreen implements O4.f_2 {
                     composer.W(-791062174);
                     Object onConfirmChange = composer.L();
                     if (onConfirmChange == empty) {
-                        onConfirmChange = new TextSetter(confirm, 9);
+                        onConfirmChange = new StateSetter(confirm, 9);
                         composer.g0(onConfirmChange);
                     }
                     composer.p(false);
                     Components.textField(confirmation, (O4.c_2) onConfirmChange, "Confirm new password", 0, true, 0, false, false, null, false, composer, 25008, 1000);
-                    FormStatus status = this.status;
-                    Components.errorText(status.error(), composer, 0);
+                    AuthState status = this.status;
+                    Components.errorText(status.getErrorMessage(), composer, 0);
                     composer.W(-791059268);
                     // The mismatch message waits until the confirmation is non-empty, so an
                     // untouched confirmation field shows no error even when a new password is
@@ -105,7 +105,7 @@ public final class CredentialsScreen implements O4.f_2 {
                     // least 8 characters and it equals the confirmation. "abc12345" typed twice
                     // passes, but "abc1234" does not. The mismatch message above uses the same
                     // equality test.
-                    Components.primaryButton("Change password", (O4.a_2) onSubmit, ((String) currentState.getValue()).length() > 0 && ((String) newState.getValue()).length() >= 8 && P4.i_2.a((String) newState.getValue(), (String) confirm.getValue()), status.loading(), composer, 6, 0);
+                    Components.primaryButton("Change password", (O4.a_2) onSubmit, ((String) currentState.getValue()).length() > 0 && ((String) newState.getValue()).length() >= 8 && P4.i_2.a((String) newState.getValue(), (String) confirm.getValue()), status.isLoading(), composer, 6, 0);
                 } else {
                     composer.Q();
                 }
@@ -123,7 +123,7 @@ public final class CredentialsScreen implements O4.f_2 {
                     Object onPasswordChange = pinComposer.L();
                     Object emptyPin = T.l_2.a;
                     if (onPasswordChange == emptyPin) {
-                        onPasswordChange = new TextSetter(passwordState, 10);
+                        onPasswordChange = new StateSetter(passwordState, 10);
                         pinComposer.g0(onPasswordChange);
                     }
                     pinComposer.p(false);
@@ -133,7 +133,7 @@ public final class CredentialsScreen implements O4.f_2 {
                     pinComposer.W(-1059960261);
                     Object onPinChange = pinComposer.L();
                     if (onPinChange == emptyPin) {
-                        onPinChange = new TextSetter(pinState, 11);
+                        onPinChange = new StateSetter(pinState, 11);
                         pinComposer.g0(onPinChange);
                     }
                     pinComposer.p(false);
@@ -143,13 +143,13 @@ public final class CredentialsScreen implements O4.f_2 {
                     pinComposer.W(-1059955972);
                     Object onConfirmPinChange = pinComposer.L();
                     if (onConfirmPinChange == emptyPin) {
-                        onConfirmPinChange = new TextSetter(confirmPinState, 12);
+                        onConfirmPinChange = new StateSetter(confirmPinState, 12);
                         pinComposer.g0(onConfirmPinChange);
                     }
                     pinComposer.p(false);
                     Components.textField(confirmPin, (O4.c_2) onConfirmPinChange, "Confirm new PIN", 8, true, 4, true, false, null, false, pinComposer, 1797552, 896);
-                    FormStatus pinStatus = this.status;
-                    Components.errorText(pinStatus.error(), pinComposer, 0);
+                    AuthState pinStatus = this.status;
+                    Components.errorText(pinStatus.getErrorMessage(), pinComposer, 0);
                     pinComposer.W(-1059950874);
                     // Unlike the password form, this message waits until both PINs are exactly 4
                     // characters, so "12" against "1234" shows nothing yet.
@@ -177,7 +177,7 @@ public final class CredentialsScreen implements O4.f_2 {
                     // equals the confirmation. "1234" twice enables it and "12345" never does. The
                     // repeated-digit and sequence advice shown above is text only and is not
                     // checked here.
-                    Components.primaryButton("Save PIN", (O4.a_2) onSave, ((String) passwordState.getValue()).length() > 0 && ((String) pinState.getValue()).length() == 4 && P4.i_2.a((String) pinState.getValue(), (String) confirmPinState.getValue()), pinStatus.loading(), pinComposer, 6, 0);
+                    Components.primaryButton("Save PIN", (O4.a_2) onSave, ((String) passwordState.getValue()).length() > 0 && ((String) pinState.getValue()).length() == 4 && P4.i_2.a((String) pinState.getValue(), (String) confirmPinState.getValue()), pinStatus.isLoading(), pinComposer, 6, 0);
                 } else {
                     pinComposer.Q();
                 }
