@@ -10,8 +10,14 @@ class AirtimeToCashRequest(
     private val network: MutableState<String>,
     private val sender: MutableState<String>,
     private val response: MutableState<JSONObject?>,
-) {
-    suspend fun run() {
+) : SuspendBlock() {
+    /** As the Java code builds it (TimedSync, the airtime-to-cash Continue): a launchSafely block; the continuation is null. */
+    constructor(
+        client: SessionRepository, amount: Long, network: MutableState<String>, sender: MutableState<String>, response: MutableState<JSONObject?>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(client, amount, network, sender, response)
+
+    override suspend fun run() {
         terminalStatuses
         val body = JSONObject()
             .put("network", network.value)

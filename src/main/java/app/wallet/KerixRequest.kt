@@ -4,16 +4,25 @@ import androidx.compose.runtime.MutableState
 import app.network.SessionRepository
 import app.trade.TradeLoader
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 class KerixRequest(
     private val kind: Int,
     private val client: SessionRepository,
     private val referenceId: String,
     private val output: MutableState<JSONObject?>,
-    private val input: MutableState<JSONObject?>?,
+    private val input: MutableState<*>?,
 ) : SuspendBlock() {
-    /** As the Java code builds it (ButtonActionFactory, as TransferRequest): kind last. */
-    constructor(client: SessionRepository, referenceId: String, output: MutableState<JSONObject?>, input: MutableState<JSONObject?>?, kind: Int) :
+    /**
+     * As the Java code builds it, a launchSafely block with the continuation (null) before the kind:
+     * `new KerixRequest(session, ref, output, null, kind)` (ButtonActionFactory, as TransferRequest;
+     * TransferSubmitJob, as TransferAction).
+     */
+    constructor(client: SessionRepository, referenceId: String, output: MutableState<JSONObject?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(kind, client, referenceId, output, null)
+
+    /** With the input state of the trade loads: `new KerixRequest(session, tag, output, input, null, kind)` (SessionRequestAction, as ServiceRequestJob). */
+    constructor(client: SessionRepository, referenceId: String, output: MutableState<JSONObject?>, input: MutableState<*>?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
         this(kind, client, referenceId, output, input)
 
     override suspend fun run() {

@@ -155,3 +155,21 @@ class KerixTransactionTask(private val session: SessionRepository) {
         }
     }
 }
+
+/**
+ * As the Java code builds it (ScreenLaunchAction mode 2, the crypto send review): a launchSafely block
+ * `new TransactionTask(session, asset, address, amount, quote, null)` running [KerixTransactionTask.checkSend].
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class TransactionTask(
+    private val session: SessionRepository,
+    private val asset: MutableState<*>,
+    private val address: MutableState<*>,
+    private val amount: MutableState<*>,
+    private val quote: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : SuspendBlock() {
+    override suspend fun run() = KerixTransactionTask(session).checkSend(
+        asset as MutableState<String?>, address as MutableState<String?>, amount as MutableState<String?>, quote as MutableState<JSONObject?>,
+    )
+}

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import P4.Intrinsics;
-import Q.TokenSubmitLambda;
 import androidx.compose.runtime.MutableState;
 import app.auth.BiometricAuth;
 import app.auth.WebViewLambda;

@@ -803,7 +803,7 @@ public final class ScreenContent2 implements O4.f_2 {
                         composer.W(-797467773);
                         Object customerHandler = composer.L();
                         if (customerHandler == composerEmpty) {
-                            customerHandler = new TextStateSetter(customerState, 3);
+                            customerHandler = new StateSetterFunction(customerState, 3);
                             composer.g0(customerHandler);
                         }
                         O4.c_2 onCustomer = (O4.c_2) customerHandler;
@@ -842,7 +842,7 @@ public final class ScreenContent2 implements O4.f_2 {
                         composer.W(-797457563);
                         Object phoneHandler = composer.L();
                         if (phoneHandler == composerEmpty) {
-                            phoneHandler = new TextStateSetter(phoneState, 4);
+                            phoneHandler = new StateSetterFunction(phoneState, 4);
                             composer.g0(phoneHandler);
                         }
                         O4.c_2 onPhone = (O4.c_2) phoneHandler;

@@ -45,3 +45,28 @@ suspend fun sendGiftAction(
     } catch (_: Exception) {
     }
 }
+
+/**
+ * As the Java code builds it (PinSubmitHandler, the friend-transfer PIN step): a launchSafely block
+ * running [sendGiftAction] with the same arguments in the same order; the last, the continuation, is null.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class TransferConfirmJob(
+    private val pin: String,
+    private val api: SessionRepository,
+    private val amount: Long,
+    private val recipientState: MutableState<*>,
+    private val idemKeyState: MutableState<*>,
+    private val typeState: MutableState<*>,
+    private val noteState: MutableState<*>,
+    private val plan: MutableIntState,
+    private val loadingState: MutableState<*>,
+    private val resultState: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : SuspendBlock() {
+    override suspend fun run() = sendGiftAction(
+        pin, api, amount, recipientState as MutableState<String>, idemKeyState as MutableState<String>,
+        typeState as MutableState<String>, noteState as MutableState<String>, plan,
+        loadingState as MutableState<Boolean>, resultState as MutableState<JSONObject?>,
+    )
+}

@@ -4,7 +4,7 @@ import app.network.SessionRepository;
 
 /**
  * Both variants launch through launchSafely with the same scope and a new Y4.q_2(26). Only the job
- * differs: variant 0 builds ServiceRequestJob, any other value builds ApiCall.
+ * differs: variant 0 builds KerixRequest (kind 6, the trade screen reload), any other value builds ApiCall.
  */
 public final class SessionRequestAction implements O4.a_2 {
     public final int variant;
@@ -33,7 +33,7 @@ public final class SessionRequestAction implements O4.a_2 {
                 String str = this.$url;
                 // Both jobs take identical arguments, including the trailing null and 6, so
                 // changing one call usually means changing the other too.
-                ServiceRequestJob request = new ServiceRequestJob(this.$sessionHolder, str, this.$targetState, this.$errorState, null, 6);
+                KerixRequest request = new KerixRequest(this.$sessionHolder, str, this.$targetState, this.$errorState, null, 6);
                 d5.c_2 scope = this.$tokenProvider;
                 Y4.q_2 callback = new Y4.q_2(26);
                 authState.launchSafely(scope, callback, request);

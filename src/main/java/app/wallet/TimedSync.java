@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import app.network.SessionRepository;
 
 /**
- * Callback that builds one TimedRefreshCoroutine per invocation and hands it to
+ * Callback that builds one AirtimeToCashRequest per invocation and hands it to
  * service.launchSafely on scope.
  */
 public final class TimedSync implements Function0 {
@@ -32,7 +32,7 @@ public final class TimedSync implements Function0 {
     public final Object invoke() {
         // timeoutMs and the three states are forwarded unchanged, in primary, secondary and status
         // order.
-        TimedRefreshCoroutine refreshCoroutine = new TimedRefreshCoroutine(this.repository, this.timeoutMs, this.primaryState, this.secondaryState, this.statusState, null);
+        AirtimeToCashRequest refreshCoroutine = new AirtimeToCashRequest(this.repository, this.timeoutMs, this.primaryState, this.secondaryState, this.statusState, null);
         d5.c_2 scope = this.scope;
         Y4.q_2 callback = new Y4.q_2(26);
         this.service.launchSafely(scope, callback, refreshCoroutine);

@@ -45,10 +45,10 @@ implements Function2<Object, Object, Object> {
         D1.L_2.T(object);
         String string = this.phone;
         SessionRepository dataSource = this.source;
-        TransferAction transferAction = new TransferAction(dataSource, string, this.rawData$delegate, null, 2);
+        KerixRequest transferAction = new KerixRequest(dataSource, string, this.rawData$delegate, null, 2);
         d5.c_2 apiClient = this.client;
         Y4.q_2 callback = new Y4.q_2(26);
-        // All work goes through launchSafely with a TransferAction over the captured phone and
+        // All work goes through launchSafely with a KerixRequest (kind 2) over the captured phone and
         // state. l always returns Unit.
         this.repository.launchSafely(apiClient, callback, transferAction);
         return Unit.INSTANCE;

@@ -315,7 +315,7 @@ public final class WalletScreenLambda implements O4.f_2 {
                         composer.W(-518473036);
                         Object rememberedValue4 = composer.L();
                         if (rememberedValue4 == empty) {
-                            rememberedValue4 = new SubmitAction(1, reference, checkedReference);
+                            rememberedValue4 = new FormFieldAction(1, reference, checkedReference);
                             composer.g0(rememberedValue4);
                         }
                         O4.a_2 action3 = (O4.a_2) rememberedValue4;
