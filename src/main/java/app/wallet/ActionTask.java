@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import biometric.BiometricCallback;
+import app.auth.WebViewLambda;
 import app.auth.BiometricAuth;
 import tasks.Callback;
 import app.network.SessionRepository;
@@ -89,9 +89,9 @@ public final class ActionTask implements O4.a_2 {
                 // The held value is cleared before the prompt starts.
                 mutableState3.setValue(null);
                 BiometricAuth biometricPrompter = (BiometricAuth) this.param;
-                ReauthCheckBlock reauthCheckBlock = new ReauthCheckBlock((AuthState) this.source, (ApiClient) this.holder, biometricPrompter, (SessionRepository) this.output, (O4.a_2) this.extra, 6);
-                OAuthVerifyBlock oAuthVerifyBlock = new OAuthVerifyBlock(mutableState3, 14);
-                biometricPrompter.readWithFingerprint("Sign in to J5 Network", "Use your fingerprint", new BiometricCallback(0, reauthCheckBlock), oAuthVerifyBlock);
+                ResetActionBlock reauthCheckBlock = new ResetActionBlock((AuthState) this.source, (ApiClient) this.holder, biometricPrompter, (SessionRepository) this.output, (O4.a_2) this.extra, 6);
+                StateSetter oAuthVerifyBlock = new StateSetter(mutableState3, 14);
+                biometricPrompter.readWithFingerprint("Sign in to J5 Network", "Use your fingerprint", new WebViewLambda(0, reauthCheckBlock), oAuthVerifyBlock);
                 return C4.q_2.a;
             case 2:
                 T.Y_2 mutableState4 = (T.Y_2) this.state;

@@ -83,7 +83,7 @@ public final class FormContent implements Function2<Object, Object, Object> {
                     }
                     Function1 onNameChange = (Function1) screenKey;
                     updater.p(false);
-                    Composables.InputField(name, onNameChange, "Name", 0, false, 24, false, false, null, false, updater, 197040, 984);
+                    Composables.InputField(name, (O4.c_2) onNameChange, "Name", 0, false, 24, false, false, null, false, updater, 197040, 984);
                     T.Y_2 phoneState = (T.Y_2) secondValue;
                     String phone = (String) phoneState.getValue();
                     // Uses a different constant from the name field above; the two must stay
@@ -96,7 +96,7 @@ public final class FormContent implements Function2<Object, Object, Object> {
                     }
                     Function1 onPhoneChange = (Function1) shader;
                     updater.p(false);
-                    Composables.InputField(phone, onPhoneChange, "Phone number", 4, false, 11, true, false, null, false, updater, 1772976, 912);
+                    Composables.InputField(phone, (O4.c_2) onPhoneChange, "Phone number", 4, false, 11, true, false, null, false, updater, 1772976, 912);
                     updater.p(true);
                 } else {
                     updater.Q();

@@ -78,7 +78,7 @@ public final class SlipTask implements functions.VoidCallback {
                 case 0:
                     SessionRepository sessionRepository = (SessionRepository) this.third;
                     runtime.CountListener countListener = (runtime.CountListener) this.fourth;
-                    tasks.SessionCountTask task = new tasks.SessionCountTask(sessionRepository, countListener, null, 3);
+                    SessionCountTask task = new SessionCountTask(sessionRepository, countListener, null, 3);
                     ApiClient apiClient = (ApiClient) this.second;
                     tasks.Callback callback = new tasks.Callback(26);
                     ((AuthState) this.first).launchSafely(apiClient, callback, task);

@@ -679,7 +679,7 @@ public final class TransactionScreen implements O4.f_2 {
                             Object signOutAction = composer.L();
                             if (changedSession || signOutAction == empty) {
                                 T.c0_2 reloadTrigger = (T.c0_2) state;
-                                signOutAction = new MeterFormAction(formState, repository, sessionRepository, reloadTrigger, 0);
+                                signOutAction = new SlipTask(formState, repository, sessionRepository, reloadTrigger, 0);
                                 composer.g0(signOutAction);
                             }
                             O4.a_2 onSignOutOthers = (O4.a_2) signOutAction;
