@@ -37,4 +37,12 @@ public final class c_2 {
     public static s0.ImageVector t() {
         return Icons.named("Rounded.ErrorOutline");
     }
+
+    /** Dialog(onDismissRequest, properties, content) as the Java code calls it (w0.c_2.a). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(O4.a_2 onDismissRequest, d1.q_2 properties, b0.a_2 content, T.p_2 composer, int changed, int defaults) {
+        androidx.compose.ui.window.DialogKt.Dialog((kotlin.jvm.functions.Function0) onDismissRequest,
+                properties != null ? properties.a : new androidx.compose.ui.window.DialogProperties(true, true, true, true),
+                (kotlin.jvm.functions.Function2) content, composer, 0, 0);
+    }
 }
