@@ -45,4 +45,19 @@ public final class b_2 {
     public static S0.y_2 K() {
         return S0.y_2.q;
     }
+
+    /**
+     * L(context): the push start-up merged here: with the Firebase options saved under "kerix_push" (apiKey,
+     * appId, projectId, senderId, all four present), the default FirebaseApp (W3.g_2) is initialized.
+     */
+    public static void L(android.content.Context context) {
+        android.content.SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("kerix_push", 0);
+        String apiKey = prefs.getString("apiKey", null);
+        String appId = prefs.getString("appId", null);
+        String projectId = prefs.getString("projectId", null);
+        String senderId = prefs.getString("senderId", null);
+        if (apiKey != null && appId != null && projectId != null && senderId != null) {
+            g_2.initializeApp(context, apiKey, appId, projectId, senderId);
+        }
+    }
 }

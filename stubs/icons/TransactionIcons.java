@@ -9,4 +9,9 @@ public final class TransactionIcons {
     public static s0.ImageVector selectedIcon() {
         return new s0.ImageVector("Rounded.CheckCircle");
     }
+
+    /** the back arrow of a top bar (Icons.Rounded.ArrowBack) */
+    public static s0.ImageVector backIcon() {
+        return w0.c_2.q();
+    }
 }

@@ -412,8 +412,8 @@ public abstract class AccountScreens {
                 }
                 O4.a_2 dismissAction = (O4.a_2) remembered7;
                 composer.p(false);
-                P.f0_2.a(dismissAction, b0.f_2.b(1557888688, new ConfirmButtonContent(screenState, scope, sessionRepo, biometricAuth, mutableState3, mutableState2, mutableState4, mutableState), composer), null,
-                        b0.f_2.b(-1009933646, new SetupFormContent(screenState, mutableState2, 0), composer), null, LockDialogSingletons.c,
+                P.f0_2.a(dismissAction, b0.f_2.b(1557888688, new ScreenLambda(screenState, scope, sessionRepo, biometricAuth, mutableState3, mutableState2, mutableState4, mutableState), composer), null,
+                        b0.f_2.b(-1009933646, new SetupFormContent(screenState, mutableState2, 0), composer), null, ComposableLambdas2.tertiaryLambda,
                         b0.f_2.b(-566699851, new SetupFormContent(screenState, mutableState3, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0,
                         16276);
             }
@@ -471,7 +471,7 @@ public abstract class AccountScreens {
                 }
                 O4.a_2 dismissAction = (O4.a_2) remembered3;
                 composer.p(false);
-                P.f0_2.a(dismissAction, b0.f_2.b(898538876, new FormContent(scope, 2, sessionRepo), composer), null, null, null, ComposableComponents.b,
+                P.f0_2.a(dismissAction, b0.f_2.b(898538876, new FormContent(scope, 2, sessionRepo), composer), null, null, null, ComposableSingletons.beRightBackLabel,
                         b0.f_2.b(-1028295039, new StatusContent(0, maintenance), composer), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer, 1769526,
                         3072, 8092);
                 composer.p(false);
@@ -509,7 +509,7 @@ public abstract class AccountScreens {
                 O4.a_2 dismissAction = (O4.a_2) remembered3;
                 composer.p(false);
                 // The button gets isHttps, uriHandler and url; the text gets only isHttps.
-                P.f0_2.a(dismissAction, b0.f_2.b(-1339624923, new StatefulScreenHost(isHttps, uriHandler, url), composer), null, null, null, ComposableComponents.c,
+                P.f0_2.a(dismissAction, b0.f_2.b(-1339624923, new StatefulScreenHost(isHttps, uriHandler, url), composer), null, null, null, ComposableSingletons.updateRequiredLabel,
                         b0.f_2.b(-1896112662, new CompanionUpdateMessage(isHttps), composer), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer, 1769526, 3072,
                         8092);
                 composer.p(false);
@@ -538,7 +538,7 @@ public abstract class AccountScreens {
                 O4.a_2 dismissAction = (O4.a_2) remembered3;
                 composer.p(false);
                 P.f0_2.a(dismissAction, b0.f_2.b(1147494852, new SnoozeBannerContent(isHttps, uriHandler, url, sessionRepo, latestVersion, countListener), composer), null,
-                        b0.f_2.b(-793087162, new ScreenSectionContent(sessionRepo, latestVersion, countListener, 1), composer), null, ComposableComponents.f,
+                        b0.f_2.b(-793087162, new ScreenSectionContent(sessionRepo, latestVersion, countListener, 1), composer), null, ComposableSingletons.updateAvailableLabel,
                         b0.f_2.b(591007113, new MessageText(latestVersion, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
             }
@@ -864,7 +864,7 @@ public abstract class AccountScreens {
             // dirty2 >> 6 & 0xe moves the onDismiss bits down to the 0x6 slot, and onDismiss is
             // also the first argument here. Example: 256 >> 6 = 4. The rest of the flags come from
             // the constant 0x1b0c30.
-            P.f0_2.a(onDismiss, b0.f_2.b(-562497119, new ConfirmButtonContent(context, order, onDismiss, mutableState2, mutableState, mutableState3, mutableState4, mutableState5), composer), null,
+            P.f0_2.a(onDismiss, b0.f_2.b(-562497119, new ScreenLambda(context, order, onDismiss, mutableState2, mutableState, mutableState3, mutableState4, mutableState5), composer), null,
                     b0.f_2.b(2085107235, new StatusContent(1, onDismiss), composer), null, OrderDialogSingletons.c,
                     b0.f_2.b(-385937178, new ReceiptSettingsContent(order, hasTokenOrPins, mutableState2, mutableState, mutableState3, mutableState4, mutableState5), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, dirty2 >> 6 & 0xe | 0x1b0c30, 0, 16276);

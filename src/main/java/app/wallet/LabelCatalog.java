@@ -1,7 +1,7 @@
 package app.wallet;
 
-import app.helpers.ComposeNodeUpdater;
-import app.icons.TransactionIcons;
+import helpers.ComposeNodeUpdater;
+import icons.TransactionIcons;
 
 /**
  * A fixed set of titles and the back icon, one instance per index from 0 to 10. The constants are

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.data.AirtimeRepository
 import app.network.SessionRepository
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 suspend fun setupPush(
@@ -52,7 +53,7 @@ suspend fun setupPush(
     val sdkInt = Build.VERSION.SDK_INT
     // Below API 33 notifications need no runtime permission, so the token is registered directly.
     if (sdkInt < 33 || h1.b_2.a(context, "android.permission.POST_NOTIFICATIONS") == 0) {
-        AccountScreens.registerPushToken(listener, client)
+        AccountScreens.registerPushToken(listener as d5.c_2, client)
         return
     }
     val asked = client.store.getLong("push_asked")
@@ -61,7 +62,25 @@ suspend fun setupPush(
     }
     // Counted before prompting, so an unanswered prompt still uses a try; stored 0 then 1, and a
     // third call stops at 2.
-    client.store.putLong(asked + 1L, "push_asked")
+    client.store.putLong2(asked + 1L, "push_asked")
     delay(2500L)
     permissions.O("android.permission.POST_NOTIFICATIONS")
+}
+
+/**
+ * As AccountScreens.showSessionState builds it (a LaunchedEffect block keyed on the config; the class
+ * was missing): runs [setupPush].
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class PushSetupContinuation(
+    private val context: Context,
+    private val client: SessionRepository,
+    private val permissions: e.i_2,
+    private val configState: MutableState<*>,
+    private val listener: AirtimeRepository,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : O4.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? =
+        suspend { setupPush(context, client, permissions, configState as MutableState<JSONObject?>, listener) }
+            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }
