@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 
 @Composable
 fun f(
-    onClick: () -> Unit,
+    onClick: Function0<*>,
     modifier: Any? = null,
     enabled: Boolean = true,
     shape: Any? = null,
@@ -24,5 +24,5 @@ fun f(
     interactionSource: Any? = null,
     content: @Composable RowScope.() -> Unit,
 ) {
-    ButtonNode("TextButton", onClick, modifier as? Modifier ?: Modifier, enabled) { Row { content() } }
+    ButtonNode("TextButton", { onClick() }, modifier as? Modifier ?: Modifier, enabled) { Row { content() } }
 }

@@ -784,7 +784,7 @@ public abstract class AccountScreens {
         return new l0.d_2(left, top, right, bottom);
     }
 
-    public static final void showOrderDialog(SessionRepository sessionRepo, JSONObject order, O4.a_2 onDismiss, T.p_2 composer, int i) {
+    public static final void showOrderDialog(SessionRepository sessionRepo, JSONObject order, kotlin.jvm.functions.Function0 onDismiss, T.p_2 composer, int i) {
         P4.i_2.f(sessionRepo, "session");
         P4.i_2.f(order, "order");
         P4.i_2.f(onDismiss, "onDismiss");

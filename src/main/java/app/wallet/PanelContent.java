@@ -42,7 +42,7 @@ public final class PanelContent implements Function2 {
                 // Setting the low bit of the saved flags forces the call to recompose instead of
                 // skipping.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                AccountScreens.showOrderDialog(this.model, this.json, this.action, composer, updateChangedFlags);
+                AccountScreens.showOrderDialog(this.model, this.json, this.action, T.p_2.wrap(composer), updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 0:{
