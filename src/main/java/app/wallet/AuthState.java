@@ -54,4 +54,14 @@ public final class AuthState {
     public final void setErrorMessage(String value) {
         errorMessage.setValue(value);
     }
+
+    /** The loading flag under the name the bill forms read (isLoading). */
+    public final boolean isBusy() {
+        return isLoading();
+    }
+
+    /** The error under the name the bill forms read (getError). */
+    public final String errorMessage() {
+        return getError();
+    }
 }

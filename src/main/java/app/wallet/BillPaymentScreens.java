@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.auth.AuthLambda;
 import app.network.SessionRepository;
-import app.util.IndexRanges;
 import app.util.JsonUtils;
 
 import java.util.ArrayList;
@@ -196,7 +195,7 @@ public abstract class BillPaymentScreens {
             composer.p(false);
             // This is recomputed from the phone text on every pass. The effect is re-created when
             // detected differs, and detected is also the key at 167.
-            String detected = ServicesKt.networkForPhone((String) phone.getValue(), catalog);
+            String detected = ServicesKt.detectNetwork((String) phone.getValue(), catalog);
             composer.W(-1163431752);
             boolean detectedChanged = composer.f(detected);
             Object effectSlot = composer.L();
@@ -211,7 +210,7 @@ public abstract class BillPaymentScreens {
             composer.W(-1163429402);
             Object pickSlot = composer.L();
             if (pickSlot == empty) {
-                pickSlot = new StateUpdateLambda(19, network, networkChosen);
+                pickSlot = new WithdrawFieldUpdater(19, network, networkChosen);
                 composer.g0(pickSlot);
             }
             O4.c_2 onPickNetwork = (O4.c_2) pickSlot;
@@ -219,7 +218,7 @@ public abstract class BillPaymentScreens {
             buildNetworkPicker(networks, networkValue, onPickNetwork, composer, 384);
             float spacing = 8;
             A.L_2.a(null, A.j_2.h(spacing), A.j_2.h(spacing), 0, 0, null,
-                    b0.f_2.b(471528044, new ChipRowContent(amount, 2), composer), composer, 1573296);
+                    b0.f_2.b(471528044, new TransferContentLambda(amount, 2), composer), composer, 1573296);
             String amountValue = (String) amount.getValue();
             composer.W(-1163406017);
             Object amountSetterSlot = composer.L();
@@ -270,7 +269,7 @@ public abstract class BillPaymentScreens {
             boolean changedInputs = composer.h(networks) | (flags & 0x380) == 256;
             Object continueSlot = composer.L();
             if (changedInputs || continueSlot == empty) {
-                continueSlot = new AirtimeContinueAction(networks, onContinue, amount, network, error, phone);
+                continueSlot = new ActionTask(networks, onContinue, amount, network, error, phone);
                 composer.g0(continueSlot);
             }
             O4.a_2 onContinueClick = (O4.a_2) continueSlot;
@@ -423,7 +422,7 @@ public abstract class BillPaymentScreens {
             composer.W(-648619863);
             Object providerChangeSlot = composer.L();
             if (providerChangeSlot == empty) {
-                providerChangeSlot = new ComposableCallback(provider, planId, 5);
+                providerChangeSlot = new TextInputCallback(provider, planId, 5);
                 composer.g0(providerChangeSlot);
             }
             O4.c_2 onProviderChange = (O4.c_2) providerChangeSlot;
@@ -468,8 +467,8 @@ public abstract class BillPaymentScreens {
                 }
             }
             f0.n_2 modifierRoot = f0.n_2.a;
-            f0.q_2 listModifier = ColumnLayouts.verticalScroll(androidx.compose.foundation.layout.c_2.h(
-                    androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0F), 0.0F, 260, 1), ColumnLayouts.rememberScroll(composer));
+            f0.q_2 listModifier = layout.ColumnLayouts.verticalScroll(androidx.compose.foundation.layout.c_2.h(
+                    androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0F), 0.0F, 260, 1), layout.ColumnLayouts.rememberScroll(composer));
             A.w_2 columnPolicy = A.u_2.a(A.j_2.h(8), f0.b_2.w, composer, 6);
             int columnHash = composer.P;
             T.i0_2 columnLocals = composer.m();
@@ -525,7 +524,7 @@ public abstract class BillPaymentScreens {
                 boolean planChanged = composer.h(plan);
                 Object pickSlot = composer.L();
                 if (planChanged || pickSlot == empty) {
-                    pickSlot = new PlanPickAction(plan, planId, 5);
+                    pickSlot = new SelectIdAction(plan, planId, 5);
                     composer.g0(pickSlot);
                 }
                 O4.a_2 onPick = (O4.a_2) pickSlot;
@@ -618,7 +617,7 @@ public abstract class BillPaymentScreens {
                     | composer.f(auth) | composer.h(coroutineScope) | composer.h(session);
             Object continueSlot = composer.L();
             if (continueInputsChanged || continueSlot == empty) {
-                CableContinueAction action = new CableContinueAction(cablePlans, auth, coroutineScope, planId, provider, error, card,
+                ChannelSelectAction action = new ChannelSelectAction(cablePlans, auth, coroutineScope, planId, provider, error, card,
                         customer, onContinue, providers, session);
                 composer.g0(action);
                 continueSlot = action;
@@ -663,7 +662,7 @@ public abstract class BillPaymentScreens {
             JSONObject body = new JSONObject().put("provider", (String) provider.getValue())
                     .put("card", (String) card.getValue()).put("plan_id", planId.k());
             Long price = JsonUtils.optLong("price", plan);
-            onContinue.b(new OrderSummary("Pay cable TV", summaryRows, "cable", body, price));
+            onContinue.b(new PaymentRow("Pay cable TV", summaryRows, "cable", body, price));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -753,7 +752,7 @@ public abstract class BillPaymentScreens {
             }
             T.Y_2 error = (T.Y_2) errorSlot;
             composer.p(false);
-            String detected = ServicesKt.networkForPhone((String) phone.getValue(), catalog);
+            String detected = ServicesKt.detectNetwork((String) phone.getValue(), catalog);
             composer.W(1837865401);
             boolean detectedChanged = composer.f(detected);
             Object effectSlot = composer.L();
@@ -863,7 +862,7 @@ public abstract class BillPaymentScreens {
             if (tabCount >= 2) {
                 f0.q_2 rowBase = androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0F);
                 composer.W(1955827328);
-                f0.q_2 rowScroll = rowBase.i(ColumnLayouts.horizontalScroll(modifierRoot, ColumnLayouts.rememberScroll(composer)));
+                f0.q_2 rowScroll = rowBase.i(layout.ColumnLayouts.horizontalScroll(modifierRoot, layout.ColumnLayouts.rememberScroll(composer)));
                 composer.p(false);
                 A.n0_2 rowPolicy = A.l0_2.b(A.j_2.h(6), f0.b_2.t, composer, 6);
                 int rowHash = composer.P;
@@ -940,8 +939,8 @@ public abstract class BillPaymentScreens {
             }
             SortComparator sizeOrder = new SortComparator(2);
             List sortedPlans = D4.l_2.q0(visiblePlans, new F0.K_2(sizeOrder, 2));
-            f0.q_2 listModifier = ColumnLayouts.verticalScroll(androidx.compose.foundation.layout.c_2.h(
-                    androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0F), 0.0F, 260, 1), ColumnLayouts.rememberScroll(composer));
+            f0.q_2 listModifier = layout.ColumnLayouts.verticalScroll(androidx.compose.foundation.layout.c_2.h(
+                    androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0F), 0.0F, 260, 1), layout.ColumnLayouts.rememberScroll(composer));
             A.g_2 spacing = A.j_2.h(8);
             f0.g_2 start = f0.b_2.w;
             A.w_2 columnPolicy = A.u_2.a(spacing, start, composer, 6);
@@ -997,7 +996,7 @@ public abstract class BillPaymentScreens {
                 boolean planChanged = composer.h(plan);
                 Object pickPlanSlot = composer.L();
                 if (planChanged || pickPlanSlot == empty) {
-                    pickPlanSlot = new PlanPickAction(plan, planId, 6);
+                    pickPlanSlot = new SelectIdAction(plan, planId, 6);
                     composer.g0(pickPlanSlot);
                 }
                 O4.a_2 onPick = (O4.a_2) pickPlanSlot;
@@ -1265,7 +1264,7 @@ public abstract class BillPaymentScreens {
                     | (flags & 0x1c00) == 2048 | composer.h(discos);
             Object verifySlot = composer.L();
             if (verifyInputsChanged || verifySlot == empty) {
-                MeterVerifyAction action = new MeterVerifyAction(auth, coroutineScope, amount, disco, error, meter, phone, session, catalog,
+                MeterPurchaseAction action = new MeterPurchaseAction(auth, coroutineScope, amount, disco, error, meter, phone, session, catalog,
                         onContinue, discos, meterType);
                 composer.g0(action);
                 verifySlot = action;
@@ -1329,7 +1328,7 @@ public abstract class BillPaymentScreens {
             // count is IndexRanges.coerceIn of the parsed quantity with bounds 1 and 20. Text that
             // X4.q_2.m0 cannot read counts as 1. The typed text itself is left as entered.
             Integer parsed = X4.q_2.m0((String) quantity.getValue());
-            int count = IndexRanges.coerceIn(parsed != null ? parsed.intValue() : 1, 1, 20);
+            int count = kotlin.ranges.RangesKt.coerceIn(parsed != null ? parsed.intValue() : 1, 1, 20);
             String networkValue = (String) network.getValue();
             composer.W(1256455953);
             Object networkSetterSlot = composer.L();
@@ -1366,7 +1365,7 @@ public abstract class BillPaymentScreens {
             boolean continueInputsChanged = composer.h(networks) | onContinueChanged | composer.d(count);
             Object continueSlot = composer.L();
             if (continueInputsChanged || continueSlot == empty) {
-                continueSlot = new EPinContinueAction(onContinue, networks, count, network, error, denomination);
+                continueSlot = new SubmitPinOrderAction(onContinue, networks, count, network, error, denomination);
                 composer.g0(continueSlot);
             }
             O4.a_2 onContinueClick = (O4.a_2) continueSlot;
@@ -1375,7 +1374,7 @@ public abstract class BillPaymentScreens {
         }
         T.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PinScreenRestart(catalog, onContinue, changed, 0);
+            scope.d = new DialogContent(catalog, onContinue, changed, 0);
         }
     }
 
@@ -1430,7 +1429,7 @@ public abstract class BillPaymentScreens {
                 composer.p(false);
                 Integer parsed = X4.q_2.m0((String) quantity.getValue());
                 // The bounds 1 and 5 match the "(max 5)" label at 1411.
-                int count = IndexRanges.coerceIn(parsed != null ? parsed.intValue() : 1, 1, 5);
+                int count = kotlin.ranges.RangesKt.coerceIn(parsed != null ? parsed.intValue() : 1, 1, 5);
                 Iterator iterator = exams.iterator();
                 Object match;
                 do {
@@ -1605,7 +1604,7 @@ public abstract class BillPaymentScreens {
             }
             T.m0_2 scope = composer.u();
             if (scope != null) {
-                scope.d = new PinScreenRestart(catalog, onContinue, changed, 1);
+                scope.d = new DialogContent(catalog, onContinue, changed, 1);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -1664,7 +1663,7 @@ public abstract class BillPaymentScreens {
                 boolean inputsChanged = (flags & 0x380) == 256 | composer.h(network);
                 Object clickSlot = composer.L();
                 if (inputsChanged || clickSlot == T.l_2.a) {
-                    clickSlot = new NetworkSelectAction(onSelect, network, 0);
+                    clickSlot = new CodeResultAction(onSelect, network, 0);
                     composer.g0(clickSlot);
                 }
                 O4.a_2 onClick = (O4.a_2) clickSlot;
@@ -1741,7 +1740,7 @@ public abstract class BillPaymentScreens {
             if (recents.isEmpty()) {
                 T.m0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new RecentsRowRestart(key, onPick, changed, 0);
+                    scope.d = new TitledSection(key, onPick, changed, 0);
                 }
                 return;
             }
@@ -1771,12 +1770,12 @@ public abstract class BillPaymentScreens {
                     null, composer, 12782982, 0, 130898);
             float chipSpacing = 8;
             A.L_2.a(null, A.j_2.h(chipSpacing), A.j_2.h(chipSpacing), 0, 0, null,
-                    b0.f_2.b(1030890644, new RecentChipsContent(recents, 4, onPick), composer), composer, 1573296);
+                    b0.f_2.b(1030890644, new SectionContent2(recents, 4, onPick), composer), composer, 1573296);
             composer.p(true);
         }
         T.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RecentsRowRestart(key, onPick, changed, 1);
+            scope.d = new TitledSection(key, onPick, changed, 1);
         }
     }
 
@@ -1809,7 +1808,7 @@ public abstract class BillPaymentScreens {
             T.Q0_2 modules = T.d_2.v(session.modules, composer);
             T.Y_2 catalog = T.d_2.v(session.catalog, composer);
             Set coreServices = DashboardScreen.coreServices;
-            String serviceId = request.serviceId;
+            String serviceId = request.id;
             boolean isCore = coreServices.contains(serviceId);
             boolean comingSoon;
             // Core services are never coming soon. Any other service is coming soon unless a
@@ -1846,7 +1845,7 @@ public abstract class BillPaymentScreens {
                 boolean inputsChanged = (dirty & 0x1c00) == 2048 | composer.h(nav) | (dirty & 0x380) == 256;
                 Object effectSlot = composer.L();
                 if (inputsChanged || effectSlot == empty) {
-                    effectSlot = new ShowBillPaymentDialogCoroutine(onClose, nav, request, null);
+                    effectSlot = new ServiceRestarter(onClose, nav, request, null);
                     composer.g0(effectSlot);
                 }
                 O4.e_2 effect = (O4.e_2) effectSlot;
@@ -1955,14 +1954,14 @@ public abstract class BillPaymentScreens {
             boolean closeChanged = composer.f(auth) | (dirty & 0x1c00) == 2048;
             Object dismissSlot = composer.L();
             if (closeChanged || dismissSlot == empty) {
-                dismissSlot = new CloseSheetAction(auth, onClose, 0);
+                dismissSlot = new ConditionalInvoker(auth, onClose, 0);
                 composer.g0(dismissSlot);
             }
             O4.a_2 onDismiss = (O4.a_2) dismissSlot;
             composer.p(false);
             P.H0_2.a(onDismiss, null, sheetState, 0.0F, shape, surface, 0L, 0.0F, 0L, null, null, null,
                     b0.f_2.b(1914753860,
-                    new ServiceSheetContent(comingSoon, onClose, nav, request, session, pinAuth, auth, coroutineScope, context, step, result,
+                    new PaymentSheetContent(comingSoon, onClose, nav, request, session, pinAuth, auth, coroutineScope, context, step, result,
                             title, catalog, order, failure, entry, me, confirming, requestId),
                     composer), composer, 196608, 384);
         }
@@ -2031,7 +2030,7 @@ public abstract class BillPaymentScreens {
                 boolean inputsChanged = (flags & 0x1c00) == 2048 | composer.f(code);
                 Object clickSlot = composer.L();
                 if (inputsChanged || clickSlot == T.l_2.a) {
-                    clickSlot = new OptionSelectAction(2, code, onSelect);
+                    clickSlot = new CallbackAction(2, code, onSelect);
                     composer.g0(clickSlot);
                 }
                 O4.a_2 onClick = (O4.a_2) clickSlot;
@@ -2044,7 +2043,7 @@ public abstract class BillPaymentScreens {
         }
         T.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ToggleRestart(first, second, selected, onSelect, changed, 3);
+            scope.d = new ComposableCallback(first, second, selected, onSelect, changed, 3);
         }
     }
 
@@ -2171,7 +2170,7 @@ public abstract class BillPaymentScreens {
                         | (dirty & 0x70000) == 131072;
                 Object pasteSlot = composer.L();
                 if (pasteInputsChanged || pasteSlot == empty) {
-                    pasteSlot = new PasteAction(context, onChange, keyboardType, maxLength);
+                    pasteSlot = new NumberNormalizer(context, onChange, keyboardType, maxLength);
                     composer.g0(pasteSlot);
                 }
                 O4.a_2 onPaste = (O4.a_2) pasteSlot;
@@ -2210,13 +2209,13 @@ public abstract class BillPaymentScreens {
             int inputChanged = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object inputSlot = composer.L();
             if (inputChanged != 0 || inputSlot == empty) {
-                inputSlot = new MaxLengthInput(maxLength, onChange);
+                inputSlot = new MaxLengthFilter(maxLength, onChange);
                 composer.g0(inputSlot);
             }
             O4.c_2 onValueChange = (O4.c_2) inputSlot;
             composer.p(false);
-            H.h.a(value, onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush,
-                    b0.f_2.b(-348247256, new SlotContent(focused, value, placeholder, 8), composer), composer,
+            H.h.a(value, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush,
+                    b0.f_2.b(-348247256, new ScreenRenderer(focused, value, placeholder, 8), composer), composer,
                     dirty >> 3 & 0xe | 0x6030000, 221184, 16024);
             composer.p(true);
         }
@@ -2307,7 +2306,7 @@ public abstract class BillPaymentScreens {
             composer.W(-1597591316);
             Object openSlot = composer.L();
             if (openSlot == empty) {
-                openSlot = new ExpandedToggle(expanded, 0);
+                openSlot = new FlagSetter(expanded, 9);
                 composer.g0(openSlot);
             }
             O4.a_2 onOpen = (O4.a_2) openSlot;
@@ -2360,13 +2359,13 @@ public abstract class BillPaymentScreens {
             composer.W(-1597574355);
             Object dismissSlot = composer.L();
             if (dismissSlot == empty) {
-                dismissSlot = new ExpandedToggle(expanded, 1);
+                dismissSlot = new FlagSetter(expanded, 1);
                 composer.g0(dismissSlot);
             }
             O4.a_2 onDismiss = (O4.a_2) dismissSlot;
             composer.p(false);
             P.o_2.a(isExpanded, onDismiss, null, 0L, null, null, null, m0.u_2.c, 0.0F, 0.0F, null,
-                    b0.f_2.b(1789633678, new SlotContent(options, onChange, expanded), composer), composer, 12582960, 48, 1916);
+                    b0.f_2.b(1789633678, new ScreenRenderer(options, onChange, expanded), composer), composer, 12582960, 48, 1916);
             composer.p(true);
             composer.p(true);
             // When the body runs, the restart is recorded with "Choose…" in place of the
@@ -2378,7 +2377,7 @@ public abstract class BillPaymentScreens {
         }
         T.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DropdownRestart(label, options, value, onChange, restartPlaceholder, changed);
+            scope.d = new ParamBinder(label, options, value, onChange, restartPlaceholder, changed);
         }
     }
 

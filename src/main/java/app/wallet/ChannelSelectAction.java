@@ -151,7 +151,7 @@ public final class ChannelSelectAction implements O4.a_2 {
                         // A non-null value in fourthState is passed straight to
                         // submitCablePayment. A null value launches VerificationRequest instead.
                         if (str2 != null) {
-                            BillPaymentScreens.submitCablePayment(function1, (List) this.fourthCapture, jSONObject3, mutableState3, mutableState5, selectedId, str2);
+                            BillPaymentScreens.submitCable(function1, (List) this.fourthCapture, jSONObject3, mutableState3, mutableState5, selectedId, str2);
                         } else {
                             VerificationRequest verificationRequest = new VerificationRequest((SessionRepository) this.fifthCapture, mutableState3, mutableState5, function1, (List) this.fourthCapture, jSONObject3, selectedId, null);
                             AuthState authState2 = (AuthState) this.sixthCapture;

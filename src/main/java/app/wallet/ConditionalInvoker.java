@@ -1,6 +1,6 @@
 package app.wallet;
 
-public final class ConditionalInvoker implements kotlin.jvm.functions.Function0 {
+public final class ConditionalInvoker implements O4.a_2 {
     public final int classId;
     public final AuthState $this_PrimaryButton;
     public final kotlin.jvm.functions.Function0 $onClick;
@@ -12,7 +12,7 @@ public final class ConditionalInvoker implements kotlin.jvm.functions.Function0 
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Both branches are identical: onClick runs only when the form is not loading, so taps
         // made while loading are dropped.
         switch (this.classId) {

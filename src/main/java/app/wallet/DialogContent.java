@@ -37,14 +37,14 @@ public final class DialogContent implements Function2 {
                 // Setting the low bit of the saved flags forces the screen to recompose instead of
                 // skipping.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                BillPaymentScreens.buildExamPinScreen(this.json, this.action, composer, updateChangedFlags);
+                BillPaymentScreens.showExamPinScreen(this.json, (O4.c_2) this.action, (T.p_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 0:{
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                BillPaymentScreens.buildEPinScreen(this.json, this.action, composer2, updateChangedFlags2);
+                BillPaymentScreens.showEPinScreen(this.json, (O4.c_2) this.action, (T.p_2) composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
 
             }

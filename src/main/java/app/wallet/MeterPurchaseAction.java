@@ -11,21 +11,21 @@ import app.network.SessionRepository;
  * Validates the meter purchase form and launches the electricity payment only when every check
  * passes.
  */
-public final class MeterPurchaseAction implements kotlin.jvm.functions.Function0 {
+public final class MeterPurchaseAction implements O4.a_2 {
     public final d5.c_2 $coroutineScope;
     public final SessionRepository $dataSource;
     public final JSONObject $disco;
     public final AuthState $formState;
     public final kotlin.jvm.functions.Function1 $onResult;
     public final Object $providersList;
-    public final T.MutableState $resultJson$delegate;
-    public final T.MutableState $selectedCompanyName$delegate;
-    public final T.MutableState $validationError$delegate;
-    public final T.MutableState $vmAmount$delegate;
-    public final T.MutableState $vmMeterNumber$delegate;
-    public final T.MutableState $vmPhone$delegate;
+    public final T.Y_2 $resultJson$delegate;
+    public final T.Y_2 $selectedCompanyName$delegate;
+    public final T.Y_2 $validationError$delegate;
+    public final T.Y_2 $vmAmount$delegate;
+    public final T.Y_2 $vmMeterNumber$delegate;
+    public final T.Y_2 $vmPhone$delegate;
 
-    public MeterPurchaseAction(AuthState formState, d5.c_2 coroutineScope, T.MutableState mutableState, T.MutableState mutableState2, T.MutableState mutableState3, T.MutableState mutableState4, T.MutableState mutableState5, SessionRepository dataSource, JSONObject jSONObject, kotlin.jvm.functions.Function1 onResult, List list, T.MutableState mutableState6) {
+    public MeterPurchaseAction(AuthState formState, d5.c_2 coroutineScope, T.Y_2 mutableState, T.Y_2 mutableState2, T.Y_2 mutableState3, T.Y_2 mutableState4, T.Y_2 mutableState5, SessionRepository dataSource, JSONObject jSONObject, kotlin.jvm.functions.Function1 onResult, List list, T.Y_2 mutableState6) {
         this.$formState = formState;
         this.$coroutineScope = coroutineScope;
         this.$vmAmount$delegate = mutableState;
@@ -41,7 +41,7 @@ public final class MeterPurchaseAction implements kotlin.jvm.functions.Function0
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Long parsedAmount = X4.q_2.n0((String) this.$vmAmount$delegate.getValue());
         // An amount that n0 cannot turn into a Long counts as 0, so it fails the amount check
         // below.

@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
  * Paste action: reads the clipboard, turns the text into a number string, and passes at most
  * length characters to listener.
  */
-public final class NumberNormalizer implements Function0 {
+public final class NumberNormalizer implements O4.a_2 {
     public final Context context;
     public final Function1 listener;
 
@@ -29,7 +29,7 @@ public final class NumberNormalizer implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Regex phoneRegex = NumberDetectorKt.phoneRegex;
         String clipboardText = NumberDetectorKt.readClipboardText(this.context);
         // For null or blank clipboard text nothing happens and listener is not called.

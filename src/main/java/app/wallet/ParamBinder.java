@@ -51,7 +51,7 @@ public final class ParamBinder implements kotlin.jvm.functions.Function2 {
                 T.Composer composer = (T.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = T.d_2.Z(this.$$changed | 1);
-                BillPaymentScreens.buildDropdown((String) this.$bank, (ArrayList) this.$allowCreate, (String) this.$allBanks, (kotlin.jvm.functions.Function1) this.$user, (String) this.$listOf, composer, changed);
+                BillPaymentScreens.buildDropdown((String) this.$bank, (ArrayList) this.$allowCreate, (String) this.$allBanks, (O4.c_2) this.$user, (String) this.$listOf, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that runs onStart and then hands the service route for request to U2.C_2.m.
  */
-public final class ServiceRestarter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ServiceRestarter extends SuspendLambda implements O4.e_2 {
     public final Function0 onStart;
     public final U2.C_2 navigator;
     public final PaymentRequest request;
@@ -28,7 +28,7 @@ public final class ServiceRestarter extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         return ((ServiceRestarter) j((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -11,6 +11,8 @@ import app.network.SessionRepository
 import app.util.JsonUtils
 import kotlinx.coroutines.delay
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Asks the server to look up the smartcard holder for a provider + card. */
 class SmartcardVerifier(
@@ -19,7 +21,22 @@ class SmartcardVerifier(
     private val card: MutableState<String>,
     private val verifiedName: MutableState<String?>,
     private val statusMessage: MutableState<Pair<String, String>?>
-) {
+) : O4.e_2 {
+    /** As the Java code builds it (BillPaymentScreens' cable form): an effect block, arguments in that order,
+     * the continuation last (null). */
+    constructor(
+        api: SessionRepository,
+        verifiedName: MutableState<String?>,
+        statusMessage: MutableState<Pair<String, String>?>,
+        provider: MutableState<String>,
+        card: MutableState<String>,
+        completion: Continuation<*>?
+    ) : this(api, provider, card, verifiedName, statusMessage)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? =
+        suspend { verify() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun verify() {
         verifiedName.value = null
         statusMessage.value = null

@@ -26,12 +26,12 @@ public final class TitledSection implements O4.e_2 {
             case 0: {
                 // Bit 0 is forced on before T.d_2.Z; for example, changedFlags 6 becomes 7.
                 int flags = T.d_2.Z(changedFlags | 1);
-                BillPaymentScreens.Section(title, content, composer, flags);
+                BillPaymentScreens.buildRecentsRow(title, content, composer, flags);
                 return C4.q_2.a;
             }
             default: {
                 int flags = T.d_2.Z(changedFlags | 1);
-                BillPaymentScreens.Section(title, content, composer, flags);
+                BillPaymentScreens.buildRecentsRow(title, content, composer, flags);
                 return C4.q_2.a;
             }
         }

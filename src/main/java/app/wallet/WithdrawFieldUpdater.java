@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * other value falls to the default. Every branch writes the new value into $textState and then
  * resets $valueState. A result tied to the previous text therefore never outlives an edit.
  */
-public final class WithdrawFieldUpdater implements Function1 {
+public final class WithdrawFieldUpdater implements O4.c_2 {
     public final int $tag;
     public final T.Y_2 $textState;
     public final T.Y_2 $valueState;
@@ -24,7 +24,7 @@ public final class WithdrawFieldUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p) {
+    public final Object b(Object p) {
         Unit unit = Unit.INSTANCE;
         T.Y_2 valueState = this.$valueState;
         T.Y_2 mutableState = this.$textState;

@@ -1,0 +1,40 @@
+package app.wallet;
+
+import app.network.SessionRepository;
+
+/**
+ * The restart scope of BillPaymentScreens' forms that verify with the server: when the runtime recomposes one
+ * alone, it calls it again with the same arguments and the change flags (low bit forced on).
+ * Kind 0 the cable TV form, 1 the electricity form.
+ */
+public final class SessionFormRestart implements O4.e_2 {
+    public final SessionRepository session;
+    public final org.json.JSONObject catalog;
+    public final PaymentRequest request;
+    public final O4.c_2 onContinue;
+    public final int changed;
+    public final int kind;
+
+    public SessionFormRestart(SessionRepository session, org.json.JSONObject catalog, PaymentRequest request, O4.c_2 onContinue,
+            int changed, int kind) {
+        this.session = session;
+        this.catalog = catalog;
+        this.request = request;
+        this.onContinue = onContinue;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        int flags = T.d_2.Z(this.changed | 1);
+        if (kind == 0) {
+            BillPaymentScreens.buildCableTvScreen(session, catalog, request, onContinue, composer, flags);
+        } else {
+            BillPaymentScreens.showElectricityScreen(session, catalog, request, onContinue, composer, flags);
+        }
+        return C4.q_2.a;
+    }
+}
