@@ -30,4 +30,9 @@ public final class L_2 {
     public L_2(int kind) {
         this.a = kind;
     }
+
+    /** Icons.Rounded.Schedule (the payment sheet's coming-soon icon). */
+    public static s0.f_2 D() {
+        return new s0.ImageVector("Rounded.Schedule");
+    }
 }

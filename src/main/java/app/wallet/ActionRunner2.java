@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * case casts them to the types its caller must supply, so a mismatch fails with ClassCastException
  * when the action runs, not when it is built.
  */
-public final class ActionRunner2 implements Function0<Object> {
+public final class ActionRunner2 implements O4.a_2 {
 
     public final int kind;
 
@@ -91,7 +91,7 @@ public final class ActionRunner2 implements Function0<Object> {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 T.Y_2 mutableState = (T.Y_2) this.thirdArg;

@@ -18,7 +18,7 @@ public final class PaymentSheetContent implements O4.f_2 {
    public final O4.a_2 $onAction;
    public final U2.C_2 $navigator;
    public final PaymentRequest $billType;
-   public final i5.r_2 $provider;
+   public final app.network.SessionRepository $provider;
    public final AuthState $couponState;
    public final AuthState $pinState;
    public final d5.c_2 $couponRepository;
@@ -34,7 +34,7 @@ public final class PaymentSheetContent implements O4.f_2 {
    public final T.Y_2 $pinEntered$delegate;
    public final T.Y_2 $pinRetry$delegate;
 
-   public PaymentSheetContent(boolean isPending, O4.a_2 onAction, U2.C_2 navigator, PaymentRequest billType, i5.r_2 provider, AuthState couponState, AuthState pinState, d5.c_2 couponRepository, Context context, T.Y_2 stepState, T.Y_2 resultState,
+   public PaymentSheetContent(boolean isPending, O4.a_2 onAction, U2.C_2 navigator, PaymentRequest billType, app.network.SessionRepository provider, AuthState couponState, AuthState pinState, d5.c_2 couponRepository, Context context, T.Y_2 stepState, T.Y_2 resultState,
          T.Y_2 statusState, T.Y_2 detailsState, T.Y_2 summaryState, T.Y_2 couponData, T.Y_2 couponCodeState, T.Y_2 pinInfo, T.Y_2 pinEntered, T.Y_2 pinRetry) {
       this.$isPending = isPending;
       this.$onAction = onAction;
@@ -71,8 +71,8 @@ public final class PaymentSheetContent implements O4.f_2 {
          composer.Q();
       } else {
          f0.n_2 modifier = f0.n_2.a;
-         f0.q_2 sheetModifier = A.c_2.g(A.c_2.i(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(InsetPadding.navigationBarsPadding(androidx.compose.foundation.layout.c_2.e(modifier),
-               InsetPadding.rememberImeInsets(composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7)));
+         f0.q_2 sheetModifier = A.c_2.g(A.c_2.i(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(layout.InsetPadding.navigationBarsPadding(androidx.compose.foundation.layout.c_2.e(modifier),
+               layout.InsetPadding.rememberImeInsets(composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7)));
          // This 14 is reused below: for the column gap, the card shape, the card's padding, and
          // the vertical padding of the pending block and the Done button. Changing it changes all
          // of them.
@@ -124,7 +124,7 @@ public final class PaymentSheetContent implements O4.f_2 {
          T.Y_2 stepState = this.$stepState;
          // The step is compared as an exact string. Any value other than "result" takes the title
          // from statusState.
-         boolean isResult = P4.i_2.a(BillPaymentScreens.unwrapString(stepState), "result");
+         boolean isResult = P4.i_2.a(BillPaymentScreens.currentString(stepState), "result");
          String successTitle = "Payment successful";
          T.Y_2 resultState = $resultState$delegate;
          T.Q0_2 titleState = $statusState$delegate;
@@ -201,7 +201,7 @@ public final class PaymentSheetContent implements O4.f_2 {
 
          // details is read before branching, but it only matters once isPending is false. A
          // pending bill type never waits on details.
-         JSONObject details = BillPaymentScreens.unwrapJsonObject(this.$detailsState$delegate);
+         JSONObject details = BillPaymentScreens.currentJson(this.$detailsState$delegate);
          PaymentRequest billType = $billType;
          f0.g_2 centerHorizontally = f0.b_2.x;
          boolean isPending = this.$isPending;
@@ -287,7 +287,7 @@ public final class PaymentSheetContent implements O4.f_2 {
             // Form branches match the bill type id exactly. An id outside airtime, data,
             // electricity, cable, examcard and epin gets no form. With step "form" that id then
             // falls through to the last else, and no body is drawn.
-            boolean isForm = P4.i_2.a(BillPaymentScreens.unwrapString(stepState), "form");
+            boolean isForm = P4.i_2.a(BillPaymentScreens.currentString(stepState), "form");
             T.Q0_2 summaryState = this.$summaryState$delegate;
             T.Y_2 couponData = $couponData$delegate;
             T.Y_2 couponCode = this.$couponCodeState$delegate;
@@ -307,9 +307,9 @@ public final class PaymentSheetContent implements O4.f_2 {
                composer.t();
                // Airtime and data get details and billType but not provider. Electricity and cable
                // also get provider. Exam card and e-PIN get neither billType nor provider.
-               BillPaymentScreens.showAirtimeScreen(details, billType, onSubmit, composer);
+               BillPaymentScreens.airtimeScreen(details, billType, onSubmit, composer);
                composer.t();
-            } else if (P4.i_2.a(BillPaymentScreens.unwrapString(stepState), "form") && P4.i_2.a(billType.getId(), "data")) {
+            } else if (P4.i_2.a(BillPaymentScreens.currentString(stepState), "form") && P4.i_2.a(billType.getId(), "data")) {
                composer.W(-259403095);
                composer.W(-259402568);
                Object remembered = composer.L();
@@ -319,11 +319,11 @@ public final class PaymentSheetContent implements O4.f_2 {
                }
                O4.c_2 onSubmit = (O4.c_2) remembered;
                composer.t();
-               BillPaymentScreens.showDataScreen(details, billType, onSubmit, composer);
+               BillPaymentScreens.dataScreen(details, billType, onSubmit, composer);
                composer.t();
             } else {
-               boolean isFormStep = P4.i_2.a(BillPaymentScreens.unwrapString(stepState), "form");
-               i5.r_2 provider = this.$provider;
+               boolean isFormStep = P4.i_2.a(BillPaymentScreens.currentString(stepState), "form");
+               app.network.SessionRepository provider = this.$provider;
                if (isFormStep && P4.i_2.a(billType.getId(), "electricity")) {
                   composer.W(-259397767);
                   composer.W(-259396744);
@@ -334,9 +334,9 @@ public final class PaymentSheetContent implements O4.f_2 {
                   }
                   O4.c_2 onSubmit = (O4.c_2) remembered;
                   composer.t();
-                  BillPaymentScreens.showElectricityScreen(provider, details, billType, onSubmit, composer);
+                  BillPaymentScreens.electricityScreen(provider, details, billType, onSubmit, composer);
                   composer.t();
-               } else if (P4.i_2.a(BillPaymentScreens.unwrapString(stepState), "form") && P4.i_2.a(billType.getId(), "cable")) {
+               } else if (P4.i_2.a(BillPaymentScreens.currentString(stepState), "form") && P4.i_2.a(billType.getId(), "cable")) {
                   composer.W(-259392141);
                   composer.W(-259391304);
                   Object remembered = composer.L();
@@ -346,9 +346,9 @@ public final class PaymentSheetContent implements O4.f_2 {
                   }
                   O4.c_2 onSubmit = (O4.c_2) remembered;
                   composer.t();
-                  BillPaymentScreens.showCableTvScreen(provider, details, billType, onSubmit, composer);
+                  BillPaymentScreens.cableTvScreen(provider, details, billType, onSubmit, composer);
                   composer.t();
-               } else if (P4.i_2.a(BillPaymentScreens.unwrapString(stepState), "form") && P4.i_2.a(billType.getId(), "examcard")) {
+               } else if (P4.i_2.a(BillPaymentScreens.currentString(stepState), "form") && P4.i_2.a(billType.getId(), "examcard")) {
                   composer.W(-259386620);
                   composer.W(-259386248);
                   Object remembered = composer.L();
@@ -358,9 +358,9 @@ public final class PaymentSheetContent implements O4.f_2 {
                   }
                   O4.c_2 onSubmit = (O4.c_2) remembered;
                   composer.t();
-                  BillPaymentScreens.showExamPinScreen(details, onSubmit, composer);
+                  BillPaymentScreens.examPinScreen(details, onSubmit, composer);
                   composer.t();
-               } else if (P4.i_2.a(BillPaymentScreens.unwrapString(stepState), "form") && P4.i_2.a(billType.getId(), "epin")) {
+               } else if (P4.i_2.a(BillPaymentScreens.currentString(stepState), "form") && P4.i_2.a(billType.getId(), "epin")) {
                   composer.W(-259381692);
                   composer.W(-259381320);
                   Object remembered = composer.L();
@@ -370,9 +370,9 @@ public final class PaymentSheetContent implements O4.f_2 {
                   }
                   O4.c_2 onSubmit = (O4.c_2) remembered;
                   composer.t();
-                  BillPaymentScreens.showEPinScreen(details, onSubmit, composer);
+                  BillPaymentScreens.ePinScreen(details, onSubmit, composer);
                   composer.t();
-               } else if (P4.i_2.a(BillPaymentScreens.unwrapString(stepState), "summary") && (PaymentRow) summaryState.getValue() != null) {
+               } else if (P4.i_2.a(BillPaymentScreens.currentString(stepState), "summary") && (PaymentRow) summaryState.getValue() != null) {
                   composer.W(549405756);
                   PaymentRow summary = (PaymentRow) summaryState.getValue();
                   P4.i_2.c(summary);
@@ -570,7 +570,7 @@ public final class PaymentSheetContent implements O4.f_2 {
                         d.b_2.s(inputBoxHash, composer, inputBoxHash, inputBoxSetHash);
                      }
                      T.d_2.V(E0.j_2.d(), composer, inputBoxMaterialized);
-                     String code = BillPaymentScreens.unwrapStateString(couponCode);
+                     String code = BillPaymentScreens.currentText(couponCode);
                      composer.W(11474174);
                      Object codeSetter = composer.L();
                      T.Y_2 couponCodeState;
@@ -636,7 +636,7 @@ public final class PaymentSheetContent implements O4.f_2 {
                      }
                   }
                   composer.t();
-                  JSONObject pinInfo = BillPaymentScreens.unwrapJsonObjectState($pinInfo$delegate);
+                  JSONObject pinInfo = BillPaymentScreens.currentJsonObject($pinInfo$delegate);
                   T.Y_2 pinEntered = $pinEntered$delegate;
                   // A null pinInfo, or a missing "has_pin", counts as no PIN. The user is then
                   // sent to create one and can never open the PIN dialog.
@@ -675,7 +675,7 @@ public final class PaymentSheetContent implements O4.f_2 {
                   }
                   // The PIN dialog stays open for as long as pinEntered is true. Dismissing it
                   // goes through FlagSetter on the same holder.
-                  if (BillPaymentScreens.unwrapBoolean(pinEntered)) {
+                  if (BillPaymentScreens.currentFlag(pinEntered)) {
                      JSONObject dialogCoupon = (JSONObject) couponData.getValue();
                      // A coupon entry, labelled "Coupon" with the discount after a minus sign, is
                      // included only when couponData holds a value. Otherwise D4.u_2.k is passed
@@ -721,7 +721,7 @@ public final class PaymentSheetContent implements O4.f_2 {
                      Composables.ConfirmDialog("Enter your PIN", dialogRows, pinLoading, pinError, onSubmitPin, onDismissPin, composer, 196614);
                   }
                   composer.t();
-               } else if (P4.i_2.a(BillPaymentScreens.unwrapString(stepState), "result") && (JSONObject) resultState.getValue() != null) {
+               } else if (P4.i_2.a(BillPaymentScreens.currentString(stepState), "result") && (JSONObject) resultState.getValue() != null) {
                   composer.W(554224179);
                   JSONObject receipt = (JSONObject) resultState.getValue();
                   P4.i_2.c(receipt);
@@ -818,7 +818,7 @@ public final class PaymentSheetContent implements O4.f_2 {
                   boolean receiptInvalid = composer.f(onAction) | composer.h(navigator) | composer.h(receipt);
                   Object receiptAction = composer.L();
                   if (receiptInvalid || receiptAction == empty) {
-                     receiptAction = new OpenReceiptAction(onAction, navigator, receipt, 13);
+                     receiptAction = new ActionRunner2(onAction, receipt, navigator, 13);
                      composer.g0(receiptAction);
                   }
                   O4.a_2 onReceipt = (O4.a_2) receiptAction;

@@ -6,10 +6,10 @@ import U2.NavController;
 
 public final class SupportLinkAction implements VoidCallback {
     public final int kind;
-    public final VoidCallback onBack;
-    public final NavController navigator;
+    public final O4.a_2 onBack;
+    public final U2.C_2 navigator;
 
-    public SupportLinkAction(VoidCallback onBack, NavController navigator, int kind) {
+    public SupportLinkAction(O4.a_2 onBack, U2.C_2 navigator, int kind) {
         this.kind = kind;
         this.onBack = onBack;
         this.navigator = navigator;

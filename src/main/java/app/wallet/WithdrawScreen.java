@@ -174,7 +174,7 @@ public final class WithdrawScreen implements Function3 {
                             Object clearAction = $composer.L();
                             T.Y_2 bankNameState = this.$bankNameState;
                             if (clearAction == composerEmpty) {
-                                clearAction = new StateResetAction(bankCodeState, bankNameState, accountNameState, 2);
+                                clearAction = new MeterFormAction(bankCodeState, bankNameState, accountNameState, 2);
                                 $composer.g0(clearAction);
                             }
                             Function0 onClear = (Function0) clearAction;

@@ -60,3 +60,6 @@ fun d(
 
 /** compareValues(a, b) */
 fun r(a: Comparable<*>?, b: Comparable<*>?): Int = kotlin.comparisons.compareValues(a, b)
+
+/** Icons.Rounded.Close (the payment sheet's close button). */
+fun y(): s0.f_2 = s0.ImageVector("Rounded.Close")
