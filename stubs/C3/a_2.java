@@ -1,9 +1,14 @@
 // Stands for a merged class of small library functions under the short name C3.a_2:
 // A(Int) and z(Double) are the sp extensions of androidx.compose.ui.unit.TextUnitKt (a TextUnit as its
 // packed long: type Sp in the high bits, the float's bits low), H(Char) is kotlin.text isWhitespace.
+// Icons (material icons, each an ImageVector kept by the name of what the screen shows): t ContentCopy; p is the
+// static field where the code caches the Rounded.ExpandLess vector it builds.
 package C3;
 
 public final class a_2 {
+    /** cache of the Rounded.ExpandLess vector (built by the code on first use) */
+    public static s0.f_2 p;
+
     private a_2() {
     }
 
@@ -48,5 +53,9 @@ public final class a_2 {
             composer.g0(kept);
         }
         return (e.i_2) kept;
+    }
+
+    public static s0.ImageVector t() {
+        return androidx.compose.material.icons.Icons.named("Rounded.ContentCopy");
     }
 }

@@ -1,9 +1,15 @@
 // Stands for a merged class of small library functions (short name D1.L_2); T is kotlin.ResultKt.throwOnFailure,
 // i is kotlin.text.RegexKt's findNext (the match of a Matcher from an index, or null). Its other members
 // (X, C, D, d_3, the kind constructor) are Compose/activity things that other stand-in owners add here.
+// Icons (material icons, each an ImageVector kept by the name of what the screen shows): C Campaign
+// (an announcement), D Schedule (pending); d_3 is the static field where the code caches the
+// Rounded.ExpandMore vector it builds.
 package D1;
 
 public final class L_2 {
+    /** cache of the Rounded.ExpandMore vector (built by the code on first use) */
+    public static s0.f_2 d_3;
+
     private L_2() {
         this.a = -1;
     }
@@ -34,5 +40,11 @@ public final class L_2 {
     /** Icons.Rounded.Schedule (the payment sheet's coming-soon icon). */
     public static s0.f_2 D() {
         return new s0.ImageVector("Rounded.Schedule");
+    public static s0.ImageVector C() {
+        return androidx.compose.material.icons.Icons.named("Rounded.Campaign");
+    }
+
+    public static s0.ImageVector D() {
+        return androidx.compose.material.icons.Icons.named("Rounded.Schedule");
     }
 }
