@@ -37,9 +37,6 @@ public final class L_2 {
         this.a = kind;
     }
 
-    /** Icons.Rounded.Schedule (the payment sheet's coming-soon icon). */
-    public static s0.f_2 D() {
-        return new s0.ImageVector("Rounded.Schedule");
     public static s0.ImageVector C() {
         return androidx.compose.material.icons.Icons.named("Rounded.Campaign");
     }

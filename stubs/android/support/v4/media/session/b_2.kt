@@ -62,8 +62,6 @@ fun d(
 /** compareValues(a, b) */
 fun r(a: Comparable<*>?, b: Comparable<*>?): Int = kotlin.comparisons.compareValues(a, b)
 
-/** Icons.Rounded.Close (the payment sheet's close button). */
-fun y(): s0.f_2 = s0.ImageVector("Rounded.Close")
 fun y(): s0.ImageVector = androidx.compose.material.icons.Icons.named("Rounded.Close")
 
 fun z(): s0.ImageVector = androidx.compose.material.icons.Icons.named("Filled.Fullscreen")
