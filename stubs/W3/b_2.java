@@ -47,17 +47,14 @@ public final class b_2 {
     }
 
     /**
-     * L(context): the push start-up merged here: with the Firebase options saved under "kerix_push" (apiKey,
-     * appId, projectId, senderId, all four present), the default FirebaseApp (W3.g_2) is initialized.
+     * L = FirebaseApp.initializeApp(context): the default app from the options of this install. The real
+     * one reads them from the app's resources; here they are the ones the app saved from its server
+     * config ("kerix_push" preferences, see PushSetupContinuation.kt). Null while they are incomplete.
      */
-    public static void L(android.content.Context context) {
-        android.content.SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("kerix_push", 0);
-        String apiKey = prefs.getString("apiKey", null);
-        String appId = prefs.getString("appId", null);
-        String projectId = prefs.getString("projectId", null);
-        String senderId = prefs.getString("senderId", null);
-        if (apiKey != null && appId != null && projectId != null && senderId != null) {
-            g_2.initializeApp(context, apiKey, appId, projectId, senderId);
-        }
+    public static W3.g_2 L(android.content.Context context) {
+        android.content.SharedPreferences p = context.getApplicationContext().getSharedPreferences("kerix_push", 0);
+        String apiKey = p.getString("apiKey", ""), appId = p.getString("appId", ""), projectId = p.getString("projectId", ""), senderId = p.getString("senderId", "");
+        if (apiKey.isEmpty() || appId.isEmpty() || projectId.isEmpty() || senderId.isEmpty()) return null;
+        return W3.g_2.initializeApp(context, apiKey, appId, projectId, senderId);
     }
 }

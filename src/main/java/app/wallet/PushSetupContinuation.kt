@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState
 import app.data.AirtimeRepository
 import app.network.SessionRepository
 import kotlinx.coroutines.delay
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 suspend fun setupPush(
@@ -67,20 +66,14 @@ suspend fun setupPush(
     permissions.O("android.permission.POST_NOTIFICATIONS")
 }
 
-/**
- * As AccountScreens.showSessionState builds it (a LaunchedEffect block keyed on the config; the class
- * was missing): runs [setupPush].
- */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+/** As the Java code builds it: `new PushSetupContinuation(context, session, launcher, configState, scope, null)`, a LaunchedEffect block running [setupPush]. */
 class PushSetupContinuation(
     private val context: Context,
     private val client: SessionRepository,
     private val permissions: e.i_2,
-    private val configState: MutableState<*>,
+    private val configState: MutableState<JSONObject?>,
     private val listener: AirtimeRepository,
-    completion: kotlin.coroutines.Continuation<*>?,
-) : O4.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any? =
-        suspend { setupPush(context, client, permissions, configState as MutableState<JSONObject?>, listener) }
-            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : SuspendBlock() {
+    override suspend fun run() = setupPush(context, client, permissions, configState, listener)
 }
