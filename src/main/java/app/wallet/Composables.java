@@ -31,9 +31,9 @@ public abstract class Composables {
     public static final T.R0_2 secondaryColors;
 
     static {
-        SetterLambda primaryFactory = new SetterLambda(9);
+        DefaultValueProvider primaryFactory = new DefaultValueProvider(9);
         primaryColors = new T.R0_2(primaryFactory);
-        SetterLambda secondaryFactory = new SetterLambda(9);
+        DefaultValueProvider secondaryFactory = new DefaultValueProvider(9);
         secondaryColors = new T.R0_2(secondaryFactory);
     }
 
@@ -1483,20 +1483,115 @@ public abstract class Composables {
     }
 
     /**
-     * Returns one FormState per call site. It is created on the first pass, and the same instance
+     * Returns one AuthState per call site. It is created on the first pass, and the same instance
      * comes back afterwards.
      */
-    public static final FormState rememberHolder(T.p_2 composer) {
+    public static final AuthState rememberHolder(T.p_2 composer) {
         composer.W(710234732);
         composer.W(-1788221066);
         Object cached = composer.L();
         if (cached == T.l_2.a) {
-            cached = new FormState();
+            cached = new AuthState();
             composer.g0(cached);
         }
-        FormState holder = (FormState) cached;
+        AuthState holder = (AuthState) cached;
         composer.p(false);
         composer.p(false);
         return holder;
+    }
+
+    // ---- Added: the names under which screens of other versions call these components. ----
+
+    /** The composition local that holds the BiometricAuth (primaryColors; its default is null). */
+    public static final T.R0_2 compositionLocal = primaryColors;
+
+    /** A plain kotlin FunctionN handed where the short interface is taken. */
+    static O4.a_2 action(kotlin.jvm.functions.Function0 f) {
+        if (f == null || f instanceof O4.a_2) {
+            return (O4.a_2) f;
+        }
+        return () -> f.invoke();
+    }
+
+    static O4.c_2 action(kotlin.jvm.functions.Function1 f) {
+        if (f == null || f instanceof O4.c_2) {
+            return (O4.c_2) f;
+        }
+        return x -> f.invoke(x);
+    }
+
+    /** One line of text in the given colour and size; a null or blank text draws nothing. */
+    static void plainText(String message, long color, int fontSize, T.p_2 composer) {
+        composer.W(-1330187171);
+        if (message != null && !X4.j_2.y0(message)) {
+            P.F1_2.b(message, null, color, C3.a_2.A(fontSize), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131058);
+        }
+        composer.p(false);
+    }
+
+    /** The danger box (SectionSubtitle). */
+    public static final void ErrorText(String message, T.p_2 composer, int changed) {
+        SectionSubtitle(message, composer, changed);
+    }
+
+    /** The danger box (SectionSubtitle). */
+    public static final void WarningText(String message, T.p_2 composer, int changed) {
+        SectionSubtitle(message, composer, changed);
+    }
+
+    /** A note in the info colour. */
+    public static final void InfoNote(String message, T.p_2 composer, int changed) {
+        plainText(message, PaymentTheme.info, 13, composer);
+    }
+
+    public static final void SectionTitle(String text, T.p_2 composer, int changed) {
+        Heading(text, composer, changed);
+    }
+
+    public static final void sectionLabel(String text, T.p_2 composer, int changed) {
+        Heading(text, composer, changed);
+    }
+
+    public static final void SummaryRow(String label, String value, T.p_2 composer, int changed) {
+        LabelValueRow(label, value, composer, changed);
+    }
+
+    public static final void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, boolean enabled,
+            boolean loading, T.p_2 composer, int changed, int defaults) {
+        ActionButton(text, action(onClick), enabled, loading, composer, changed, defaults);
+    }
+
+    public static final void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, boolean enabled,
+            boolean loading, T.p_2 composer, int changed, int defaults) {
+        ActionButton(text, action(onClick), enabled, loading, composer, changed, defaults);
+    }
+
+    /** The button with an optional icon (MenuItemButton). */
+    public static final void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, s0.f_2 icon,
+            T.p_2 composer, int changed, int defaults) {
+        MenuItemButton(text, action(onClick), icon, composer, changed, defaults);
+    }
+
+    public static final void linkText(String text, kotlin.jvm.functions.Function0 onClick, boolean enabled,
+            boolean loading, T.p_2 composer, int changed, int defaults) {
+        ActionButton(text, action(onClick), enabled, loading, composer, changed, defaults);
+    }
+
+    public static final void optionPicker(List options, String selected, kotlin.jvm.functions.Function1 onSelect,
+            T.p_2 composer, int changed) {
+        OptionChips(options, selected, action(onSelect), composer, changed);
+    }
+
+    public static final void inputField(String value, kotlin.jvm.functions.Function1 onChange, String label,
+            int keyboardType, boolean isPassword, int maxLength, boolean digitsOnly, boolean enabled,
+            String placeholder, boolean singleLine, T.p_2 composer, int changed, int defaults) {
+        InputField(value, action(onChange), label, keyboardType, isPassword, maxLength, digitsOnly, enabled, placeholder,
+                singleLine, composer, changed, defaults);
+    }
+
+    public static final f0.q_2 keyClickable(int defaults, kotlin.jvm.functions.Function0 onClick, T.p_2 composer,
+            androidx.compose.ui.Modifier modifier, boolean enabled) {
+        return clickableWithScale(defaults, action(onClick), composer, (f0.q_2) modifier, enabled);
     }
 }

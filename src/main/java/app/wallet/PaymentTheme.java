@@ -122,4 +122,71 @@ public abstract class PaymentTheme {
     public static final S0.q_2 getLargeIconSizes() {
         return largeIconSizes;
     }
+
+    // ---- Added: the names under which the screens read the theme (most are the colours above under the
+    // names of other versions; the values follow what each name is used for). ----
+
+    /** Text of headings and values, cursor: the ink colour (the colour scheme's primary is accent). */
+    public static final long primary = accent;
+    public static final long titleColor = accent;
+    public static final long AccentColor = accent;
+    public static final long codeColor = accent;
+    public static final long copyButtonColor = accent;
+    public static final long bodyColor = accentDark;
+    public static final long accent_alt = accentDark;
+    public static final long BackgroundColor = background;
+    public static final long borderColor = border;
+    public static final long track = border;
+    public static final long cardBackground = m0.L_2.d(4294967295L);
+    public static final long accentSoft = m0.L_2.d(4291815154L);
+    public static final long accentSurface = m0.L_2.d(4293128696L);
+    public static final long muted = m0.L_2.d(4288322992L);
+    public static final long textMuted = muted;
+    public static final long mutedText = muted;
+    /** The brand green (textPrimary holds it): focus, indicators, success text, chart. */
+    public static final long positive = textPrimary;
+    public static final long successText = textPrimary;
+    public static final long labelFocused = textPrimary;
+    public static final long borderFocused = textPrimary;
+    public static final long focusBorder = textPrimary;
+    public static final long indicator = textPrimary;
+    public static final long heroTint = textPrimary;
+    public static final long iconTint = textPrimary;
+    public static final long badgeText = textPrimary;
+    public static final long shareButtonColor = textPrimary;
+    public static final long chartPrimary = textPrimary;
+    public static final long chartSecondary = warning;
+    /** The green wash (textSecondary holds it). */
+    public static final long successBackground = textSecondary;
+    public static final long iconBackground = textSecondary;
+    public static final long badgeBackground = textSecondary;
+    /** The danger red (divider holds it) and its wash (success holds it). */
+    public static final long danger = divider;
+    public static final long negative = divider;
+    public static final long dangerBackground = success;
+    public static final long infoColor = info;
+    public static final long highlight = overlay;
+    public static final long pending = m0.L_2.d(4289882624L);
+    public static final long pendingColor = pending;
+    public static final long pendingBackground = overlay;
+
+    /** Fonts: the title face for titles and numbers, the item face for body text. */
+    public static final S0.q_2 titleFont = largeIconSizes;
+    public static final S0.q_2 headingFont = largeIconSizes;
+    public static final S0.q_2 displayFont = largeIconSizes;
+    public static final S0.q_2 numberFont = largeIconSizes;
+    public static final S0.q_2 bodyFont = smallIconSizes;
+    public static final S0.q_2 fontFamily = smallIconSizes;
+
+    public static final long getSuccessBackground() {
+        return successBackground;
+    }
+
+    public static final long getFailedBackground() {
+        return dangerBackground;
+    }
+
+    public static final long getIconTint() {
+        return iconTint;
+    }
 }
