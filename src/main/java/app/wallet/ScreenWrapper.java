@@ -1,11 +1,11 @@
 package app.wallet;
 
-import account.AccountUseCases;
+import app.account.AccountUseCases;
 import kotlin.Unit;
 import app.network.SessionRepository;
 import functions.TwoArgCallback;
 import functions.ValueCallback;
-import runtime.Composer;
+import T.Composer;
 import runtime.RuntimeHelpers;
 
 /**
