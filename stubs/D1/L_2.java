@@ -1,9 +1,16 @@
 // Stands for a merged class of small library functions (short name D1.L_2); T is kotlin.ResultKt.throwOnFailure,
+// i is kotlin.text.RegexKt's findNext (the match of a Matcher from an index, or null).
+// Icons (material icons, each an ImageVector kept by the name of what the screen shows): C Campaign
+// (an announcement), D Schedule (pending); d_3 is the static field where the code caches the
+// Rounded.ExpandMore vector it builds.
 // i is kotlin.text.RegexKt's findNext (the match of a Matcher from an index, or null). Its other members
 // (X, C, D, d_3, the kind constructor) are Compose/activity things that other stand-in owners add here.
 package D1;
 
 public final class L_2 {
+    /** cache of the Rounded.ExpandMore vector (built by the code on first use) */
+    public static s0.f_2 d_3;
+
     private L_2() {
     }
 
@@ -18,6 +25,13 @@ public final class L_2 {
         return match == null ? null : new X4.d_2(match);
     }
 
+    public static s0.ImageVector C() {
+        return androidx.compose.material.icons.Icons.named("Rounded.Campaign");
+    }
+
+    public static s0.ImageVector D() {
+        return androidx.compose.material.icons.Icons.named("Rounded.Schedule");
+    }
     /** FontVariation.weight(value): a weight setting, here the weight itself */
     public static Object X(int weight) { return weight; }
 }

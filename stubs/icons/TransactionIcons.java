@@ -1,3 +1,9 @@
+// Material icons under the spelled-out name icons.TransactionIcons (each an ImageVector kept by the name of what
+// the screen shows): selectedIcon CheckCircle (a selected option), backIcon ArrowBack.
+package icons;
+
+import androidx.compose.material.icons.Icons;
+
 // Stands for a material icon getter under the spelled-out name icons.TransactionIcons: selectedIcon() is the
 // check mark of a selected option card (Icons.Rounded.CheckCircle).
 package icons;
@@ -7,6 +13,11 @@ public final class TransactionIcons {
     }
 
     public static s0.ImageVector selectedIcon() {
+        return Icons.named("Rounded.CheckCircle");
+    }
+
+    public static s0.ImageVector backIcon() {
+        return Icons.named("Rounded.ArrowBack");
         return new s0.ImageVector("Rounded.CheckCircle");
     }
 }
