@@ -101,7 +101,7 @@ public abstract class ComponentsKt extends Composables {
 
     /** Four PIN dots. */
     public static final void PinDots(int changed, T.p_2 composer) {
-        plainText("\u2022 \u2022 \u2022 \u2022", PaymentTheme.textPrimary, 20, composer);
+        BackHandler(changed, composer);
     }
 
     public static final void InfoRow(String label, String value, T.p_2 composer, int changed) {

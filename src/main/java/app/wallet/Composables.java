@@ -151,7 +151,7 @@ public abstract class Composables {
         }
         T.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new NameSizeRecompose(name, size, changed, 1);
+            scope.d = new ContentHost(name, size, changed, 1);
         }
     }
 
@@ -172,7 +172,7 @@ public abstract class Composables {
             // The same 8 is used for the spacing along both directions.
             float spacing = 8;
             A.L_2.a(null, A.j_2.h(spacing), A.j_2.h(spacing), 0, 0, null,
-                    b0.f_2.b(-730728889, new OptionChipsContent(options, selected, onSelect, 0), composer), composer, 1573296);
+                    b0.f_2.b(-730728889, new ScreenRenderer(options, selected, onSelect, 0), composer), composer, 1573296);
         }
         T.m0_2 scope = composer.u();
         if (scope != null) {
@@ -498,13 +498,13 @@ public abstract class Composables {
             f0.q_2 cardModifier = clickAction != null ? clickableWithScale(1, clickAction, composer, styled, false) : styled;
             composer.p(false);
             P.x1_2.a(cardModifier, shape, m0.u_2.c, 0L, 0.0F, 0.0F, null,
-                    b0.f_2.b(1344399101, new CardContent(content, 0), composer), composer, 12583296, 120);
+                    b0.f_2.b(1344399101, new CardColumn(content), composer), composer, 12583296, 120);
         }
         T.m0_2 scope = composer.u();
         if (scope != null) {
             // The same defaults are passed on, so an omitted onClick is again treated as omitted
             // on restart.
-            scope.d = new InfoCardRecompose(clickAction, content, changed, defaults);
+            scope.d = new ParamContent(clickAction, content, changed, defaults);
         }
     }
 
@@ -610,7 +610,7 @@ public abstract class Composables {
             composer.p(false);
             composer.W(-1657137949);
             // The visibility toggle is built only for password fields.
-            b0.a_2 trailingIcon = isPassword ? b0.f_2.b(-159876333, new VisibilityToggleIcon(passwordVisible, 1), composer) : null;
+            b0.a_2 trailingIcon = isPassword ? b0.f_2.b(-159876333, new AgentFormContent(passwordVisible, 1), composer) : null;
             composer.p(false);
             composer.W(-1657128402);
             b0.a_2 placeholderContent = placeholderText != null
@@ -802,7 +802,7 @@ public abstract class Composables {
             composer.p(false);
             b5.M enabledFlow;
             if (biometricAuth != null) {
-                enabledFlow = biometricAuth.fingerprintEnabled;
+                enabledFlow = biometricAuth.enabled;
             } else {
                 enabledFlow = null;
             }
@@ -1092,7 +1092,7 @@ public abstract class Composables {
         if (scope != null) {
             // navigate is passed on, not resolvedNavigate, so a null handler is resolved again on
             // restart.
-            scope.d = new AppBarRecompose(title, onBack, actionsContent, navigate, content, changed, defaults);
+            scope.d = new ScreenContentLambda(title, onBack, actionsContent, navigate, content, changed, defaults);
         }
     }
 
@@ -1172,7 +1172,7 @@ public abstract class Composables {
         }
         T.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new WalletMenuContent(text, onClick, iconVector, changed, defaults);
+            scope.d = new AirtimeContentRenderer(text, onClick, iconVector, changed, defaults);
         }
     }
 
@@ -1225,7 +1225,7 @@ public abstract class Composables {
         }
         T.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeCallAdapter(changed, 1);
+            scope.d = new ChipDispatch(changed, 1);
         }
     }
 
@@ -1298,7 +1298,7 @@ public abstract class Composables {
         }
         T.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new KeepScreenOnRecompose(changed, enabled);
+            scope.d = new ComposeCallAdapter(changed, enabled);
         }
     }
 

@@ -8,6 +8,8 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Shakes a message by swinging an Animatable between +14 and -14 three
@@ -17,7 +19,15 @@ class ShakeAnimator(
     private val shaker: Animatable<Float, AnimationVector1D>,
     private val message: String?,
     private val error: MutableState<String>
-) {
+) : O4.e_2 {
+    /** As the Java code (ConfirmDialog) builds it: (message, shaker, error, continuation = null), a LaunchedEffect block. */
+    constructor(message: String?, shaker: Animatable<Float, AnimationVector1D>, error: MutableState<String>,
+        completion: Continuation<*>?) : this(shaker, message, error)
+
+    /** The block run by LaunchedEffect: (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = suspend { shake() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun shake() {
         if (message == null) return
         repeat(3) {
