@@ -15,11 +15,11 @@ class NoticesFetcher(
 ) {
     suspend fun run() {
         // Runs once per distinct non-blank dataPlane; a repeat of the selected service is skipped.
-        if (dataPlane.isBlank() || dataPlane == ServicesKt.selectedService) return
+        if (dataPlane.isBlank() || dataPlane == selectedService) return
         // Marked before the request, so a failed fetch is not retried for the same dataPlane.
-        ServicesKt.selectedService = dataPlane
+        selectedService = dataPlane
         try {
-            val payload = repository.api.request("acme-vtu/v1/me/notices") as JSONObject
+            val payload = repository.api.request("kerix-vtu/v1/me/notices") as JSONObject
             when {
                 JsonUtils.optString("mode", "", payload) == "verify" -> {
                     // A missing verify object becomes an empty object, never null.
