@@ -13,4 +13,6 @@ object L_2 {
     @JvmStatic fun y(color: Long): Float = Color(color.toULong()).luminance()
     @JvmStatic fun w(): Long = Color.White.value.toLong()
     @JvmStatic fun v(): Long = Color.Black.value.toLong()
+    /** Path() */
+    @JvmStatic fun h(): i_2 = i_2()
 }

@@ -17,5 +17,10 @@ interface e_2 : DrawScope {
         fun Z(scope: e_2, color: Long, radius: Float, center: Long, mask: Int) {
             scope.drawCircle(Color(color.toULong()), radius, Offset(center))
         }
+
+        /** drawPath$default(scope, path, color, alpha, style, mask): not drawn (the stand-in keeps no paths). */
+        @JvmStatic
+        fun s0(scope: e_2, path: m0.i_2, color: Long, alpha: Float, style: Any?, mask: Int) {
+        }
     }
 }

@@ -875,8 +875,8 @@ public abstract class Composables {
             O4.a_2 onDismissRequest = (O4.a_2) dismissCached;
             composer.p(false);
             w0.c_2.a(onDismissRequest, new d1.q_2(2, 19),
-                    b0.f_2.b(-618938232, new BulkBatchContent(processing, onDismiss, enterState, title, shakeOffset, error,
-                            items, pin, biometricEnabled, biometricAuth, onConfirm), composer), composer, 384,
+                    b0.f_2.b(-618938232, new BulkBatchContent(processing, voidCallback(onDismiss), enterState, title, shakeOffset, error,
+                            items, pin, biometricEnabled, biometricAuth, valueCallback(onConfirm)), composer), composer, 384,
                     0);
         }
         T.m0_2 scope = composer.u();
@@ -1595,5 +1595,21 @@ public abstract class Composables {
     public static final f0.q_2 keyClickable(int defaults, kotlin.jvm.functions.Function0 onClick, T.p_2 composer,
             androidx.compose.ui.Modifier modifier, boolean enabled) {
         return clickableWithScale(defaults, action(onClick), composer, (f0.q_2) modifier, enabled);
+    }
+
+    /** The short Function0 as the functions.VoidCallback that BulkBatchContent takes. */
+    static functions.VoidCallback voidCallback(O4.a_2 f) {
+        if (f == null || f instanceof functions.VoidCallback) {
+            return (functions.VoidCallback) f;
+        }
+        return f::a;
+    }
+
+    /** The short Function1 as the functions.ValueCallback that BulkBatchContent takes. */
+    static functions.ValueCallback valueCallback(O4.c_2 f) {
+        if (f == null || f instanceof functions.ValueCallback) {
+            return (functions.ValueCallback) f;
+        }
+        return f::b;
     }
 }
