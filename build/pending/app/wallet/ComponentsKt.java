@@ -244,4 +244,44 @@ public abstract class ComponentsKt extends Composables {
     public static final String newRequestId() {
         return randomId();
     }
+
+    // ---- Composables' own functions, taking the plain kotlin FunctionN / the toolkit's Modifier / the real
+    // Composer that some callers hold (the short forms in Composables are more specific and win where they fit). ----
+
+    public static final void MenuItemButton(String text, Function0 onClick, s0.f_2 icon, T.p_2 composer, int changed,
+            int defaults) {
+        MenuItemButton(text, action(onClick), icon, composer, changed, defaults);
+    }
+
+    public static final void InfoCard(Function0 onClick, b0.ComposableLambda content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        b0.a_2 body = content == null || content instanceof b0.a_2 ? (b0.a_2) content : new b0.a_2(-1, content, true);
+        InfoCard(action(onClick), body, T.p_2.wrap(composer), changed, defaults);
+    }
+
+    public static final void OptionChips(List options, String selected, Function1 onSelect, T.p_2 composer,
+            int changed) {
+        OptionChips(options, selected, action(onSelect), composer, changed);
+    }
+
+    public static final void InputField(String value, Function1 onChange, String label, int keyboardType,
+            boolean isPassword, int maxLength, boolean digitsOnly, boolean enabled, String placeholder,
+            boolean singleLine, T.p_2 composer, int changed, int defaults) {
+        InputField(value, action(onChange), label, keyboardType, isPassword, maxLength, digitsOnly, enabled, placeholder,
+                singleLine, composer, changed, defaults);
+    }
+
+    public static final f0.q_2 clickableWithScale(int defaults, Function0 onClick, T.p_2 composer,
+            androidx.compose.ui.Modifier modifier, boolean enabled) {
+        return clickableWithScale(defaults, action(onClick), composer, (f0.q_2) modifier, enabled);
+    }
+
+    public static final f0.q_2 pressEffect(int delay, T.p_2 composer, androidx.compose.ui.Modifier modifier) {
+        return pressEffect(delay, composer, (f0.q_2) modifier);
+    }
+
+    public static final void AvatarInitial(String name, int size, androidx.compose.runtime.Composer composer,
+            int changed) {
+        AvatarInitial(name, size, T.p_2.wrap(composer), changed);
+    }
 }
