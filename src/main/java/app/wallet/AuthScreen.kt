@@ -36,6 +36,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.navigation.NavController
 import app.network.SessionRepository
+import app.wallet.ThemeColorValues as ThemeColors
 
 /**
  * The default is a no-op, so without a provider a failed paste does nothing visible.

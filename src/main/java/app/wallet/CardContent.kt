@@ -22,6 +22,7 @@ import app.util.getInt
 import app.util.getList
 import app.util.getLong
 import app.util.getString
+import app.wallet.PaymentThemeColors as PaymentTheme
 
 // Card body chosen by kind; used as content of cards and buttons.
 class CardContent(val payload: JSONObject, val kind: Int) : @Composable (Any) -> Unit {

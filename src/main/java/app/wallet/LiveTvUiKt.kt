@@ -99,6 +99,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import app.wallet.ThemeColorValues as ThemeColors
 
 private val palette = listOf(ThemeColors.primary, ThemeColors.secondary, Color(0xFF6D4FC7), Color(0xFFC1432E), Color(0xFF0E7490), Color(0xFFBE185D))
 private val colorBackground = Color(0xFF0B0D14)

@@ -170,6 +170,11 @@ public abstract class PaymentTheme {
     public static final long pendingColor = pending;
     public static final long pendingBackground = overlay;
 
+    /** Text on the page, and a chosen chip (amber wash) with its brown text and amber border. */
+    public static final long primaryText = accent;
+    public static final long selectedText = info;
+    public static final long selectedBorder = pending;
+
     /** Fonts: the title face for titles and numbers, the item face for body text. */
     public static final S0.q_2 titleFont = largeIconSizes;
     public static final S0.q_2 headingFont = largeIconSizes;

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import app.util.JsonUtils
+import app.wallet.PaymentThemeColors as PaymentTheme
 
 /**
  * Header row with icon, title and price, then a progress track; the parity of variant picks the
