@@ -23,10 +23,11 @@ import kotlin.jvm.functions.Function1;
  * <li>IconBadge, iconBadge -> IconBox; Avatar -> AvatarInitial; Shimmer -> ShimmerPlaceholder;
  * HeroDecoration -> Slider (the decorative grid and line drawing)</li>
  * <li>clickableArea, clickableModifier, pressable -> clickableWithScale; animateItemEntry -> pressEffect</li>
- * <li>ScreenEffects -> BackHandler (the screen's FLAG_SECURE effect); rememberAuthState -> rememberHolder;
+ * <li>ScreenEffects, PinDots -> BackHandler (the screen's FLAG_SECURE effect; ChipDispatch kind 1 is its restart);
+ * rememberAuthState -> rememberHolder;
  * newRequestId -> randomId; LocalBiometricAuth -> primaryColors</li>
  * </ul>
- * InfoText, HintText and PinDots have no counterpart and are plain texts here.
+ * InfoText and HintText have no counterpart and are plain texts here.
  * Callers hand over plain kotlin FunctionN values in places; they are taken as the short interfaces.
  */
 public abstract class ComponentsKt extends Composables {
@@ -99,7 +100,7 @@ public abstract class ComponentsKt extends Composables {
         plainText(message, PaymentTheme.textMuted, 12, composer);
     }
 
-    /** Four PIN dots. */
+    /** BackHandler under the name its restart block (ChipDispatch kind 1) calls. */
     public static final void PinDots(int changed, T.p_2 composer) {
         BackHandler(changed, composer);
     }
