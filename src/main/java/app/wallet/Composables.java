@@ -33,9 +33,9 @@ public abstract class Composables {
     public static final T.R0_2 secondaryColors;
 
     static {
-        SetterLambda primaryFactory = new SetterLambda(9);
+        DefaultValueProvider primaryFactory = new DefaultValueProvider(9);
         primaryColors = new T.R0_2(primaryFactory);
-        SetterLambda secondaryFactory = new SetterLambda(9);
+        DefaultValueProvider secondaryFactory = new DefaultValueProvider(9);
         secondaryColors = new T.R0_2(secondaryFactory);
     }
 
@@ -151,7 +151,7 @@ public abstract class Composables {
         }
         T.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new NameSizeRecompose(name, size, changed, 1);
+            scope.d = new ContentHost(name, size, changed, 1);
         }
     }
 
@@ -172,7 +172,7 @@ public abstract class Composables {
             // The same 8 is used for the spacing along both directions.
             float spacing = 8;
             A.L_2.a(null, A.j_2.h(spacing), A.j_2.h(spacing), 0, 0, null,
-                    b0.f_2.b(-730728889, new OptionChipsContent(options, selected, onSelect, 0), composer), composer, 1573296);
+                    b0.f_2.b(-730728889, new ScreenRenderer(options, selected, onSelect, 0), composer), composer, 1573296);
         }
         T.m0_2 scope = composer.u();
         if (scope != null) {
@@ -498,13 +498,13 @@ public abstract class Composables {
             f0.q_2 cardModifier = clickAction != null ? clickableWithScale(1, clickAction, composer, styled, false) : styled;
             composer.p(false);
             P.x1_2.a(cardModifier, shape, m0.u_2.c, 0L, 0.0F, 0.0F, null,
-                    b0.f_2.b(1344399101, new CardContent(content, 0), composer), composer, 12583296, 120);
+                    b0.f_2.b(1344399101, new CardColumn(content), composer), composer, 12583296, 120);
         }
         T.m0_2 scope = composer.u();
         if (scope != null) {
             // The same defaults are passed on, so an omitted onClick is again treated as omitted
             // on restart.
-            scope.d = new InfoCardRecompose(clickAction, content, changed, defaults);
+            scope.d = new ParamContent(clickAction, content, changed, defaults);
         }
     }
 
@@ -610,7 +610,7 @@ public abstract class Composables {
             composer.p(false);
             composer.W(-1657137949);
             // The visibility toggle is built only for password fields.
-            b0.a_2 trailingIcon = isPassword ? b0.f_2.b(-159876333, new VisibilityToggleIcon(passwordVisible, 1), composer) : null;
+            b0.a_2 trailingIcon = isPassword ? b0.f_2.b(-159876333, new AgentFormContent(passwordVisible, 1), composer) : null;
             composer.p(false);
             composer.W(-1657128402);
             b0.a_2 placeholderContent = placeholderText != null
@@ -802,7 +802,7 @@ public abstract class Composables {
             composer.p(false);
             b5.M enabledFlow;
             if (biometricAuth != null) {
-                enabledFlow = biometricAuth.fingerprintEnabled;
+                enabledFlow = biometricAuth.enabled;
             } else {
                 enabledFlow = null;
             }
@@ -875,8 +875,8 @@ public abstract class Composables {
             O4.a_2 onDismissRequest = (O4.a_2) dismissCached;
             composer.p(false);
             w0.c_2.a(onDismissRequest, new d1.q_2(2, 19),
-                    b0.f_2.b(-618938232, new BulkBatchContent(processing, onDismiss, enterState, title, shakeOffset, error,
-                            items, pin, biometricEnabled, biometricAuth, onConfirm), composer), composer, 384,
+                    b0.f_2.b(-618938232, new BulkBatchContent(processing, voidCallback(onDismiss), enterState, title, shakeOffset, error,
+                            items, pin, biometricEnabled, biometricAuth, valueCallback(onConfirm)), composer), composer, 384,
                     0);
         }
         T.m0_2 scope = composer.u();
@@ -1092,7 +1092,7 @@ public abstract class Composables {
         if (scope != null) {
             // navigate is passed on, not resolvedNavigate, so a null handler is resolved again on
             // restart.
-            scope.d = new AppBarRecompose(title, onBack, actionsContent, navigate, content, changed, defaults);
+            scope.d = new ScreenContentLambda(title, onBack, actionsContent, navigate, content, changed, defaults);
         }
     }
 
@@ -1172,7 +1172,7 @@ public abstract class Composables {
         }
         T.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new WalletMenuContent(text, onClick, iconVector, changed, defaults);
+            scope.d = new AirtimeContentRenderer(text, onClick, iconVector, changed, defaults);
         }
     }
 
@@ -1225,7 +1225,7 @@ public abstract class Composables {
         }
         T.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeCallAdapter(changed, 1);
+            scope.d = new ChipDispatch(changed, 1);
         }
     }
 
@@ -1298,7 +1298,7 @@ public abstract class Composables {
         }
         T.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new KeepScreenOnRecompose(changed, enabled);
+            scope.d = new ComposeCallAdapter(changed, enabled);
         }
     }
 
@@ -1500,5 +1500,116 @@ public abstract class Composables {
         composer.p(false);
         composer.p(false);
         return holder;
+    }
+
+    // ---- Added: the names under which screens of other versions call these components. ----
+
+    /** The composition local that holds the BiometricAuth (primaryColors; its default is null). */
+    public static final T.R0_2 compositionLocal = primaryColors;
+
+    /** A plain kotlin FunctionN handed where the short interface is taken. */
+    static O4.a_2 action(kotlin.jvm.functions.Function0 f) {
+        if (f == null || f instanceof O4.a_2) {
+            return (O4.a_2) f;
+        }
+        return () -> f.invoke();
+    }
+
+    static O4.c_2 action(kotlin.jvm.functions.Function1 f) {
+        if (f == null || f instanceof O4.c_2) {
+            return (O4.c_2) f;
+        }
+        return x -> f.invoke(x);
+    }
+
+    /** One line of text in the given colour and size; a null or blank text draws nothing. */
+    static void plainText(String message, long color, int fontSize, T.p_2 composer) {
+        composer.W(-1330187171);
+        if (message != null && !X4.j_2.y0(message)) {
+            P.F1_2.b(message, null, color, C3.a_2.A(fontSize), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131058);
+        }
+        composer.p(false);
+    }
+
+    /** The danger box (SectionSubtitle). */
+    public static final void ErrorText(String message, T.p_2 composer, int changed) {
+        SectionSubtitle(message, composer, changed);
+    }
+
+    /** The danger box (SectionSubtitle). */
+    public static final void WarningText(String message, T.p_2 composer, int changed) {
+        SectionSubtitle(message, composer, changed);
+    }
+
+    /** A note in the info colour. */
+    public static final void InfoNote(String message, T.p_2 composer, int changed) {
+        plainText(message, PaymentTheme.info, 13, composer);
+    }
+
+    public static final void SectionTitle(String text, T.p_2 composer, int changed) {
+        Heading(text, composer, changed);
+    }
+
+    public static final void sectionLabel(String text, T.p_2 composer, int changed) {
+        Heading(text, composer, changed);
+    }
+
+    public static final void SummaryRow(String label, String value, T.p_2 composer, int changed) {
+        LabelValueRow(label, value, composer, changed);
+    }
+
+    public static final void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, boolean enabled,
+            boolean loading, T.p_2 composer, int changed, int defaults) {
+        ActionButton(text, action(onClick), enabled, loading, composer, changed, defaults);
+    }
+
+    public static final void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, boolean enabled,
+            boolean loading, T.p_2 composer, int changed, int defaults) {
+        ActionButton(text, action(onClick), enabled, loading, composer, changed, defaults);
+    }
+
+    /** The button with an optional icon (MenuItemButton). */
+    public static final void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, s0.f_2 icon,
+            T.p_2 composer, int changed, int defaults) {
+        MenuItemButton(text, action(onClick), icon, composer, changed, defaults);
+    }
+
+    public static final void linkText(String text, kotlin.jvm.functions.Function0 onClick, boolean enabled,
+            boolean loading, T.p_2 composer, int changed, int defaults) {
+        ActionButton(text, action(onClick), enabled, loading, composer, changed, defaults);
+    }
+
+    public static final void optionPicker(List options, String selected, kotlin.jvm.functions.Function1 onSelect,
+            T.p_2 composer, int changed) {
+        OptionChips(options, selected, action(onSelect), composer, changed);
+    }
+
+    public static final void inputField(String value, kotlin.jvm.functions.Function1 onChange, String label,
+            int keyboardType, boolean isPassword, int maxLength, boolean digitsOnly, boolean enabled,
+            String placeholder, boolean singleLine, T.p_2 composer, int changed, int defaults) {
+        InputField(value, action(onChange), label, keyboardType, isPassword, maxLength, digitsOnly, enabled, placeholder,
+                singleLine, composer, changed, defaults);
+    }
+
+    public static final f0.q_2 keyClickable(int defaults, kotlin.jvm.functions.Function0 onClick, T.p_2 composer,
+            androidx.compose.ui.Modifier modifier, boolean enabled) {
+        return clickableWithScale(defaults, action(onClick), composer, (f0.q_2) modifier, enabled);
+    }
+
+    /** The short Function0 as the functions.VoidCallback that BulkBatchContent takes. */
+    static functions.VoidCallback voidCallback(O4.a_2 f) {
+        if (f == null || f instanceof functions.VoidCallback) {
+            return (functions.VoidCallback) f;
+        }
+        return f::a;
+    }
+
+    /** The short Function1 as the functions.ValueCallback that BulkBatchContent takes. */
+    static functions.ValueCallback valueCallback(O4.c_2 f) {
+        if (f == null || f instanceof functions.ValueCallback) {
+            return (functions.ValueCallback) f;
+        }
+        return f::b;
     }
 }
