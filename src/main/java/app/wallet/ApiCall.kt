@@ -91,9 +91,6 @@ suspend fun ApiCall(
     }
 }
 
-/** The actions of [ApiCall], in the order of the Java code's kind numbers (0-5; any other is a ticket reply). */
-enum class RefreshListener { CANCEL_PENDING_A2C, LOGIN_TOTP, CANCEL_PENDING_CASHOUT, LOGOUT, REFRESH_NOTIFICATIONS, CHECK_COUPON, REPLY_TICKET }
-
 /** Sign-out for [RefreshListener.LOGOUT] (no Java code builds that kind): the session's logout; the states are left as they are. */
 private object WalletSession {
     @Suppress("UNUSED_PARAMETER")
