@@ -9,6 +9,7 @@
  */
 package app.account;
 
+import app.wallet.Palette;
 import checks.NullChecks;
 import composition.ComposerHandle;
 import core.UnitValue;

@@ -1,5 +1,6 @@
 package app.wallet
 
+import app.wallet.Palette as ThemeColors
 import android.content.ClipboardManager
 import app.util.JsonUtils
 import android.content.Context

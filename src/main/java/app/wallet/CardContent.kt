@@ -1,5 +1,6 @@
 package app.wallet
 
+import app.wallet.PayTheme as PaymentTheme
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column

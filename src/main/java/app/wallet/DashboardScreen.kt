@@ -2,6 +2,8 @@
 
 package app.wallet
 
+import app.wallet.Palette
+import app.wallet.Palette as ThemeColors
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement

@@ -2,6 +2,7 @@
 
 package app.wallet
 
+import app.wallet.Palette as ThemeColors
 import android.app.Activity
 import android.content.Context
 import android.content.pm.ActivityInfo

@@ -122,4 +122,73 @@ public abstract class PaymentTheme {
     public static final S0.q_2 getLargeIconSizes() {
         return largeIconSizes;
     }
+
+    // ---- Names the callers read that the class above lacks (values from the palette above) ----
+    /** Brand green (the value of textPrimary): buttons, headings, cursor, selection. */
+    public static final long primary = textPrimary;
+    public static final long primaryText = accent;
+    public static final long titleColor = accent;
+    public static final long codeColor = accent;
+    public static final long AccentColor = accent;
+    public static final long bodyColor = accentDark;
+    public static final long BackgroundColor = background;
+    public static final long cardBackground = m0.L_2.d(0xFFFFFFFFL);
+    /** Muted grey (the value of warning). */
+    public static final long muted = warning;
+    public static final long textMuted = warning;
+    public static final long mutedText = warning;
+    public static final long selectedText = textPrimary;
+    public static final long selectedBorder = textPrimary;
+    public static final long accentSurface = textPrimary;
+    public static final long accent_alt = textPrimary;
+    public static final long highlight = textPrimary;
+    public static final long heroTint = textPrimary;
+    public static final long iconTint = textPrimary;
+    public static final long indicator = textPrimary;
+    public static final long infoColor = textPrimary;
+    public static final long borderColor = textPrimary;
+    public static final long borderFocused = textPrimary;
+    public static final long focusBorder = textPrimary;
+    public static final long labelFocused = textPrimary;
+    public static final long copyButtonColor = textPrimary;
+    public static final long shareButtonColor = textPrimary;
+    public static final long badgeText = textPrimary;
+    public static final long chartPrimary = textPrimary;
+    public static final long chartSecondary = error;
+    /** Light mint (the value of textSecondary): success and icon backgrounds. */
+    public static final long accentSoft = textSecondary;
+    public static final long iconBackground = textSecondary;
+    public static final long badgeBackground = textSecondary;
+    public static final long successBackground = textSecondary;
+    public static final long positive = textPrimary;
+    public static final long successText = textPrimary;
+    /** Red (the value of divider) and its light background (the value of success). */
+    public static final long danger = divider;
+    public static final long negative = divider;
+    public static final long dangerBackground = success;
+    /** Dark amber (the value of info) on cream (the value of overlay). */
+    public static final long pending = info;
+    public static final long pendingColor = info;
+    public static final long pendingBackground = overlay;
+    /** A progress bar's empty track (the value of border). */
+    public static final long track = border;
+    /** Heading/number fonts: the title_heading family; body text: the item_heading family. */
+    public static final S0.q_2 titleFont = largeIconSizes;
+    public static final S0.q_2 headingFont = largeIconSizes;
+    public static final S0.q_2 displayFont = largeIconSizes;
+    public static final S0.q_2 numberFont = largeIconSizes;
+    public static final S0.q_2 bodyFont = smallIconSizes;
+    public static final S0.q_2 fontFamily = smallIconSizes;
+
+    public static final long getIconTint() {
+        return iconTint;
+    }
+
+    public static final long getSuccessBackground() {
+        return successBackground;
+    }
+
+    public static final long getFailedBackground() {
+        return dangerBackground;
+    }
 }

@@ -4,10 +4,11 @@ package app.wallet;
  * The app's named colors (missing from the sources; written from the Java callers, which read each one
  * as a static {@code long}: a packed Compose Color, made with m0.L_2.d from an ARGB value). Several
  * callers name the same color differently (primaryText / PRIMARY_TEXT, border / borderColor, ...).
- * Kotlin callers that need a Color read these as Long, so they are not served by this class as it is.
+ * Kotlin callers that need a Color read them through {@link Palette} (a Kotlin object extending this class:
+ * Kotlin sees its Color members, Java sees these static fields through it).
  */
-public final class ThemeColors {
-    private ThemeColors() {
+public class ThemeColors {
+    protected ThemeColors() {
     }
 
     public static final long primary = m0.L_2.d(0xFF0E7C5AL);
@@ -45,4 +46,13 @@ public final class ThemeColors {
     public static final long surface = m0.L_2.d(0xFFFFFFFFL);
     public static final long iconTint = primary;
     public static final long iconBackground = m0.L_2.d(0xFFE4F3ECL);
+
+    /**
+     * The heading/display font family (res/font/title_heading) and the body family (res/font/item_heading):
+     * the same families as PaymentTheme.largeIconSizes / smallIconSizes, built here too because this class
+     * must not wait for PaymentTheme.
+     */
+    public static final S0.q_2 headingFont = new S0.q_2(D4.k_2.S(new S0.F_2[]{s5.l_2.a(R.font.title_heading, S0.y_2.o, new S0.x_2(D1.L_2.X(400))), s5.l_2.a(R.font.title_heading, S0.y_2.p, new S0.x_2(D1.L_2.X(500))), s5.l_2.a(R.font.title_heading, S0.y_2.q, new S0.x_2(D1.L_2.X(600))), s5.l_2.a(R.font.title_heading, S0.y_2.r, new S0.x_2(D1.L_2.X(700))), s5.l_2.a(R.font.title_heading, S0.y_2.s, new S0.x_2(D1.L_2.X(800)))}));
+    public static final S0.q_2 displayFont = headingFont;
+    public static final S0.q_2 bodyFont = new S0.q_2(D4.k_2.S(new S0.F_2[]{s5.l_2.a(R.font.item_heading, S0.y_2.o, new S0.x_2(D1.L_2.X(400))), s5.l_2.a(R.font.item_heading, S0.y_2.p, new S0.x_2(D1.L_2.X(500))), s5.l_2.a(R.font.item_heading, S0.y_2.q, new S0.x_2(D1.L_2.X(600))), s5.l_2.a(R.font.item_heading, S0.y_2.r, new S0.x_2(D1.L_2.X(700))), s5.l_2.a(R.font.item_heading, S0.y_2.s, new S0.x_2(D1.L_2.X(700)))}));
 }

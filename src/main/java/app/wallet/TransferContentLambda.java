@@ -91,7 +91,7 @@ public final class TransferContentLambda implements O4.f_2 {
                     S0.y_2 weight = S0.y_2.s;
                     P.F1_2.b(name,
                             null,
-                            paymentTheme.primaryText,
+                            PaymentTheme.primaryText,
                             0L,
                             null,
                             weight,
@@ -121,7 +121,7 @@ public final class TransferContentLambda implements O4.f_2 {
                         P4.i_2.c(channel);
                         P.F1_2.b("@".concat(JsonUtils.optString("tag", "", channel)),
                                 null,
-                                paymentTheme.warning,
+                                PaymentTheme.warning,
                                 C3.a_2.A(13),
                                 null,
                                 null,
@@ -163,13 +163,13 @@ public final class TransferContentLambda implements O4.f_2 {
                         String label = d.b_2.g("₦", amount);
                         long fontSize = C3.a_2.z(13.5);
                         S0.y_2 weight = S0.y_2.r;
-                        long textColor = selected ? paymentTheme.selectedText : paymentTheme.primaryText;
+                        long textColor = selected ? PaymentTheme.selectedText : PaymentTheme.primaryText;
                         float radius = 10;
                         // Radius 10 feeds both the shape and the border so their corners match.
                         // The fill and the border colour switch together with selection.
                         f0.q_2 chipModifier = j1.i_2.l(androidx.compose.foundation.a_2.b(j0.d_2.p(modifier, G.e_2.b(radius)),
                                 selected ? m0.L_2.d(4294964188L) : m0.u_2.c, shape), (float) 1.5,
-                                selected ? paymentTheme.selectedBorder : paymentTheme.border, G.e_2.b(radius));
+                                selected ? PaymentTheme.selectedBorder : PaymentTheme.border, G.e_2.b(radius));
 
                         composer.W(-179207007);
                         // The handler is keyed on the amount, so each chip keeps its own
