@@ -4,7 +4,7 @@ import app.network.ApiException
 import app.network.SessionRepository
 import org.json.JSONObject
 
-private suspend fun pollOrderStatus(
+suspend fun pollOrderStatus(
     api: SessionRepository,
     id: String,
     order: androidx.compose.runtime.MutableState<JSONObject?>,

@@ -57,10 +57,11 @@ object Palette : ThemeColors() {
 }
 
 // Top-level names the Kotlin screens read (palette values under their names)
-/** Headline/amount text of the pay-link, request and ticket cards. */
+/** The amber of the theme (ThemeColors.warning): title/amount of the pay-link, request and ticket cards. */
 val BullionGold: Color get() = Palette.warning
-val MintLightSky: Color get() = Palette.success
-val AccentLightSky: Color get() = Palette.accent
+/** The light mint (ThemeColors.iconBackground) and light sky (ThemeColors.accentSoft) of the cards' lines. */
+val MintLightSky: Color get() = Color(ThemeColors.iconBackground.toULong())
+val AccentLightSky: Color get() = Color(ThemeColors.accentSoft.toULong())
 val CoralError: Color get() = Palette.error
 val PanelBackground: Color get() = Palette.surface
 val DisplayFontFamily: FontFamily get() = ThemeColors.displayFont
