@@ -17,7 +17,7 @@ import A.ColumnScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import S0.FontWeight;
+import S0.y_2;
 import T.ComposerImpl;
 import U2.NavController;
 
@@ -204,7 +204,7 @@ public final class AccountScreen implements Function3 {
                 if (X4.j_2.y0(str2)) {
                     str2 = "\u2014";
                 }
-                FontWeight valueWeight = FontWeight.r;
+                y_2 valueWeight = y_2.r;
                 // The value is indented 12 from its label and is limited to a single line (the 1
                 // after false).
                 Modifier valueModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 12, 0.0f, 0.0f, 0.0f, 14);
@@ -285,7 +285,7 @@ public final class AccountScreen implements Function3 {
             }
             T.d_2.V(E0.j_2.d, composer, helpMaterialized);
             S0.q_2 headingFont = ThemeColors.headingFont;
-            FontWeight titleWeight = FontWeight.q;
+            y_2 titleWeight = y_2.q;
             long titleSize = C3.a_2.A(16);
             long titleColor = ThemeColors.primaryText;
             P.F1_2.b("Need help?", null, titleColor, titleSize, null, titleWeight, headingFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130962);

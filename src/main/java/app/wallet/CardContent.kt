@@ -1,5 +1,6 @@
 package app.wallet
 
+import app.wallet.PayTheme as PaymentTheme
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -22,7 +23,6 @@ import app.util.getInt
 import app.util.getList
 import app.util.getLong
 import app.util.getString
-import app.wallet.PaymentThemeColors as PaymentTheme
 
 // Card body chosen by kind; used as content of cards and buttons.
 class CardContent(val payload: JSONObject, val kind: Int) : @Composable (Any) -> Unit {
