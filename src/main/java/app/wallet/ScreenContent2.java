@@ -13,7 +13,6 @@ import d5.ApiClient;
 import common.Outlines;
 import app.network.SessionRepository;
 import app.util.JsonUtils;
-import views.ViewHelpers;
 import widgets.FormWidgets;
 
 /**
@@ -145,7 +144,7 @@ public final class ScreenContent2 implements O4.f_2 {
         if ((intValue & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
-            HeadingsKt.heading("Fund your wallet", composer, 6);
+            Composables.Heading("Fund your wallet", composer, 6);
             f0.n_2 modifier = f0.n_2.a;
             f0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float largeSize = 20;
@@ -209,7 +208,7 @@ public final class ScreenContent2 implements O4.f_2 {
                 boolean zH = composer.h(context) | composer.h(s) | composer.f(onStatus);
                 Object objL = composer.L();
                 if (zH || objL == composerEmpty) {
-                    objL = new ContextAction(context, s, onStatus, 1);
+                    objL = new CopyTextAction(context, s, onStatus, 1);
                     composer.g0(objL);
                 }
                 O4.a_2 onCopy = (O4.a_2) objL;
@@ -288,13 +287,13 @@ public final class ScreenContent2 implements O4.f_2 {
                 // The change handler captures only this id-number state and is built once, with no
                 // dependency checks.
                 if (objL3 == composerEmpty) {
-                    objL3 = new ChangeHandler(mutableState, 1);
+                    objL3 = new StateSetter2(mutableState, 1);
                     composer.g0(objL3);
                 }
                 O4.c_2 onChange = (O4.c_2) objL3;
                 composer.p(false);
                 b0.a_2 decoration = b0.f_2.b(1818491033, new TransferContentLambda(mutableState, 3), composer);
-                H.h.a(str3, onChange, fieldModifier, false, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, solidColor, decoration, composer, 102433200,
+                H.h.a(str3, (kotlin.jvm.functions.Function1) onChange, fieldModifier, false, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, solidColor, decoration, composer, 102433200,
                         221184, 16024);
                 // The button fill is full accent surface at exactly 11 characters and half alpha
                 // otherwise. It does not reflect the loading state; only z does.
@@ -403,7 +402,7 @@ public final class ScreenContent2 implements O4.f_2 {
                         kinds[1] = new C4.i_2("invoice", "Invoice");
                         List kindOptions = D4.m_2.Q(kinds);
                         T.Y_2 invoiceState = this.sourceState;
-                        if (ViewHelpers.isSet(invoiceState)) {
+                        if (BillPaymentScreens.currentFlag(invoiceState)) {
                             selectedKind = "invoice";
                         }
                         composer.W(1165035159);
@@ -514,7 +513,7 @@ public final class ScreenContent2 implements O4.f_2 {
                         boolean changed = stateChanged | composer.h(api) | composer.h(this.walletStore) | composer.h((U2.C_2) this.host);
                         Object createHandler = composer.L();
                         if (changed || createHandler == composerEmpty) {
-                            createHandler = new CreateLinkAction((AuthState) this.accountState, api, this.walletStore, (U2.C_2) this.host,
+                            createHandler = new ChannelSelectAction2((AuthState) this.accountState, (d5.c_2) api, this.walletStore, (U2.C_2) this.host,
                                     this.titleState, this.descriptionState, (T.Y_2) this.extra, (T.Y_2) this.payload,
                                     (T.Y_2) this.selection, this.sourceState);
                             composer.g0(createHandler);
@@ -579,7 +578,7 @@ public final class ScreenContent2 implements O4.f_2 {
                             } else {
                                 composer.p(false);
                                 Context context = (Context) this.host;
-                                ComponentsKt.card(null, b0.f_2.b(1868959592, new ContextContent(2, context, stats), composer), composer, 48, 1);
+                                ComponentsKt.card(null, b0.f_2.b(1868959592, new DepositCardContent(2, context, stats), composer), composer, 48, 1);
                                 float gap = 10;
                                 A.g_2 arrangement = A.j_2.h(gap);
                                 f0.n_2 modifier = f0.n_2.a;
@@ -674,7 +673,7 @@ public final class ScreenContent2 implements O4.f_2 {
                                     }
                                     // at least 1 so the chart scale never divides by zero
                                     long maxAmount = s5.l_2.i(highest != null ? highest.longValue() : 0L, 1L);
-                                    ComponentsKt.card(null, b0.f_2.b(1802994485, new ChartContent(maxAmount, series), composer), composer, 48, 1);
+                                    ComponentsKt.card(null, b0.f_2.b(1802994485, new SlipSectionContent(maxAmount, series), composer), composer, 48, 1);
                                 }
                                 composer.p(false);
                                 ComponentsKt.sectionLabel("Your earnings balance", composer, 6);
@@ -685,7 +684,7 @@ public final class ScreenContent2 implements O4.f_2 {
                                 // The balance card gets the stats, the payout AuthState, the API
                                 // client and store, and the payout amount, payout account, stats,
                                 // tab and item states.
-                                ComponentsKt.card(null, b0.f_2.b(-369530927, new BalanceContent(stats, payoutState, api, this.walletStore,
+                                ComponentsKt.card(null, b0.f_2.b(-369530927, new WalletScreenLambda(stats, payoutState, (d5.c_2) api, this.walletStore,
                                         this.titleState, this.descriptionState, this.sourceState, tabState, itemsState), composer), composer,
                                         48, 1);
                                 Collection rates = JsonUtils.optObjectList("rates", stats);
@@ -706,7 +705,7 @@ public final class ScreenContent2 implements O4.f_2 {
                                 if (tabHandler == composerEmpty) {
                                     // The tab handler receives both the tab state and the item
                                     // list state, since switching tabs concerns both.
-                                    tabHandler = new PairStateCallback(8, tabState, itemsState);
+                                    tabHandler = new WithdrawFieldUpdater(8, tabState, itemsState);
                                     composer.g0(tabHandler);
                                 }
                                 O4.c_2 onTab = (O4.c_2) tabHandler;
@@ -726,7 +725,7 @@ public final class ScreenContent2 implements O4.f_2 {
                                 // Every element of the item list is cast to JSONObject, so the
                                 // list must hold only JSONObjects. An empty list adds no cards.
                                 for (JSONObject item : (List<JSONObject>) itemsState.getValue()) {
-                                    ComponentsKt.card(null, b0.f_2.b(85481824, new RowContent(item, tabState, 3), composer), composer, 48, 1);
+                                    ComponentsKt.card(null, b0.f_2.b(85481824, new DetailCards(item, tabState, 3), composer), composer, 48, 1);
                                 }
                             }
                         }
@@ -742,7 +741,7 @@ public final class ScreenContent2 implements O4.f_2 {
                     if ((intValue & 17) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        BillsKt.balanceHeader(this.walletStore, composer, 0);
+                        ServicesKt.renderWalletBalance(this.walletStore, composer, 0);
                         ComponentsKt.sectionLabel("TV provider", composer, 6);
                         // Provider options come from the catalog's "cable" array as (code, name)
                         // pairs. Missing fields become empty strings.
@@ -762,7 +761,7 @@ public final class ScreenContent2 implements O4.f_2 {
                         if (providerHandler == composerEmpty) {
                             // The provider handler is built once and captures the provider,
                             // plan-id and customer states.
-                            providerHandler = new ProviderSelector(providerState, planIdState, customerState);
+                            providerHandler = new InputHandler(providerState, planIdState, customerState);
                             composer.g0(providerHandler);
                         }
                         O4.c_2 onProvider = (O4.c_2) providerHandler;
@@ -775,7 +774,7 @@ public final class ScreenContent2 implements O4.f_2 {
                         if (cardHandler == composerEmpty) {
                             // Editing the card number goes through a handler that also holds the
                             // customer state.
-                            cardHandler = new PairStateCallback(15, cardState, customerState);
+                            cardHandler = new WithdrawFieldUpdater(15, cardState, customerState);
                             composer.g0(cardHandler);
                         }
                         O4.c_2 onCard = (O4.c_2) cardHandler;
@@ -785,7 +784,7 @@ public final class ScreenContent2 implements O4.f_2 {
                         composer.W(-797472337);
                         Object verifyHandler = composer.L();
                         if (verifyHandler == composerEmpty) {
-                            verifyHandler = new StatePairAction(2, providerState, cardState);
+                            verifyHandler = new FormFieldAction(2, providerState, cardState);
                             composer.g0(verifyHandler);
                         }
                         O4.a_2 onVerify = (O4.a_2) verifyHandler;
@@ -803,12 +802,12 @@ public final class ScreenContent2 implements O4.f_2 {
                         composer.W(-797467773);
                         Object customerHandler = composer.L();
                         if (customerHandler == composerEmpty) {
-                            customerHandler = new TextStateSetter(customerState, 3);
+                            customerHandler = new StateSetterFunction(customerState, 3);
                             composer.g0(customerHandler);
                         }
                         O4.c_2 onCustomer = (O4.c_2) customerHandler;
                         composer.p(false);
-                        BillsKt.customerCheck(this.walletStore, "cable", onVerify, canVerify, customer, onCustomer, composer, 197040);
+                        ServicesKt.renderVerifySection(this.walletStore, "cable", onVerify, canVerify, customer, onCustomer, composer, 197040);
                         composer.W(-797466510);
                         // Packages are listed only once a customer value is present, which means a
                         // null customer hides the whole plan list.
@@ -828,12 +827,12 @@ public final class ScreenContent2 implements O4.f_2 {
                                 boolean planChanged = composer.h(plan);
                                 Object planHandler = composer.L();
                                 if (planChanged || planHandler == composerEmpty) {
-                                    planHandler = new PlanSelector(plan, planIdState, 3);
+                                    planHandler = new SelectIdAction(plan, planIdState, 3);
                                     composer.g0(planHandler);
                                 }
                                 O4.a_2 onPlan = (O4.a_2) planHandler;
                                 composer.p(false);
-                                BillsKt.planOption(name, validity, price, selected, onPlan, composer, 0);
+                                ServicesKt.renderActionButton(name, validity, price, selected, onPlan, composer, 0);
                             }
                         }
                         composer.p(false);
@@ -842,7 +841,7 @@ public final class ScreenContent2 implements O4.f_2 {
                         composer.W(-797457563);
                         Object phoneHandler = composer.L();
                         if (phoneHandler == composerEmpty) {
-                            phoneHandler = new TextStateSetter(phoneState, 4);
+                            phoneHandler = new StateSetterFunction(phoneState, 4);
                             composer.g0(phoneHandler);
                         }
                         O4.c_2 onPhone = (O4.c_2) phoneHandler;
@@ -875,12 +874,12 @@ public final class ScreenContent2 implements O4.f_2 {
                         if (resetHandler == composerEmpty) {
                             // Reset receives the provider, card, plan-id and phone states. The
                             // customer state is not among them.
-                            resetHandler = new ResetAction(providerState, cardState, planIdState, phoneState);
+                            resetHandler = new SlipTask(providerState, cardState, planIdState, phoneState);
                             composer.g0(resetHandler);
                         }
                         O4.a_2 onReset = (O4.a_2) resetHandler;
                         composer.p(false);
-                        BillsKt.checkoutBar(this.walletStore, (U2.C_2) this.host, "cable", canPay, summary, planPrice, onReset, composer, 1573248);
+                        ServicesKt.renderPaymentSection(this.walletStore, (U2.C_2) this.host, "cable", canPay, summary, planPrice, onReset, composer, 1573248);
                     }
                     return C4.q_2.a;
                 }
@@ -909,7 +908,7 @@ public final class ScreenContent2 implements O4.f_2 {
                         Object topicHandler = composer.L();
                         T.S_2 composerEmpty = T.l_2.a;
                         if (topicHandler == composerEmpty) {
-                            topicHandler = new ChangeHandler(topicState, 12);
+                            topicHandler = new StateSetter2(topicState, 12);
                             composer.g0(topicHandler);
                         }
                         O4.c_2 onTopic = (O4.c_2) topicHandler;
@@ -929,7 +928,7 @@ public final class ScreenContent2 implements O4.f_2 {
                             // picker is offered.
                             if (reference != null) {
                                 composer.W(-1423265164);
-                                ViewHelpers.transactionCard(dataSource, reference, null, composer, 384);
+                                app.order.PaymentScreens.renderPaymentDetail(dataSource, reference, null, composer, 384);
                                 composer.p(false);
                             } else {
                                 composer.W(-1171475047);
@@ -956,7 +955,7 @@ public final class ScreenContent2 implements O4.f_2 {
                                 composer.W(-1423256491);
                                 Object refHandler = composer.L();
                                 if (refHandler == composerEmpty) {
-                                    refHandler = new ChangeHandler(refState, 13);
+                                    refHandler = new StateSetter2(refState, 13);
                                     composer.g0(refHandler);
                                 }
                                 O4.c_2 onRef = (O4.c_2) refHandler;
@@ -965,7 +964,7 @@ public final class ScreenContent2 implements O4.f_2 {
                                 // The card for a picked reference appears only when refState
                                 // passes the y0 check as false.
                                 if (!X4.j_2.y0((String) refState.getValue())) {
-                                    ViewHelpers.transactionCard(dataSource, (String) refState.getValue(), null, composer, 384);
+                                    app.order.PaymentScreens.renderPaymentDetail(dataSource, (String) refState.getValue(), null, composer, 384);
                                 }
                                 composer.p(false);
                             }
@@ -976,7 +975,7 @@ public final class ScreenContent2 implements O4.f_2 {
                         composer.W(-1423251690);
                         Object subjectHandler = composer.L();
                         if (subjectHandler == composerEmpty) {
-                            subjectHandler = new ChangeHandler(subjectState, 14);
+                            subjectHandler = new StateSetter2(subjectState, 14);
                             composer.g0(subjectHandler);
                         }
                         O4.c_2 onSubject = (O4.c_2) subjectHandler;
@@ -987,7 +986,7 @@ public final class ScreenContent2 implements O4.f_2 {
                         composer.W(-1423249546);
                         Object messageHandler = composer.L();
                         if (messageHandler == composerEmpty) {
-                            messageHandler = new ChangeHandler(messageState, 15);
+                            messageHandler = new StateSetter2(messageState, 15);
                             composer.g0(messageHandler);
                         }
                         O4.c_2 onMessage = (O4.c_2) messageHandler;

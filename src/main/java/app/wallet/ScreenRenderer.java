@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.network.SessionRepository;
 import app.util.JsonUtils;
-import widgets.InfoRowKit;
+import widgets.FormWidgets;
 
 /**
  * Composable content blocks for several wallet screens; {@link #kind} selects which one is drawn.
@@ -151,9 +151,9 @@ public final class ScreenRenderer implements O4.f_2 {
                 T.d_2.V(setModifier, composer, statsModifier);
                 // optInt yields 0 when "total" or "credited" is missing or not numeric, so the row
                 // then reads "0".
-                InfoRowKit.infoRow("Invited", String.valueOf(value.optInt("total")), A.o0_2.a(), composer, 6);
-                InfoRowKit.infoRow("Earned bonus", String.valueOf(value.optInt("credited")), A.o0_2.a(), composer, 6);
-                InfoRowKit.infoRow("Earnings", JsonUtils.formatMoney(JsonUtils.getLong("earning", value)), A.o0_2.a(), composer, 6);
+                FormWidgets.statTile("Invited", String.valueOf(value.optInt("total")), A.o0_2.a(), composer, 6);
+                FormWidgets.statTile("Earned bonus", String.valueOf(value.optInt("credited")), A.o0_2.a(), composer, 6);
+                FormWidgets.statTile("Earnings", JsonUtils.formatMoney(JsonUtils.getLong("earning", value)), A.o0_2.a(), composer, 6);
                 composer.p(true);
                 List list = JsonUtils.getList("referrals", value);
                 composer.W(-1383908468);
