@@ -10,7 +10,7 @@ import app.network.SessionRepository;
  * AssetActionCoroutine with 2, 2 is ServiceForegroundCoroutine with 2, and any other value is
  * AssetActionCoroutine with 6.
  */
-public final class ActionLauncher implements Function0 {
+public final class ActionLauncher implements O4.a_2 {
     public final int kind;
     public final AuthState service;
     public final d5.c_2 scope;
@@ -27,6 +27,11 @@ public final class ActionLauncher implements Function0 {
         receiveState = mutableState;
         amountState = mutableState2;
         actionState = mutableState3;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -139,7 +139,7 @@ public final class AirtimeScreenContent2 implements O4.f_2 {
                     // repository or tag changed, or when nothing was cached yet. Otherwise the
                     // same instance is reused across recompositions.
                     if (changed3 || rememberedValue == companion) {
-                        rememberedValue = new SessionRequestAction(this.screenState, this.apiService, sessionRepository, str2, this.pageState, this.requestsState, 0);
+                        rememberedValue = new SessionRequestAction(this.screenState, (d5.c_2) this.apiService, sessionRepository, str2, this.pageState, this.requestsState, 0);
                         composer.g0(rememberedValue);
                     }
                     composer.p(false);
@@ -176,7 +176,7 @@ public final class AirtimeScreenContent2 implements O4.f_2 {
                         boolean changed6 = composer.f(str3) | changed5;
                         Object rememberedValue2 = composer.L();
                         if (changed6 || rememberedValue2 == companion) {
-                            rememberedValue2 = new ChannelSelectAction2(this.screenState, this.apiService, this.submissionResult, this.amountInput, this.hashInput, this.coinInput, sessionRepository2, str3, this.pageState, this.requestsState);
+                            rememberedValue2 = new ChannelSelectAction2(this.screenState, (d5.c_2) this.apiService, this.submissionResult, this.amountInput, this.hashInput, this.coinInput, sessionRepository2, str3, this.pageState, this.requestsState);
                             composer.g0(rememberedValue2);
                         }
                         composer.p(false);
@@ -390,7 +390,7 @@ public final class AirtimeScreenContent2 implements O4.f_2 {
                         Iterator it4 = ((List) this.requestsState.getValue()).iterator();
                         while (it4.hasNext()) {
                             JSONObject request = (JSONObject) it4.next();
-                            ComponentsKt.InfoCard(null, b0.f_2.b(1837714295, new WalletComposable(this.pageState, this.requestsState, this.apiService, this.request, this.screenState, this.screenTag, request), composer), composer, 48, 1);
+                            ComponentsKt.InfoCard(null, b0.f_2.b(1837714295, new WalletComposable(this.pageState, this.requestsState, (d5.c_2) this.apiService, this.request, this.screenState, this.screenTag, request), composer), composer, 48, 1);
                         }
                         composer.p(false);
                         ComponentsKt.SectionSubtitle(this.screenState.getErrorMessage(), composer, 0);

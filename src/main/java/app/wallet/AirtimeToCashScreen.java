@@ -80,9 +80,9 @@ public final class AirtimeToCashScreen implements O4.f_2 {
             // a second p(false) for its own inner group. Keep this pairing on every path when
             // adding branches.
             if (config == null) {
-                if (this.loadingState.b() != null) {
+                if (this.loadingState.getError() != null) {
                     composer.W(-157920062);
-                    ComponentsKt.SectionSubtitle(this.loadingState.b(), composer, 0);
+                    ComponentsKt.SectionSubtitle(this.loadingState.getError(), composer, 0);
                 } else {
                     composer.W(-157919161);
                     P.c1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
@@ -116,7 +116,7 @@ public final class AirtimeToCashScreen implements O4.f_2 {
                     if (status.equals("awaiting")) {
                         composer.W(-599674813);
                         ComponentsKt.InfoCard(null, b0.f_2.b(349690327, new WalletScreenContent(pending, this.context, config, this.clock, 0), composer), composer, 48, 1);
-                        ComponentsKt.SectionSubtitle(this.requestState.b(), composer, 0);
+                        ComponentsKt.SectionSubtitle(this.requestState.getError(), composer, 0);
                         composer.W(-157864540);
                         // pending is part of the change check because the action gets the request
                         // object itself. Without it, an action built for an earlier request would
@@ -133,7 +133,7 @@ public final class AirtimeToCashScreen implements O4.f_2 {
                         // Enabled only while "expires_at" is ahead of clock.k(). For example, 1000
                         // against 999 enables it, and 1000 against 1000 does not. A missing
                         // "expires_at" reads as 0 through optLong.
-                        ComponentsKt.ActionButton("I've sent it", (O4.a_2) sentAction, pending.optLong("expires_at") - this.clock.k() > 0L, this.requestState.a(), composer, 6, 0);
+                        ComponentsKt.ActionButton("I've sent it", (O4.a_2) sentAction, pending.optLong("expires_at") - this.clock.k() > 0L, this.requestState.isLoading(), composer, 6, 0);
                         composer.W(-157856015);
                         boolean cancelChanged = composer.f(this.requestState) | composer.h(this.airtimeRepository) | composer.h(this.navigator) | composer.h(pending);
                         Object cancelAction = composer.L();
@@ -150,7 +150,7 @@ public final class AirtimeToCashScreen implements O4.f_2 {
                         boolean doneChanged = composer.f(this.loadingState) | composer.h(this.airtimeRepository) | composer.h(this.navigator);
                         Object doneAction = composer.L();
                         if (doneChanged || doneAction == empty) {
-                            doneAction = new RequestLauncher(this.loadingState, this.airtimeRepository, this.pendingRequest, this.airtimeAmount, this.verificationCode, this.sharePin, this.verificationRequired, this.navigator, this.configState, this.requests);
+                            doneAction = new ChannelSelectAction2(this.loadingState, (d5.c_2) this.airtimeRepository, this.pendingRequest, this.airtimeAmount, this.verificationCode, this.sharePin, this.verificationRequired, this.navigator, this.configState, this.requests);
                             composer.g0(doneAction);
                         }
                         composer.p(false);
@@ -230,7 +230,7 @@ public final class AirtimeToCashScreen implements O4.f_2 {
                                 ComponentsKt.LabelValueRow("You receive", JsonUtils.formatNaira(Math.round(rate * (airtimeValue * 100L) / 100.0)), composer, 6);
                             }
                             composer.p(false);
-                            ComponentsKt.SectionSubtitle(this.requestState.b(), composer, 0);
+                            ComponentsKt.SectionSubtitle(this.requestState.getError(), composer, 0);
                             // Both bounds are inclusive. With min 100 and max 50000, an amount of
                             // 100 passes and 50001 fails. The phone number must be exactly 11
                             // characters.
@@ -247,11 +247,11 @@ public final class AirtimeToCashScreen implements O4.f_2 {
                                 boolean continueChanged = composer.f(this.requestState) | composer.h(this.airtimeRepository) | composer.h(this.navigator) | composer.e(airtimeValue);
                                 Object continueAction = composer.L();
                                 if (continueChanged || continueAction == empty) {
-                                    continueAction = new TimedSync(this.requestState, this.airtimeRepository, this.navigator, airtimeValue, this.selectedNetwork, this.phoneNumber, this.pendingRequest);
+                                    continueAction = new TimedSync(this.requestState, (d5.c_2) this.airtimeRepository, this.navigator, airtimeValue, this.selectedNetwork, this.phoneNumber, this.pendingRequest);
                                     composer.g0(continueAction);
                                 }
                                 composer.p(false);
-                                ComponentsKt.ActionButton("Continue", (O4.a_2) continueAction, canSend, this.requestState.a(), composer, 6, 0);
+                                ComponentsKt.ActionButton("Continue", (O4.a_2) continueAction, canSend, this.requestState.isLoading(), composer, 6, 0);
                                 composer.p(false);
                             } else if (!(Boolean) this.verificationRequired.getValue()) {
                                 composer.W(-596491268);
@@ -261,11 +261,11 @@ public final class AirtimeToCashScreen implements O4.f_2 {
                                 boolean sendChanged = composer.f(this.requestState) | composer.h(this.airtimeRepository) | composer.h(this.navigator);
                                 Object sendAction = composer.L();
                                 if (sendChanged || sendAction == empty) {
-                                    sendAction = new ActionLauncher(this.requestState, this.airtimeRepository, this.navigator, this.selectedNetwork, this.phoneNumber, this.verificationRequired, 0);
+                                    sendAction = new ActionLauncher(this.requestState, (d5.c_2) this.airtimeRepository, this.navigator, this.selectedNetwork, this.phoneNumber, this.verificationRequired, 0);
                                     composer.g0(sendAction);
                                 }
                                 composer.p(false);
-                                ComponentsKt.ActionButton("Send code", (O4.a_2) sendAction, canSend, this.requestState.a(), composer, 6, 0);
+                                ComponentsKt.ActionButton("Send code", (O4.a_2) sendAction, canSend, this.requestState.isLoading(), composer, 6, 0);
                                 composer.p(false);
                             } else {
                                 composer.W(-596057175);
@@ -299,12 +299,12 @@ public final class AirtimeToCashScreen implements O4.f_2 {
                                 composer.p(false);
                                 // Besides the amount and phone rules, both the code and the PIN
                                 // need at least 4 characters.
-                                ComponentsKt.ActionButton("Convert to cash", (O4.a_2) convertAction, canSend && ((String) this.verificationCode.getValue()).length() >= 4 && ((String) this.sharePin.getValue()).length() >= 4, this.requestState.a(), composer, 6, 0);
+                                ComponentsKt.ActionButton("Convert to cash", (O4.a_2) convertAction, canSend && ((String) this.verificationCode.getValue()).length() >= 4 && ((String) this.sharePin.getValue()).length() >= 4, this.requestState.isLoading(), composer, 6, 0);
                                 composer.W(-157748601);
                                 boolean resendChanged = composer.f(this.requestState) | composer.h(this.airtimeRepository) | composer.h(this.navigator);
                                 Object resendAction = composer.L();
                                 if (resendChanged || resendAction == empty) {
-                                    resendAction = new ResendCodeAction(this.requestState, this.airtimeRepository, this.navigator, this.selectedNetwork, this.phoneNumber, 0);
+                                    resendAction = new RequestLauncher(this.requestState, (d5.c_2) this.airtimeRepository, this.navigator, this.selectedNetwork, this.phoneNumber, 0);
                                     composer.g0(resendAction);
                                 }
                                 composer.p(false);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Kinds 24 and 25 go through CryptoTradeScreens.setFlagState. Any kind outside 0 to 28 writes
  * false.
  */
-public final class BooleanResetter implements Function0 {
+public final class BooleanResetter implements O4.a_2 {
 
     public final int kind;
     public final MutableState flag;
@@ -25,6 +25,11 @@ public final class BooleanResetter implements Function0 {
         kind = i;
         this.flag = mutableState;
 
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * field holds, so the casts in invoke only hold for the fields that constructor filled.
  */
 public final class ChannelSelectAction2
-implements Function0 {
+implements O4.a_2 {
     // Selects which of the actions below this instance runs.
     public final int variant;
     public final Object channel;
@@ -119,6 +119,11 @@ implements Function0 {
         this.favList$delegate = dataSource;
         this.logo = mutableState6;
         this.alreadySelected$delegate = mutableState7;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

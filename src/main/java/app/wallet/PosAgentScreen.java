@@ -102,7 +102,7 @@ public final class PosAgentScreen implements O4.f_2 {
                                 composer.g0(rememberedValue);
                             }
                             composer.p(false);
-                            P.f0_2.f((O4.a_2) rememberedValue, null, false, null, null, null, null, null, null, PosAgentScreenKt.pendingButtonLabel, composer, 805306368, 510);
+                            P.f0_2.f((O4.a_2) rememberedValue, null, false, null, null, null, null, null, null, VerifyComposables.cancelRequestLambda, composer, 805306368, 510);
                             composer.p(false);
                         } else {
                             composer.W(-1128621630);
@@ -134,7 +134,7 @@ public final class PosAgentScreen implements O4.f_2 {
                                     composer.g0(rememberedValue2);
                                 }
                                 composer.p(false);
-                                P.f0_2.f((O4.a_2) rememberedValue2, null, false, null, null, null, null, null, null, PosAgentScreenKt.verifyButtonLabel, composer, 805306368, 510);
+                                P.f0_2.f((O4.a_2) rememberedValue2, null, false, null, null, null, null, null, null, VerifyComposables.verifyIdentityLambda, composer, 805306368, 510);
                             }
                             composer.p(false);
                             composer.W(1487636823);
@@ -187,7 +187,7 @@ public final class PosAgentScreen implements O4.f_2 {
                                     composer.g0(rememberedValue5);
                                 }
                                 composer.p(false);
-                                P.f0_2.f((O4.a_2) rememberedValue5, null, false, null, null, null, null, null, null, PosAgentScreenKt.pinButtonLabel, composer, 805306368, 510);
+                                P.f0_2.f((O4.a_2) rememberedValue5, null, false, null, null, null, null, null, null, VerifyComposables.createPinLambda, composer, 805306368, 510);
                             }
                             composer.p(false);
                             // A fee of 500 gives "Pay " + formatAmount(500) + " and request". A

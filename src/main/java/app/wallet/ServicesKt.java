@@ -1412,7 +1412,7 @@ public abstract class ServicesKt {
                 boolean callbackChanged = (dirty & 7168) == 2048 | composer.f(code);
                 Object clickSlot = composer.L();
                 if (callbackChanged || clickSlot == T.l_2.a) {
-                    clickSlot = new ValueCallbackAction(1, code, onSelect);
+                    clickSlot = new CallbackAction(1, code, onSelect);
                     composer.g0(clickSlot);
                 }
                 O4.a_2 onClick = (O4.a_2) clickSlot;

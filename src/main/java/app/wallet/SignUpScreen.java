@@ -18,7 +18,7 @@ public final class SignUpScreen implements O4.f_2 {
     public final JSONObject signUpResponse;
     public final AuthState viewModel;
     public final d5.c_2 repository;
-    public final i5.r_2 navigator;
+    public final app.network.SessionRepository navigator;
     public final T.Y_2 termsAccepted;
     public final O4.a_2 onVerify;
     public final T.c0_2 step;
@@ -28,7 +28,7 @@ public final class SignUpScreen implements O4.f_2 {
     public final T.Y_2 confirmPin;
     public final T.Y_2 verificationCode;
 
-    public SignUpScreen(boolean signUpsEnabled, T.Y_2 firstName, T.Y_2 lastName, T.Y_2 username, T.Y_2 email, T.Y_2 phoneNumber, JSONObject signUpResponse, AuthState viewModel, d5.c_2 repository, i5.r_2 navigator, T.Y_2 termsAccepted, O4.a_2 onVerify, T.c0_2 step, T.Y_2 password, T.Y_2 confirmPassword, T.Y_2 pin, T.Y_2 confirmPin, T.Y_2 verificationCode) {
+    public SignUpScreen(boolean signUpsEnabled, T.Y_2 firstName, T.Y_2 lastName, T.Y_2 username, T.Y_2 email, T.Y_2 phoneNumber, JSONObject signUpResponse, AuthState viewModel, d5.c_2 repository, app.network.SessionRepository navigator, T.Y_2 termsAccepted, O4.a_2 onVerify, T.c0_2 step, T.Y_2 password, T.Y_2 confirmPassword, T.Y_2 pin, T.Y_2 confirmPin, T.Y_2 verificationCode) {
         this.signUpsEnabled = signUpsEnabled;
         this.firstName = firstName;
         this.lastName = lastName;
@@ -175,7 +175,7 @@ public final class SignUpScreen implements O4.f_2 {
                         if (openObj == empty) {
                             // The open and dismiss actions both act on the same expanded flag,
                             // which also decides whether the menu is shown.
-                            openObj = new ExpandedStateAction(expanded, 1);
+                            openObj = new BooleanResetter(expanded, 1);
                             composer.g0(openObj);
                         }
                         O4.a_2 openAction = (O4.a_2) openObj;
@@ -185,7 +185,7 @@ public final class SignUpScreen implements O4.f_2 {
                         composer.W(-1402639218);
                         Object dismissObj = composer.L();
                         if (dismissObj == empty) {
-                            dismissObj = new ExpandedStateAction(expanded, 2);
+                            dismissObj = new BooleanResetter(expanded, 2);
                             composer.g0(dismissObj);
                         }
                         O4.a_2 dismissAction = (O4.a_2) dismissObj;

@@ -9,7 +9,7 @@ import app.network.SessionRepository;
  * Callback that builds one TimedRefreshCoroutine per invocation and hands it to
  * service.launchSafely on scope.
  */
-public final class TimedSync implements Function0 {
+public final class TimedSync implements O4.a_2 {
     public final AuthState service;
     public final d5.c_2 scope;
     public final SessionRepository repository;
@@ -26,6 +26,11 @@ public final class TimedSync implements Function0 {
         this.primaryState = mutableState;
         this.secondaryState = mutableState2;
         this.statusState = mutableState3;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

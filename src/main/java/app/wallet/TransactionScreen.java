@@ -293,7 +293,7 @@ public final class TransactionScreen implements O4.f_2 {
                     }
                     O4.a_2 onCopy = (O4.a_2) copyAction;
                     composer.p(false);
-                    P.f0_2.f(onCopy, null, false, null, null, null, null, null, null, PlanScreenLambdas.copyTokenLabel, composer, 805306368, 510);
+                    P.f0_2.f(onCopy, null, false, null, null, null, null, null, null, PlanScreenLambdas.lambdaNeg886239013, composer, 805306368, 510);
                     composer.W(1694391026);
                     // Same keying as the copy action: context and t.
                     boolean shareChanged = composer.h(context) | composer.h(t);
@@ -304,7 +304,7 @@ public final class TransactionScreen implements O4.f_2 {
                     }
                     O4.a_2 onShareToken = (O4.a_2) shareAction;
                     composer.p(false);
-                    P.f0_2.f(onShareToken, null, false, null, null, null, null, null, null, PlanScreenLambdas.shareTokenLabel, composer, 805306368, 510);
+                    P.f0_2.f(onShareToken, null, false, null, null, null, null, null, null, PlanScreenLambdas.lambdaNeg2069491068, composer, 805306368, 510);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -495,7 +495,7 @@ public final class TransactionScreen implements O4.f_2 {
                 }
                 O4.a_2 onReceipt = (O4.a_2) receiptAction;
                 composer.p(false);
-                P.f0_2.f(onReceipt, null, false, null, null, null, null, null, null, PlanScreenLambdas.receiptLabel, composer, 805306368, 510);
+                P.f0_2.f(onReceipt, null, false, null, null, null, null, null, null, PlanScreenLambdas.lambdaNeg551482351, composer, 805306368, 510);
                 composer.W(1817701947);
                 // shareOpen is created once with FALSE and never replaced. That is why openAction
                 // and closeAction below are built only when their slot equals empty and are not
@@ -629,7 +629,7 @@ public final class TransactionScreen implements O4.f_2 {
                             }
                             O4.a_2 onRemove = (O4.a_2) removeAction;
                             composer.p(false);
-                            P.f0_2.f(onRemove, null, false, null, null, null, null, null, null, DeviceScreenLambdas.removeLabel, composer, 805306368, 510);
+                            P.f0_2.f(onRemove, null, false, null, null, null, null, null, null, ComposableLambdas2.quaternaryLambda, composer, 805306368, 510);
                         }
                     }
                     return unit;
@@ -684,7 +684,7 @@ public final class TransactionScreen implements O4.f_2 {
                             }
                             O4.a_2 onSignOutOthers = (O4.a_2) signOutAction;
                             composer.p(false);
-                            P.f0_2.f(onSignOutOthers, null, false, null, null, null, null, null, null, DeviceScreenLambdas.signOutOthersLabel, composer, 805306368, 510);
+                            P.f0_2.f(onSignOutOthers, null, false, null, null, null, null, null, null, ComposableLambdas2.quinaryLambda, composer, 805306368, 510);
                         }
                     }
                     return unit;
