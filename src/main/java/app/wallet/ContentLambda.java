@@ -389,7 +389,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 boolean changedArgs = composer.h(navController) | composer.h(item);
                 Object remembered = composer.L();
                 if (changedArgs || remembered == empty) {
-                    remembered = new RouteAction(navController, item, 2);
+                    remembered = new ReceiptRouteAction(navController, item, 2);
                     composer.g0(remembered);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -717,7 +717,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                             T.MutableState loginState = this.state;
                             SessionRepository sessionRepository = (SessionRepository) session;
                             kotlin.jvm.functions.Function0 onSuccess = (kotlin.jvm.functions.Function0) input;
-                            remembered = new ActionTask(onSuccess, loginState, coroutineScope, biometricAuth, sessionRepository, authState);
+                            remembered = new ActionTask(onSuccess::invoke, loginState, coroutineScope, biometricAuth, sessionRepository, authState);
                             composer.g0(remembered);
                         }
                         kotlin.jvm.functions.Function0 onFingerprint = (kotlin.jvm.functions.Function0) remembered;
@@ -777,7 +777,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                             // Finished is the sum of done, failed and cancelled. For example, done
                             // 5, failed 1 and cancelled 2 give 8. Missing fields count as 0.
                             int finished = batch.optInt("cancelled", 0) + doneOrFailed;
-                            ComponentsKt.InfoCard(null, b0.f_2.b(92872570, new BatchSummaryContent(batch, finished, total), composer), composer, 48, 1);
+                            ComponentsKt.InfoCard(null, b0.f_2.b(92872570, new BatchStatusCard(batch, finished, total), composer), composer, 48, 1);
                             composer.W(1265113771);
                             // The note and the stop button appear for every status other than
                             // "done", including an empty or missing status.
@@ -810,7 +810,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                             // full and is not cut by count.
                             for (JSONObject entry : (List<JSONObject>) JsonUtils.optArray("items", batch)) {
                                 String itemState = JsonUtils.optString("state", "", entry);
-                                ComponentsKt.InfoCard(null, b0.f_2.b(-206958734, new BatchItemContent(itemState, entry), composer), composer, 48, 1);
+                                ComponentsKt.InfoCard(null, b0.f_2.b(-206958734, new OrderCardContent(itemState, entry), composer), composer, 48, 1);
                             }
                             composer.p(false);
                             // The Done button appears only at status "done", the exact opposite of
@@ -1080,7 +1080,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                             composer.W(1066609828);
                             for (JSONObject plan : (List<JSONObject>) chunk) {
                                 int planId = JsonUtils.optInt("id", plan);
-                                Object planDefaults = ServicesKt.planDefaults;
+                                Object planDefaults = ServicesKt.networkPrefixes;
                                 // A plan is selected when its "id" equals the counter value. A
                                 // plan without an id is compared using whatever JsonUtils.optInt
                                 // returns for that key.

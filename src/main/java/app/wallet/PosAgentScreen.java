@@ -90,7 +90,7 @@ public final class PosAgentScreen implements O4.f_2 {
                         // can be filled in while one is pending.
                         if (jSONObject2 != null && JsonUtils.getString("status", "", jSONObject2).equals("pending")) {
                             composer.W(-1129363212);
-                            ComponentsKt.InfoCard(null, b0.f_2.b(-2018080324, new JsonCardContent(jSONObject2, 16), composer), composer, 48, 1);
+                            ComponentsKt.InfoCard(null, b0.f_2.b(-2018080324, new CardContent(jSONObject2, 16), composer), composer, 48, 1);
                             ComponentsKt.SectionSubtitle(authState2.getErrorMessage(), composer, 0);
                             composer.W(1487604814);
                             // The cached action is rebuilt when the action state, scope or
@@ -118,7 +118,7 @@ public final class PosAgentScreen implements O4.f_2 {
                                 ComponentsKt.SectionSubtitle(sb.toString(), composer, 0);
                             }
                             composer.p(false);
-                            ComponentsKt.InfoCard(null, b0.f_2.b(126557276, new FeeInfoContent(j, jSONObject, 1), composer), composer, 48, 1);
+                            ComponentsKt.InfoCard(null, b0.f_2.b(126557276, new SlipSectionContent(j, jSONObject, 1), composer), composer, 48, 1);
                             composer.W(1487627667);
                             // The KYC prompt only offers a way out. The same flag also disables
                             // the submit button below.
@@ -142,7 +142,7 @@ public final class PosAgentScreen implements O4.f_2 {
                             // nothing.
                             for (JSONObject jSONObject3 : (List<JSONObject>) JsonUtils.getArray("perks", jSONObject)) {
                                 ComponentsKt.Heading(JsonUtils.getString("title", "", jSONObject3), composer, 0);
-                                ComponentsKt.InfoCard(null, b0.f_2.b(-578278556, new JsonCardContent(jSONObject3, 17), composer), composer, 48, 1);
+                                ComponentsKt.InfoCard(null, b0.f_2.b(-578278556, new CardContent(jSONObject3, 17), composer), composer, 48, 1);
                             }
                             composer.p(false);
                             ComponentsKt.Heading("Request an upgrade", composer, 6);

@@ -673,7 +673,7 @@ public final class ScreenRenderer implements O4.f_2 {
                                 }
                                 // The chart card receives the totals in the sorted key order
                                 // described above, with one Long per key.
-                                ComponentsKt.InfoCard(null, b0.f_2.b(53911824, new ServiceCardContent(0, dailyTotals), composer), composer, 48, 1);
+                                ComponentsKt.InfoCard(null, b0.f_2.b(53911824, new PaymentItemList(0, dailyTotals), composer), composer, 48, 1);
                             }
                             composer.p(false);
                             JSONObject byType = value.optJSONObject("by_type");
@@ -856,7 +856,7 @@ public final class ScreenRenderer implements O4.f_2 {
                             }
                             O4.a_2 onClick = (O4.a_2) remembered;
                             composer.p(false);
-                            P.f0_2.f(onClick, null, false, null, null, null, null, null, null, Insets.headerStyle, composer, 805306368, 510);
+                            P.f0_2.f(onClick, null, false, null, null, null, null, null, null, MainComposables.headerStyle, composer, 805306368, 510);
                         }
                     }
                     return unit;
@@ -949,7 +949,7 @@ public final class ScreenRenderer implements O4.f_2 {
                                     }
                                     O4.a_2 onCopy = (O4.a_2) remembered;
                                     composer.p(false);
-                                    P.f0_2.f(onCopy, null, false, null, null, null, null, null, null, CopyComposables.copyStyle, composer, 805306368,
+                                    P.f0_2.f(onCopy, null, false, null, null, null, null, null, null, PaymentComposables2.copyButton, composer, 805306368,
                                             510);
                                 }
                                 composer.p(false);
