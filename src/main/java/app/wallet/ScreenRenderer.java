@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.network.SessionRepository;
 import app.util.JsonUtils;
-import widgets.InfoRowKit;
+import widgets.FormWidgets;
 
 /**
  * Composable content blocks for several wallet screens; {@link #kind} selects which one is drawn.
@@ -151,9 +151,9 @@ public final class ScreenRenderer implements O4.f_2 {
                 T.d_2.V(setModifier, composer, statsModifier);
                 // optInt yields 0 when "total" or "credited" is missing or not numeric, so the row
                 // then reads "0".
-                InfoRowKit.infoRow("Invited", String.valueOf(value.optInt("total")), A.o0_2.a(), composer, 6);
-                InfoRowKit.infoRow("Earned bonus", String.valueOf(value.optInt("credited")), A.o0_2.a(), composer, 6);
-                InfoRowKit.infoRow("Earnings", JsonUtils.formatMoney(JsonUtils.getLong("earning", value)), A.o0_2.a(), composer, 6);
+                FormWidgets.statTile("Invited", String.valueOf(value.optInt("total")), A.o0_2.a(), composer, 6);
+                FormWidgets.statTile("Earned bonus", String.valueOf(value.optInt("credited")), A.o0_2.a(), composer, 6);
+                FormWidgets.statTile("Earnings", JsonUtils.formatMoney(JsonUtils.getLong("earning", value)), A.o0_2.a(), composer, 6);
                 composer.p(true);
                 List list = JsonUtils.getList("referrals", value);
                 composer.W(-1383908468);
@@ -673,7 +673,7 @@ public final class ScreenRenderer implements O4.f_2 {
                                 }
                                 // The chart card receives the totals in the sorted key order
                                 // described above, with one Long per key.
-                                ComponentsKt.InfoCard(null, b0.f_2.b(53911824, new ServiceCardContent(0, dailyTotals), composer), composer, 48, 1);
+                                ComponentsKt.InfoCard(null, b0.f_2.b(53911824, new PaymentItemList(0, dailyTotals), composer), composer, 48, 1);
                             }
                             composer.p(false);
                             JSONObject byType = value.optJSONObject("by_type");
@@ -856,7 +856,7 @@ public final class ScreenRenderer implements O4.f_2 {
                             }
                             O4.a_2 onClick = (O4.a_2) remembered;
                             composer.p(false);
-                            P.f0_2.f(onClick, null, false, null, null, null, null, null, null, Insets.headerStyle, composer, 805306368, 510);
+                            P.f0_2.f(onClick, null, false, null, null, null, null, null, null, MainComposables.headerStyle, composer, 805306368, 510);
                         }
                     }
                     return unit;
@@ -949,7 +949,7 @@ public final class ScreenRenderer implements O4.f_2 {
                                     }
                                     O4.a_2 onCopy = (O4.a_2) remembered;
                                     composer.p(false);
-                                    P.f0_2.f(onCopy, null, false, null, null, null, null, null, null, CopyComposables.copyStyle, composer, 805306368,
+                                    P.f0_2.f(onCopy, null, false, null, null, null, null, null, null, PaymentComposables2.copyButton, composer, 805306368,
                                             510);
                                 }
                                 composer.p(false);
