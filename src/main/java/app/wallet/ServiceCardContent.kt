@@ -33,7 +33,7 @@ fun ColumnScope.ServiceCardContent(
         modifier = Modifier.fillMaxWidth(),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        val icon = iconForType(title)
+        val icon = transactionTypeIcon(title)
         // Even variants use the primary-alt pair; odd variants use info-alt with overlay.
         IconBox(
             icon,

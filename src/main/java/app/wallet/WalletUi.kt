@@ -67,3 +67,9 @@ fun ErrorMessage(message: String?) {
 /** The current color scheme, under the name the Kotlin screens read (Theme.onSurfaceVariant). */
 val Theme: ColorScheme
     @Composable @ReadOnlyComposable get() = MaterialTheme.colorScheme
+
+/** Composables.IconBox: [icon] at [iconSize], centred in a [size] box filled with [background]. */
+@Composable
+fun IconBox(icon: androidx.compose.ui.graphics.vector.ImageVector, tint: androidx.compose.ui.graphics.Color, background: androidx.compose.ui.graphics.Color, size: androidx.compose.ui.unit.Dp, iconSize: androidx.compose.ui.unit.Dp) {
+    Composables.IconBox(icon as s0.f_2, tint.value.toLong(), background.value.toLong(), size.value.toInt(), iconSize.value.toInt(), T.p_2.wrap(currentComposer), 0)
+}
