@@ -31,4 +31,19 @@ public class o_2 implements Serializable {
     public String toString() {
         return "(" + k + ", " + l + ", " + m + ")";
     }
+
+    /** component1 */
+    public final Object a() {
+        return k;
+    }
+
+    /** component2 */
+    public final Object b() {
+        return l;
+    }
+
+    /** component3 */
+    public final Object c() {
+        return m;
+    }
 }

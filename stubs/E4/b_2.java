@@ -13,4 +13,9 @@ public final class b_2 extends ArrayList {
     public java.util.ListIterator listIterator(int index) {
         return new E0.q_2(super.listIterator(index));
     }
+
+    /** size (the builder's getSize under its short name) */
+    public int a() {
+        return size();
+    }
 }

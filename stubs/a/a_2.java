@@ -29,4 +29,10 @@ public final class a_2 {
     // k TrendingUp).
     public static s0.ImageVector d;
     public static s0.f_2 k;
+
+    // Also here: d = DragAndDropNodeKt.contains(node, position), whether the node's layout holds the position.
+    // The plain toolkit lays no modifier node out, so no node holds one.
+    public static boolean d(f0.p_2 node, long position) {
+        return false;
+    }
 }

@@ -47,4 +47,21 @@ public class l_2 {
     public static s0.ImageVector w() {
         return androidx.compose.material.icons.Icons.named("Rounded.Refresh");
     }
+
+    // Also here: the default bodies of kotlin.coroutines.CoroutineContext.Element (r get, C minusKey, E plus).
+
+    /** CoroutineContext.Element.get(key) */
+    public static G4.g_2 r(G4.g_2 element, G4.h key) {
+        return (G4.g_2) kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** CoroutineContext.Element.minusKey(key) */
+    public static G4.i_2 C(G4.g_2 element, G4.h key) {
+        return G4.i_2.wrap(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    }
+
+    /** CoroutineContext.plus(context) */
+    public static G4.i_2 E(G4.g_2 element, G4.i_2 context) {
+        return G4.i_2.wrap(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context));
+    }
 }

@@ -12,12 +12,12 @@ import app.util.JsonUtils;
 import C4.Pair;
 import kotlin.Unit;
 import P4.Intrinsics;
-import A.Arrangement;
-import A.ColumnScope;
+import A.j_2;
+import layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import S0.FontWeight;
+import S0.y_2;
 import T.ComposerImpl;
 import U2.NavController;
 
@@ -84,7 +84,7 @@ public final class AccountScreen implements Function3 {
             // Changing it changes both.
             float lineWidth = 1;
             Modifier withBorderModifier = CryptoTradeScreens.withBorderModifier(cardBackground, lineWidth, ThemeColors.borderColor, cardShape);
-            A.d_2 topArrangement = Arrangement.c;
+            A.d_2 topArrangement = j_2.c;
             f0.g_2 startAlignment = f0.b_2.w;
             A.w_2 cardPolicy = A.u_2.a(topArrangement, startAlignment, composer, 0);
             // The key hash is read before m() and before the modifier is built. Row 89 compares it
@@ -178,7 +178,7 @@ public final class AccountScreen implements Function3 {
                 composer.p(false);
                 // Each row gets 16 horizontal and 13 vertical padding and takes the full width.
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 16, 13);
-                A.n0_2 rowPolicy = A.l0_2.b(Arrangement.f, f0.b_2.t, composer, 6);
+                A.n0_2 rowPolicy = A.l0_2.b(j_2.f, f0.b_2.t, composer, 6);
                 int rowKeyHash = composer.P;
                 T.i0_2 rowLocals = composer.m();
                 Modifier rowMaterialized = f0.a_2.d(composer, rowModifier);
@@ -204,7 +204,7 @@ public final class AccountScreen implements Function3 {
                 if (X4.j_2.y0(str2)) {
                     str2 = "\u2014";
                 }
-                FontWeight valueWeight = FontWeight.r;
+                y_2 valueWeight = y_2.r;
                 // The value is indented 12 from its label and is limited to a single line (the 1
                 // after false).
                 Modifier valueModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 12, 0.0f, 0.0f, 0.0f, 14);
@@ -265,7 +265,7 @@ public final class AccountScreen implements Function3 {
             ComponentsKt.MenuItemButton(pinLabel, pinAction, null, composer, 0, 4);
             // Support contact section
             Modifier helpModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13);
-            A.w_2 helpPolicy = A.u_2.a(Arrangement.h(6), startAlignment, composer, 6);
+            A.w_2 helpPolicy = A.u_2.a(j_2.h(6), startAlignment, composer, 6);
             int helpKeyHash = composer.P;
             T.i0_2 helpLocals = composer.m();
             Modifier helpMaterialized = f0.a_2.d(composer, helpModifier);
@@ -285,7 +285,7 @@ public final class AccountScreen implements Function3 {
             }
             T.d_2.V(E0.j_2.d, composer, helpMaterialized);
             S0.q_2 headingFont = ThemeColors.headingFont;
-            FontWeight titleWeight = FontWeight.q;
+            y_2 titleWeight = y_2.q;
             long titleSize = C3.a_2.A(16);
             long titleColor = ThemeColors.primaryText;
             P.F1_2.b("Need help?", null, titleColor, titleSize, null, titleWeight, headingFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130962);

@@ -10,7 +10,7 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import app.common.Callback;
+import tasks.Callback;
 import app.network.SessionRepository;
 import app.util.JsonUtils;
 

@@ -132,7 +132,7 @@ public final class ActivityEffectHandler implements kotlin.jvm.functions.Functio
                     o0.c_2 insetsHelper = new o0.c_2(decorView);
                     // The controller class is picked by API level: 35 and up, 30 to 34, and below
                     // 30.
-                    PaymentScreens insetsController = Build.VERSION.SDK_INT >= 35 ? new s1.d0_2(window, insetsHelper) : Build.VERSION.SDK_INT >= 30 ? new s1.c0_2(window, insetsHelper) : new s1.b0_2(window, insetsHelper);
+                    s1.b0_2 insetsController = Build.VERSION.SDK_INT >= 35 ? new s1.d0_2(window, insetsHelper) : Build.VERSION.SDK_INT >= 30 ? new s1.c0_2(window, insetsHelper) : new s1.b0_2(window, insetsHelper);
                     insetsController.onClose();
                     insetsController.onOpen();
                 }

@@ -6,7 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.auth.AuthLambda;
 import app.network.SessionRepository;
-import app.util.IndexRanges;
+import layout.ColumnLayouts;
+import s5.IndexRanges;
 import app.util.JsonUtils;
 
 import java.util.ArrayList;

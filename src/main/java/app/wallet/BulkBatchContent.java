@@ -3,12 +3,8 @@ package app.wallet;
 import androidx.compose.foundation.layout.FillElement;
 
 import adapters.ValueCallbackAdapter;
-import animation.BulkBatchColors;
 import animation.GridSizing;
 import animation.LazyGridDefaults;
-import animation.LazyHorizontalGridDefaults;
-import animation.SpringConfig;
-import animation.TransitionState;
 import animation.VectorConverter;
 import animation.VisibilityThresholds;
 import app.auth.BiometricAuth;
@@ -17,7 +13,6 @@ import kotlin.Unit;
 import functions.TwoArgCallback;
 import functions.ValueCallback;
 import functions.VoidCallback;
-import interaction.ScrollState;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 import layout.BoxPolicies;
@@ -52,9 +47,9 @@ import java.util.List;
 public final class BulkBatchContent implements TwoArgCallback {
     public final boolean expanded;
     public final VoidCallback onDismiss;
-    public final TransitionState visibleState;
+    public final u.M visibleState;
     public final String title;
-    public final BulkBatchColors colors;
+    public final u.b_2 colors;
     public final String subtitle;
     public final List items;
     public final MutableState selectedTab;
@@ -62,8 +57,8 @@ public final class BulkBatchContent implements TwoArgCallback {
     public final BiometricAuth uiState;
     public final ValueCallback onSelected;
 
-    public BulkBatchContent(boolean expanded, VoidCallback onDismiss, TransitionState visibleState, String title,
-            BulkBatchColors colors, String subtitle, List items, MutableState selectedTab, boolean loading,
+    public BulkBatchContent(boolean expanded, VoidCallback onDismiss, u.M visibleState, String title,
+            u.b_2 colors, String subtitle, List items, MutableState selectedTab, boolean loading,
             BiometricAuth uiState, ValueCallback onSelected) {
         this.expanded = expanded;
         this.onDismiss = onDismiss;
@@ -90,10 +85,10 @@ public final class BulkBatchContent implements TwoArgCallback {
             // Created once with no keys, so the scroll position survives recompositions of this
             // block.
             if (rememberedValue == ComposerOps.EMPTY) {
-                rememberedValue = new ScrollState();
+                rememberedValue = new z.k_2();
                 currentComposer.updateRememberedValue(rememberedValue);
             }
-            ScrollState scrollState = (ScrollState) rememberedValue;
+            z.k_2 scrollState = (z.k_2) rememberedValue;
             currentComposer.end(false);
             currentComposer.startReplaceGroup(-2113875355);
             // A single | keeps both change checks running on every pass; a short-circuit would
@@ -133,8 +128,8 @@ public final class BulkBatchContent implements TwoArgCallback {
             }
 
             RuntimeHelpers.set(ComposeLayout.SET_MODIFIER, currentComposer, materializedModifier);
-            TransitionState startElement = this.visibleState;
-            LazyHorizontalGridDefaults grid = LazyGridDefaults.tween(320, 0, GridSizing.DEFAULT, 2);
+            u.M startElement = this.visibleState;
+            u.d0_2 grid = LazyGridDefaults.tween(320, 0, GridSizing.DEFAULT, 2);
             currentComposer.startReplaceGroup(2125830960);
             Object contentPadding = currentComposer.rememberedValue();
             if (contentPadding == ComposerOps.EMPTY) {
@@ -160,7 +155,7 @@ public final class BulkBatchContent implements TwoArgCallback {
             currentComposer.end(false);
             Object itemPadding = VisibilityThresholds.MAP;
             long contentType = IndexRanges.pack(1, 1);
-            SpringConfig lazyListScope = LazyGridDefaults.spring(400.0F, new Density(contentType), 1);
+            u.d0_2 lazyListScope = LazyGridDefaults.spring(400.0F, new Density(contentType), 1);
             ValueCallbackAdapter state2 = new ValueCallbackAdapter(horizontalArrangement, 3);
             Object cacheRange4Ordinary = GridItemsDefault.NONE;
             // The exit transition mirrors the enter one, but it uses the spring spec and is
@@ -168,7 +163,7 @@ public final class BulkBatchContent implements TwoArgCallback {
             GridStateConfig listState = new GridStateConfig(null, new SlideConfig(state2, lazyListScope), null, null, false, null, 61);
             GridItemsDefault slotRange = new GridItemsDefault(listState).plus(GridDefaults.exit(null, 3));
             String title = this.title;
-            BulkBatchColors subtitle = this.colors;
+            u.b_2 subtitle = this.colors;
             boolean colors = this.expanded;
             String onDismiss = this.subtitle;
             VoidCallback selectedTab = this.onDismiss;

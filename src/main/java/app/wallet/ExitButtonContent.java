@@ -1,7 +1,7 @@
 package app.wallet;
 
 import androidx.compose.foundation.Backgrounds;
-import androidx.compose.foundation.layout.BoxScopes;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
@@ -206,7 +206,7 @@ public final class ExitButtonContent implements Function2 {
 
             LayoutSlot setModifier = ComposeLayout.SET_MODIFIER;
             Updater.set(setModifier, composer, modifier);
-            BoxScopes boxScope = BoxScopes.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             JSONObject channel = (JSONObject)this.data;
             // A channel without "id" yields "", so all such channels with the same count share one
             // key.

@@ -173,7 +173,7 @@ public final class SlipSectionContent implements kotlin.jvm.functions.Function3 
                         // and any a above amount is capped at 1.0.
                         JSONObject entry = (JSONObject) it.next();
                         // Bar height relative to the largest value, never below 3%
-                        float fraction = utils.IndexRanges.coerceIn(((float) app.util.JsonUtils.optLong("a", entry)) / ((float) this.amount), 0.03f, 1.0f);
+                        float fraction = s5.IndexRanges.coerceIn(((float) app.util.JsonUtils.optLong("a", entry)) / ((float) this.amount), 0.03f, 1.0f);
                         // Entries with a of zero or below still draw the minimum bar, but in the
                         // surface colour so they read as empty.
                         if (app.util.JsonUtils.optLong("a", entry) > 0) {

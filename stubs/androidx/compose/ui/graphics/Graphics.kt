@@ -23,7 +23,7 @@ interface GraphicsLayerScope {
 }
 
 /** A layer scope that keeps what the block sets. */
-class GraphicsLayerValues : GraphicsLayerScope {
+class GraphicsLayerValues : m0.N() {
     override var scaleX = 1f; override var scaleY = 1f; override var alpha = 1f
     override var translationX = 0f; override var translationY = 0f; override var rotationZ = 0f
     override var shape: Shape = RectangleShape; override var clip = false
