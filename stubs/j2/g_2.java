@@ -1,5 +1,5 @@
 // A merged class of small library functions (short name j2.g_2). Here: w = androidx.biometric's
-// AuthenticatorUtils.isDeviceCredentialAllowed.
+// AuthenticatorUtils.isDeviceCredentialAllowed; i = Offset(x, y); d = Canvas(modifier, onDraw).
 package j2;
 
 public final class g_2 {
@@ -13,4 +13,10 @@ public final class g_2 {
 
     /** Offset(x, y) as its packed value */
     public static long i(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
+
+    /** Canvas(modifier, onDraw): a Spacer whose modifier draws onDraw behind it (foundation's CanvasKt) */
+    @SuppressWarnings("unchecked")
+    public static void d(androidx.compose.ui.Modifier modifier, O4.c_2 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        A.c_2.a(composer, androidx.compose.ui.draw.DrawKt.drawBehind(modifier, (kotlin.jvm.functions.Function1) onDraw));
+    }
 }

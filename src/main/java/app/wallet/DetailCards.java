@@ -2,7 +2,7 @@ package app.wallet;
 
 import app.helpers.ComposeNodeUpdater;
 import app.util.JsonUtils;
-import app.text.Formatter;
+import strings.Formatter;
 
 import org.json.JSONObject;
 

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import org.json.JSONObject;
 
-import app.format.Formatter;
+import strings.Formatter;
 import app.helpers.ComposeNodeUpdater;
 import app.util.JsonUtils;
 
