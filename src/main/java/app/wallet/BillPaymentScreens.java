@@ -6,8 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.auth.AuthLambda;
 import app.network.SessionRepository;
-import layout.ColumnLayouts;
-import s5.IndexRanges;
 import app.util.JsonUtils;
 
 import java.util.ArrayList;
