@@ -164,7 +164,7 @@ public final class ScreenLambda implements O4.g_2 {
                 i_2.f(navBackStackEntry, "it");
                 // This call passes 384 and a null last argument. The next case calls the same
                 // screen with 0 and the "who" value from the entry.
-                CryptoTradeScreens.TransferSheet(384, composer, this.navController, this.sessionRepository, null);
+                CryptoTradeScreens.TransferSheet(this.sessionRepository, this.navController, null, composer, 384);
                 return q_2.a;
             case 18:
                 i_2.f(contentScope, "$this$composable");
@@ -172,7 +172,7 @@ public final class ScreenLambda implements O4.g_2 {
                 // A null bundle from d() or a missing "who" key passes null through. This differs
                 // from "ref" and "code" below, which fall back to "".
                 BaseBundle bundle = navBackStackEntry.d();
-                CryptoTradeScreens.TransferSheet(0, composer, this.navController, this.sessionRepository, bundle != null ? bundle.getString("who") : null);
+                CryptoTradeScreens.TransferSheet(this.sessionRepository, this.navController, bundle != null ? bundle.getString("who") : null, composer, 0);
                 return q_2.a;
             case 19:
                 i_2.f(contentScope, "$this$composable");
