@@ -36,3 +36,12 @@ fun phoneInput(session: SessionRepository, value: String, onChange: (String) -> 
         true, true, "080XXXXXXXX", true, T.p_2.wrap(currentComposer), 0, 0,
     )
 }
+
+/** The same phone field under the name and with the label that the electricity form (ElectricityScreen) passes. */
+@Composable
+fun phoneField(session: SessionRepository, value: String, onChange: (String) -> Unit, label: String = "Phone number") {
+    Composables.InputField(
+        value, O4.c_2 { text -> onChange(text as String); C4.q_2.a }, label, 4, false, 11,
+        true, true, "080XXXXXXXX", true, T.p_2.wrap(currentComposer), 0, 0,
+    )
+}

@@ -516,6 +516,12 @@ object CryptoTradeScreens {
         return border(width, SolidColor(color), shape)
     }
 
+    /** [withBorderModifier] as the Java screens call it: the width in dp and the colour as packed longs. */
+    @JvmStatic
+    @JvmName("withBorderModifier")
+    fun withBorderModifierOf(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+        modifier.withBorderModifier(Dp(width), Color(color.toULong()), shape)
+
     @Suppress("UNCHECKED_CAST")
     fun toBundle(vararg pairs: Pair<String, Any?>): Bundle {
         val bundle = Bundle(pairs.size)

@@ -75,7 +75,7 @@ public final class AccountScreen implements Function3 {
             // outlines line up.
             G.d_2 cardShape = G.e_2.b(14);
             f0.n_2 modifierCompanion = f0.n_2.a;
-            Modifier clipped = ServiceScreens.withColorFilter(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), cardShape);
+            Modifier clipped = ServiceScreens.clipToShape(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), cardShape);
             long cardColor = m0.u_2.c;
             // rectangleShape is reused as the divider background shape inside the row loop.
             t3.g_2 rectangleShape = m0.L_2.a;
@@ -402,7 +402,7 @@ public final class AccountScreen implements Function3 {
             composer.p(false);
             // The last entry uses footerButtonContent through f0_2.f rather than MenuItemButton,
             // with route code 18.
-            P.f0_2.f(footerAction, null, false, null, null, null, null, null, null, PurchaseComposables.footerButtonContent, composer, 805306368, 510);
+            P.f0_2.f(footerAction, null, false, null, null, null, null, null, null, PurchaseComposables.deleteAccountButton, composer, 805306368, 510);
         }
         // Both branches return Unit.a. The result carries no information.
         return Unit.INSTANCE;

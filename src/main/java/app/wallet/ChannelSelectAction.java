@@ -83,11 +83,11 @@ public final class ChannelSelectAction implements O4.a_2 {
                 if (channelNumber != null && channelNumber.intValue() >= 1 && channelNumber.intValue() <= ((ArrayList) this.firstCapture).size()) {
                     JSONObject jSONObject2 = (JSONObject) ((ArrayList) this.firstCapture).get(channelNumber.intValue() - 1);
                     Map map = (Map) this.fifthCapture;
-                    LiveTvUiKt.selectChannel(this.thirdState, this.fourthState, (T.Y_2) this.sixthCapture, mutableState2, countState, (T.c0_2) this.seventhCapture, (SharedPreferences) this.thirdCapture, (androidx.compose.runtime.snapshots.SnapshotStateMap) this.fourthCapture, map, jSONObject2);
+                    LiveTvUiKt.invoke$selectChannel(this.thirdState, this.fourthState, (T.Y_2) this.sixthCapture, mutableState2, countState, (T.c0_2) this.seventhCapture, (SharedPreferences) this.thirdCapture, (androidx.compose.runtime.snapshots.SnapshotStateMap) this.fourthCapture, map, jSONObject2);
                 } else {
                     // Input "42" with no such channel sets the label to "---" and the text "No
                     // channel 42".
-                    LiveTvUiKt.setChannelLabel(mutableState2, countState, "---", "No channel ".concat(str));
+                    LiveTvUiKt.invoke$setChannelLabel(mutableState2, countState, "---", "No channel ".concat(str));
                 }
                 // The typed number is cleared on both paths, so the next digits start a new entry.
                 mutableState.setValue("");
@@ -103,7 +103,7 @@ public final class ChannelSelectAction implements O4.a_2 {
                 }
                 // Here the four states fill the first four slots in the order firstState to
                 // fourthState. Variant 0 passes them in a different order.
-                LiveTvUiKt.selectChannel(this.firstState, this.secondState, this.thirdState, this.fourthState, (T.c0_2) this.secondCapture, (T.c0_2) this.seventhCapture, (SharedPreferences) this.thirdCapture, (androidx.compose.runtime.snapshots.SnapshotStateMap) this.fourthCapture, (Map) this.fifthCapture, jSONObject);
+                LiveTvUiKt.invoke$selectChannel(this.firstState, this.secondState, this.thirdState, this.fourthState, (T.c0_2) this.secondCapture, (T.c0_2) this.seventhCapture, (SharedPreferences) this.thirdCapture, (androidx.compose.runtime.snapshots.SnapshotStateMap) this.fourthCapture, (Map) this.fifthCapture, jSONObject);
                 return unit;
             case 2:
                 AuthState authState = (AuthState) this.firstCapture;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import collections.ArrayUtilsKt;
 import collections.IterableUtilsKt;
 import app.network.SessionRepository;
-import forms.PhoneInputs;
+import widgets.FormWidgets;
 import functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -89,7 +89,7 @@ public final class ElectricityScreen implements Function3 {
             MutableState customerState = this.customerState;
             if (discoCallback == requirementKey) {
                 // Each picker's setter also receives customerState along with its own state.
-                discoCallback = new WithdrawFieldUpdater(16, discoState, customerState);
+                discoCallback = new WithdrawFieldUpdater(16, (T.Y_2) discoState, (T.Y_2) customerState);
                 comp.updateRememberedValue(discoCallback);
             }
             Function1 discoSlot = (Function1) discoCallback;
@@ -107,7 +107,7 @@ public final class ElectricityScreen implements Function3 {
             comp.startReplaceGroup(-1202726427);
             Object prempCallout = comp.rememberedValue();
             if (prempCallout == requirementKey) {
-                prempCallout = new WithdrawFieldUpdater(17, meterTypeState, customerState);
+                prempCallout = new WithdrawFieldUpdater(17, (T.Y_2) meterTypeState, (T.Y_2) customerState);
                 comp.updateRememberedValue(prempCallout);
             }
             Function1 discoCb2 = (Function1) prempCallout;
@@ -121,7 +121,7 @@ public final class ElectricityScreen implements Function3 {
             comp.startReplaceGroup(-1202724859);
             Object verificationCall = comp.rememberedValue();
             if (verificationCall == requirementKey) {
-                verificationCall = new WithdrawFieldUpdater(18, meterNumberState, customerState);
+                verificationCall = new WithdrawFieldUpdater(18, (T.Y_2) meterNumberState, (T.Y_2) customerState);
                 comp.updateRememberedValue(verificationCall);
             }
             Function1 amountCallback = (Function1) verificationCall;
@@ -147,10 +147,10 @@ public final class ElectricityScreen implements Function3 {
             if (actionTwo == requirementKey) {
                 // Holds the states rather than their values, so the lookup reads the current
                 // entries when it runs.
-                actionTwo = new LookupAction(discoState, meterTypeState, meterNumberState, 3);
+                actionTwo = new MeterFormAction(discoState, meterTypeState, meterNumberState, 3);
                 comp.updateRememberedValue(actionTwo);
             }
-            Action actionOne = (Action) actionTwo;
+            O4.a_2 actionOne = (O4.a_2) actionTwo;
             comp.end(false);
 
             boolean hasEnteredData = !StringChecks.isBlank((String) discoState.getValue());
@@ -169,7 +169,7 @@ public final class ElectricityScreen implements Function3 {
             Function1 cancellationAction = (Function1) reverifyAction;
             comp.end(false);
 
-            ServicesKt.renderVerifySection(store, "electricity", actionOne, customerVerified, activeCardError, cancellationAction, comp, 197040);
+            ServicesKt.renderVerifySection(store, "electricity", actionOne, customerVerified, activeCardError, (O4.c_2) cancellationAction, comp, 197040);
 
             MutableState amountStateRef = this.amountState;
             String paymentSlotOne = (String) amountStateRef.getValue();
@@ -205,7 +205,7 @@ public final class ElectricityScreen implements Function3 {
             Function1 declineAction = (Function1) denyNow;
             comp.end(false);
 
-            PhoneInputs.phoneField(store, phoneStaging, declineAction, "Phone for the token alert", comp, 3456, 0);
+            FormWidgets.phoneField(store, phoneStaging, declineAction, "Phone for the token alert", comp, 3456, 0);
 
             String customerCheck = (String) customerState.getValue();
             // Pay is enabled only when a customer is set, amountValue lies within min and max

@@ -438,7 +438,7 @@ fun LiveTvScreen(session: SessionRepository, nav: NavController) {
     )
 }
 
-@Composable private fun channelLogo(src: String, name: String) {
+@Composable @JvmName("ChannelLogo") fun channelLogo(src: String, name: String) {
     // A cached logo is used at once, without first showing initials.
     val bitmapState = remember(src) { mutableStateOf(if (src.isBlank()) null else logoCache.get(src)) }
     LaunchedEffect(src) {
@@ -507,3 +507,7 @@ fun selectChannel(
 // LiveTvScreen's favourite toggle (the Java screen's ActionRunner2 kinds 3 and 4 call it too).
 // A new set is stored each time instead of changing the one held in state.
 fun toggleFavorite(prefs: SharedPreferences, favorites: MutableState<Set<String>>, id: String) { if (id.isNotBlank()) { favorites.value = if (id in favorites.value) favorites.value.minus(id) else favorites.value.plus(id); prefs.edit().putStringSet("fav", favorites.value).apply() } }
+
+// The status dot as the Java channel row (ScreenContent variant 1) calls it; a size of 0 means the
+// dot's default size.
+@Composable @JvmName("ProgrammeLabel") fun programmeLabel(status: String, size: Int) = liveDot(status, if (size > 0) size else 10)

@@ -70,7 +70,7 @@ public final class OptionCardContent implements Function2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier m3 = ServiceScreens.withColorFilter(
+            Modifier m3 = ServiceScreens.clipToShape(
                     androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F), Dp.rounded(20));
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.b(m3, PaymentTheme.cardBackground, ColorUtils.RECTANGLE),
@@ -107,7 +107,7 @@ public final class OptionCardContent implements Function2 {
 
             // The circle background follows the selected flag.
             Modifier boxModifier = androidx.compose.foundation.a_2.b(
-                    ServiceScreens.withColorFilter(
+                    ServiceScreens.clipToShape(
                             androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 56),
                             Dp.CIRCLE),
                     this.selected ? ColorUtils.color(4292932343L) : PaymentTheme.iconBackground,
@@ -198,7 +198,7 @@ public final class OptionCardContent implements Function2 {
                 Color color4 = Color.badge;
                 long tertiary = PaymentTheme.badgeText;
                 Modifier presetModifier = androidx.compose.foundation.a_2.b(
-                        ServiceScreens.withColorFilter(ModifierCompanion.INSTANCE, Dp.circle()),
+                        ServiceScreens.clipToShape(ModifierCompanion.INSTANCE, Dp.circle()),
                         PaymentTheme.badgeBackground,
                         ColorUtils.RECTANGLE);
 

@@ -88,14 +88,14 @@ public final class PinKeypadScreen implements Function2 {
             E0.h setModifier = E0.j_2.d;
             T.d_2.V(setModifier, composer, columnMaterialized);
             t3.g_2 rectangleShape = m0.L_2.a;
-            Modifier circleModifier = androidx.compose.foundation.a_2.b(ServiceScreens.withColorFilter(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 40), 4), G.e_2.a()), PaymentTheme.surface, rectangleShape);
+            Modifier circleModifier = androidx.compose.foundation.a_2.b(ServiceScreens.clipToShape(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 40), 4), G.e_2.a()), PaymentTheme.surface, rectangleShape);
             A.q_2.a(0, composer, circleModifier);
             S0.y_2 titleWeight = S0.y_2.s;
             long titleSize = C3.a_2.A(20);
             S0.y_2 digitWeight = S0.y_2.q;
             P.F1_2.b(this.title, null, PaymentTheme.accent, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             MutableState pinState = this.pin;
-            Modifier cardBackground = androidx.compose.foundation.a_2.b(ServiceScreens.withColorFilter(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), G.e_2.b(16)), PaymentTheme.background, rectangleShape);
+            Modifier cardBackground = androidx.compose.foundation.a_2.b(ServiceScreens.clipToShape(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), G.e_2.b(16)), PaymentTheme.background, rectangleShape);
             A.w_2 cardPolicy = A.u_2.a(A.j_2.h(6), f0.b_2.w, composer, 6);
             int cardKeyHash = composer.P;
             T.i0_2 cardLocals = composer.m();
@@ -182,7 +182,7 @@ public final class PinKeypadScreen implements Function2 {
                 Function1 scaleBlock = (Function1) cachedScale;
                 composer.p(false);
                 // Filled dots use textPrimaryAlt and empty dots use surface.
-                Modifier dotModifier = androidx.compose.foundation.a_2.b(ServiceScreens.withColorFilter(androidx.compose.ui.graphics.a_2.a(dotSize, scaleBlock), G.e_2.a), filled ? PaymentTheme.textPrimaryAlt : PaymentTheme.surface, rectangleShape);
+                Modifier dotModifier = androidx.compose.foundation.a_2.b(ServiceScreens.clipToShape(androidx.compose.ui.graphics.a_2.a(dotSize, scaleBlock), G.e_2.a), filled ? PaymentTheme.textPrimaryAlt : PaymentTheme.surface, rectangleShape);
                 A.q_2.a(0, composer, dotModifier);
             }
             composer.p(false);
@@ -239,7 +239,7 @@ public final class PinKeypadScreen implements Function2 {
                     // When biometrics are unavailable, the biometric key gets a different
                     // background and is disabled. Other keys stay enabled during loading because
                     // KeypadKeyAction ignores presses then.
-                    Modifier keyBackground = androidx.compose.foundation.a_2.b(ServiceScreens.withColorFilter(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 68), G.e_2.a), (Intrinsics.areEqual(key, "bio") && !this.biometricAvailable) ? m0.u_2.f : PaymentTheme.background, rectangleShape);
+                    Modifier keyBackground = androidx.compose.foundation.a_2.b(ServiceScreens.clipToShape(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 68), G.e_2.a), (Intrinsics.areEqual(key, "bio") && !this.biometricAvailable) ? m0.u_2.f : PaymentTheme.background, rectangleShape);
                     boolean keyEnabled = !Intrinsics.areEqual(key, "bio") || this.biometricAvailable;
                     composer.W(-1787918549);
                     // The action is rebuilt when the key, loading, biometric availability, auth or

@@ -70,7 +70,7 @@ public final class PinSubmitAction2 implements Function1 {
         Intrinsics.checkNotNullParameter(pin, "pin");
         // The PIN argument and the captured pinText are passed separately. pinState goes both to
         // the mode-4 StateSetterAction and into the continuation, so both work on the same holder.
-        this.$store.launchRequest(
+        this.$store.launchSafely(
                 this.$navigator,
                 new StateSetterAction(this.pinState, 4),
                 new NinOrderContinuation(

@@ -12,7 +12,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 import app.network.SessionRepository;
-import app.ui.PhoneInputs;
+import widgets.FormWidgets;
 import app.util.JsonUtils;
 
 /**
@@ -287,7 +287,7 @@ public final class ScreenContent implements O4.f_2 {
             // Rebuilt only when preferences or the channel id changes; the favourites state it
             // holds comes from the first build.
             if (favouriteChanged || onFavourite == empty) {
-                onFavourite = new FavouriteToggleAction(id, preferences, favourites, 4);
+                onFavourite = new ActionRunner2(id, preferences, favourites, 4);
                 composer.g0(onFavourite);
             }
             O4.a_2 onFavouriteAction = (O4.a_2) onFavourite;
@@ -339,7 +339,7 @@ public final class ScreenContent implements O4.f_2 {
                     boolean navChanged = composer.h(navController);
                     Object onUpgrade = composer.L();
                     if (navChanged || onUpgrade == empty) {
-                        onUpgrade = new NavigateAction(navController, 29);
+                        onUpgrade = new NavigationAction(navController, 29);
                         composer.g0(onUpgrade);
                     }
                     O4.a_2 onUpgradeAction = (O4.a_2) onUpgrade;
@@ -461,7 +461,7 @@ public final class ScreenContent implements O4.f_2 {
                     // Rebuilt when authState, the scope or the repository changes. It captures
                     // every field state, the agent flag, the row flag and the saved flag.
                     if (invalid || onSave == empty) {
-                        onSave = new SaveBrandingAction((AuthState) this.state, scope, (SessionRepository) this.prefs,
+                        onSave = new ChannelSelectAction((AuthState) this.state, scope, (SessionRepository) this.prefs,
                                 textState, this.phoneState, this.favouritesState, this.amountState,
                                 (T.Y_2) this.flagState, this.categoryState, (T.Y_2) this.frequencyState,
                                 this.providerState);
@@ -515,7 +515,7 @@ public final class ScreenContent implements O4.f_2 {
                             T.c0_2 selectedPlanId = (T.c0_2) selectedPlan;
                             // Built once; the category callback also receives selectedPlanId.
                             if (onCategory == empty) {
-                                onCategory = new ChannelSelectAction(categorySelection, selectedPlanId, 0);
+                                onCategory = new TextInputCallback(categorySelection, selectedPlanId, 0);
                                 composer.g0(onCategory);
                             }
                             O4.c_2 categoryCallback = (O4.c_2) onCategory;
@@ -534,7 +534,7 @@ public final class ScreenContent implements O4.f_2 {
                             composer.p(false);
                             SessionRepository repository = (SessionRepository) this.prefs;
                             T.Q0_2 numberRead = numberState;
-                            PhoneInputs.PhoneNumberField(repository, number, numberCallback, null, composer, 384, 8);
+                            FormWidgets.phoneInput(repository, number, (kotlin.jvm.functions.Function1) numberCallback, null, composer, 384, 8);
                             Composables.SectionTitle("2. Network", composer, 6);
                             Iterable networks = JsonUtils.getArray("networks", catalog);
                             ArrayList networkOptions = new ArrayList<>(D4.n_2.U(networks, 10));
@@ -549,7 +549,7 @@ public final class ScreenContent implements O4.f_2 {
                             // Built once, with phoneState and selectedPlanId as well as the
                             // network state.
                             if (onNetwork == empty) {
-                                onNetwork = new PresetCallback(networkState, this.phoneState, selectedPlanId, 0);
+                                onNetwork = new InputHandler(networkState, this.phoneState, selectedPlanId, 0);
                                 composer.g0(onNetwork);
                             }
                             O4.c_2 networkCallback = (O4.c_2) onNetwork;
@@ -919,7 +919,7 @@ public final class ScreenContent implements O4.f_2 {
                                 }
                                 O4.a_2 onReceiptAction = (O4.a_2) onReceipt;
                                 composer.p(false);
-                                DashboardScreen.TransactionRow(order, onOpenAction, onReceiptAction, composer, 0);
+                                DashboardScreen.TransactionRow(order, (kotlin.jvm.functions.Function0) onOpenAction, (kotlin.jvm.functions.Function0) onReceiptAction, composer, 0);
                             }
                             composer.p(false);
                             T.Y_2 hasMoreOrders = this.providerState;
@@ -931,13 +931,13 @@ public final class ScreenContent implements O4.f_2 {
                                 boolean loaderChanged = composer.h(scope) | composer.h(repository);
                                 Object onLoadMore = composer.L();
                                 if (loaderChanged || onLoadMore == empty) {
-                                    onLoadMore = new DataLoadAction(scope, repository, (T.c0_2) selectedPlan,
-                                            hasMoreOrders);
+                                    onLoadMore = new SlipTask(scope, repository, (T.c0_2) selectedPlan,
+                                            (runtime.MutableState) hasMoreOrders);
                                     composer.g0(onLoadMore);
                                 }
                                 O4.a_2 onLoadMoreAction = (O4.a_2) onLoadMore;
                                 composer.p(false);
-                                DashboardScreen.LoadMoreRow(onLoadMoreAction, composer, 0);
+                                DashboardScreen.LoadMoreRow((kotlin.jvm.functions.Function0) onLoadMoreAction, composer, 0);
                             }
                             composer.p(false);
                         } else {
@@ -1070,12 +1070,12 @@ public final class ScreenContent implements O4.f_2 {
                                 boolean loaderChanged = composer.h(scope) | composer.h(repository);
                                 Object onLoadMore = composer.L();
                                 if (loaderChanged || onLoadMore == empty) {
-                                    composer.g0(onLoadMore = new WalletLoadAction(scope, (T.c0_2) this.amountState,
+                                    composer.g0(onLoadMore = new DataLoadAction(scope, (T.c0_2) this.amountState,
                                             (SessionRepository) this.prefs, this.phoneState, this.favouritesState));
                                 }
                                 O4.a_2 onLoadMoreAction = (O4.a_2) onLoadMore;
                                 composer.p(false);
-                                DashboardScreen.LoadMoreRow(onLoadMoreAction, composer, 0);
+                                DashboardScreen.LoadMoreRow((kotlin.jvm.functions.Function0) onLoadMoreAction, composer, 0);
                             }
                             composer.p(false);
                         }

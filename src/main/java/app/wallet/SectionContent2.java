@@ -78,7 +78,7 @@ public final class SectionContent2 implements Function3 {
                 } else {
                     ModifierFactory base = ModifierFactory.Companion;
                     float radius = 12;
-                    Modifier frame = androidx.compose.foundation.layout.a_2.i(CryptoTradeScreens.withBorderModifier(androidx.compose.foundation.a_2.b(ServiceScreens.withColorFilter(base, Dp.dp(radius)), LiveTvUiKt.colorOnAir, Shapes.DEFAULT), 1.5f, LiveTvUiKt.colorOffAir, Dp.dp(radius)), radius, 11);
+                    Modifier frame = androidx.compose.foundation.layout.a_2.i(CryptoTradeScreens.withBorderModifier(androidx.compose.foundation.a_2.b(ServiceScreens.clipToShape(base, Dp.dp(radius)), LiveTvUiKt.colorOnAir, Shapes.DEFAULT), 1.5f, LiveTvUiKt.colorOffAir, Dp.dp(radius)), radius, 11);
                     MeasurePolicy boxMeasurePolicy = Divider.boxMeasurePolicy(AlignmentCompanion.boxAlignment, false);
                     int keyHash = composer.compositeKeyHash;
                     CompositionContext currentCompositionContext = composer.currentCompositionContext();
@@ -256,7 +256,7 @@ public final class SectionContent2 implements Function3 {
                         long size = CharClassifier.getFractionalSp(12.5);
                         Colors weight = Colors.SemiBold;
                         long color = PaymentTheme.border;
-                        Modifier chip = CryptoTradeScreens.withBorderModifier(ServiceScreens.withColorFilter(ModifierFactory.Companion, Dp.getDefaultSpacing()), 1.5f, PaymentTheme.surface, Dp.getDefaultSpacing());
+                        Modifier chip = CryptoTradeScreens.withBorderModifier(ServiceScreens.clipToShape(ModifierFactory.Companion, Dp.getDefaultSpacing()), 1.5f, PaymentTheme.surface, Dp.getDefaultSpacing());
                         composer.startReplaceGroup(-430373435);
                         ValueCallback onSelect = (ValueCallback) this.content;
                         // Remembered slots here are positional per loop pass, so the handler is

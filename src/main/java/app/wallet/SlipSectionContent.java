@@ -183,7 +183,7 @@ public final class SlipSectionContent implements kotlin.jvm.functions.Function3 
                         }
                         // Each bar gets an equal weighted width and its fraction of the row
                         // height, with corners rounded by the same 4 used for spacing.
-                        layout.Divider.render(0, composer3, androidx.compose.foundation.a_2.b(app.order.ServiceScreens.withColorFilter(androidx.compose.foundation.layout.c_2.b(layout.ButtonScope.weighted(), fraction), shapes.RoundedShapes.rounded(spacing)), color, graphics.Colors.DEFAULT));
+                        layout.Divider.render(0, composer3, androidx.compose.foundation.a_2.b(app.order.ServiceScreens.clipToShape(androidx.compose.foundation.layout.c_2.b(layout.ButtonScope.weighted(), fraction), shapes.RoundedShapes.rounded(spacing)), color, graphics.Colors.DEFAULT));
                     }
                     composer3.endGroup(false);
                     composer3.endGroup(true);
