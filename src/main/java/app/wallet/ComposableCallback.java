@@ -61,14 +61,14 @@ public final class ComposableCallback implements O4.e_2 {
                 int i2 = T.d_2.Z(this.$changed | 1);
                 O4.a_2 action2 = (O4.a_2) this.$first;
                 O4.a_2 action3 = (O4.a_2) this.$second;
-                LiveTvUiKt.channelPlayer((JSONObject) this.$primary, (f0.q_2) this.$trailing, action2, action3, composer2, i2);
+                LiveTvUiKt.channelPlayer((JSONObject) this.$primary, (f0.q_2) this.$trailing, (kotlin.jvm.functions.Function0) action2, (kotlin.jvm.functions.Function0) action3, composer2, i2);
                 return C4.q_2.a;
             }
             case 2: {
                 T.p_2 composer3 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i3 = T.d_2.Z(this.$changed | 1);
-                LiveTvUiKt.exoPlayerView((String) this.$primary, (f0.q_2) this.$trailing, (O4.a_2) this.$first, (O4.a_2) this.$second, composer3, i3);
+                LiveTvUiKt.exoPlayerView((String) this.$primary, (f0.q_2) this.$trailing, (kotlin.jvm.functions.Function0) this.$first, (kotlin.jvm.functions.Function0) this.$second, composer3, i3);
                 return C4.q_2.a;
             }
             case 3: {
@@ -82,7 +82,7 @@ public final class ComposableCallback implements O4.e_2 {
                 T.p_2 composer5 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i5 = T.d_2.Z(this.$changed | 1);
-                DashboardScreen.showVerificationForm((SessionRepository) this.$primary, (U2.C_2) this.$first, (String) this.$second, (O4.c_2) this.$trailing, composer5, i5);
+                DashboardScreen.showVerificationForm((SessionRepository) this.$primary, (U2.C_2) this.$first, (String) this.$second, (kotlin.jvm.functions.Function1) this.$trailing, composer5, i5);
                 return C4.q_2.a;
             }
         }

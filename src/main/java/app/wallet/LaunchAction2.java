@@ -8,7 +8,7 @@ import app.network.SessionRepository;
  * kind selects the coroutine given to Y4.y_2.q with scope: 0 is ResetSessionCoroutine, 1 is
  * SessionSyncJob, and any other value is DelayedRetry.
  */
-public final class LaunchAction2 implements Function0 {
+public final class LaunchAction2 implements O4.a_2 {
     public final int kind;
 
     public final d5.c_2 scope;
@@ -21,6 +21,12 @@ public final class LaunchAction2 implements Function0 {
         this.repository = repository;
     }
 
+    /** The short Function0 method (the screens hold this action as O4.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     /**
      * Each call builds a new coroutine object, so no instance is shared between calls.
      */
@@ -28,7 +34,7 @@ public final class LaunchAction2 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ResetSessionCoroutine resetSessionCoroutine = new ResetSessionCoroutine(this.repository, null);
+                ConnectFlowContinuation resetSessionCoroutine = new ConnectFlowContinuation(this.repository, null);
                 Y4.y_2.q(this.scope, null, null, resetSessionCoroutine, 3);
                 return Unit.INSTANCE;
             case 1:

@@ -339,7 +339,7 @@ fun LiveTvScreen(session: SessionRepository, nav: NavController) {
     }
 }
 
-@Composable private fun channelPlayer(channel: JSONObject, modifier: Modifier, onError: () -> Unit, onReady: () -> Unit) {
+@Composable fun channelPlayer(channel: JSONObject, modifier: Modifier, onError: () -> Unit, onReady: () -> Unit) {
     // The loading spinner resets for each channel id.
     val ready = remember(channel.text("id", "")) { mutableStateOf(false) }
     Box(modifier.background(Color.Black), contentAlignment = Alignment.Center) {
@@ -387,7 +387,7 @@ fun LiveTvScreen(session: SessionRepository, nav: NavController) {
     )
 }
 
-@Composable private fun hlsPlayer(src: String, modifier: Modifier, onError: () -> Unit, onReady: () -> Unit) {
+@Composable @JvmName("exoPlayerView") fun hlsPlayer(src: String, modifier: Modifier, onError: () -> Unit, onReady: () -> Unit) {
     val ctx = LocalContext.current
     val lifecycleOwner = LocalLifecycleOwner.current
     // One player per src. A new src builds a new player, and the effect keyed on it releases the

@@ -310,7 +310,7 @@ public final class PinKeypadScreen implements Function2 {
             boolean cancelChanged = composer.g(this.loading) | composer.f(cancel);
             Object cachedCancel = composer.L();
             if (cancelChanged || cachedCancel == emptySlot) {
-                cachedCancel = new OptionalInvoker(this.loading, cancel, 2);
+                cachedCancel = new OptionalInvoker(this.loading, cancel::invoke, 2);
                 composer.g0((Function0) cachedCancel);
             }
             Function0 cancelAction = (Function0) cachedCancel;

@@ -64,7 +64,7 @@ public final class RouteContentRenderer implements O4.e_2 {
             // Any kind above 8, or negative, ends up at StatusLabel.
             default:
                 updatedFlags = T.d_2.Z(this.changed | 1);
-                DashboardScreen.StatusLabel(this.text, composer, updatedFlags);
+                AuthScreenKt.StatusLabel(this.text, composer, updatedFlags);
                 break;
         }
         return C4.q_2.a;
