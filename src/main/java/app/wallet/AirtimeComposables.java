@@ -9,9 +9,9 @@ public abstract class AirtimeComposables {
     static {
         // Both blocks are built once at class load, each with a fixed key and its own
         // AuthButtonContent body.
-        AuthButtonContent mainBody = AuthButtonContent.AIRTIME_MAIN;
+        AuthButtonContent mainBody = AuthButtonContent.VerifyIdentityAltButton;
         mainContent = new ComposableBlock(-1094873774, mainBody, false);
-        AuthButtonContent extraBody = AuthButtonContent.AIRTIME_EXTRA;
+        AuthButtonContent extraBody = AuthButtonContent.CancelLinkButton;
         extraContent = new ComposableBlock(1438819983, extraBody, false);
     }
 }

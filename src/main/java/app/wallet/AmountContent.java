@@ -21,7 +21,7 @@ public final class AmountContent implements O4.e_2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is set before SectionLabel receives the flags, e.g. 8 becomes 9.
         int changedFlags = T.d_2.Z(this.changed | 1);
-        DashboardScreen.SectionLabel(this.style, this.text, this.amount, this.onClick, composerImpl, changedFlags);
+        DashboardScreen.SectionLabel(this.style, this.text, this.amount, (kotlin.jvm.functions.Function0) this.onClick, composerImpl, changedFlags);
         return C4.q_2.a;
     }
 }

@@ -15,7 +15,16 @@ class ElectricityBillPayment(
     private val meter: MutableState<String>,
     private val meterType: MutableState<String>,
     private val phone: MutableState<String>,
-) {
+) : SuspendBlock() {
+    /** As MeterPurchaseAction builds it, a launchSafely block (the last argument, the continuation, is null). */
+    constructor(
+        client: SessionRepository, account: JSONObject, amount: Long, sink: (PaymentRow) -> Unit, items: List<JSONObject>,
+        disco: MutableState<String>, meter: MutableState<String>, meterType: MutableState<String>, phone: MutableState<String>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(client, account, amount, sink, items, disco, meter, meterType, phone)
+
+    override suspend fun run() = pay()
+
     suspend fun pay() {
         // The cast throws if the verify response is not a JSON object; only its "name" is used, as
         // the customer shown.

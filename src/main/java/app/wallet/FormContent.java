@@ -122,7 +122,7 @@ public final class FormContent implements Function2<Object, Object, Object> {
                     }
                     Function0 onClick = (Function0) tab;
                     loop.p(false);
-                    P.f0_2.f(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.airtimeLambda1, loop, 805306368, 510);
+                    P.f0_2.f(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.tryAgainButton, loop, 805306368, 510);
                 } else {
                     loop.Q();
                 }

@@ -61,7 +61,7 @@ public final class RequestLauncher implements VoidCallback {
                 ApiClient request3 = this.request;
                 SessionRepository client3 = this.client;
                 MutableState result3 = this.result;
-                OwnerLookup action3 = new OwnerLookup(client3, owner, result3, null, 3);
+                KerixRequest action3 = new KerixRequest(client3, owner, result3, null, 3);
                 Callback failure3 = new Callback(26);
                 this.repository.launchSafely(request3, failure3, action3);
                 break;

@@ -693,7 +693,7 @@ public final class ScreenContent2 implements O4.f_2 {
                                 // entries.
                                 if (!rates.isEmpty()) {
                                     ComponentsKt.sectionLabel("Your commission rates", composer, 6);
-                                    ComponentsKt.card(null, b0.f_2.b(-135544812, new ListContent(3, rates), composer), composer, 48, 1);
+                                    ComponentsKt.card(null, b0.f_2.b(-135544812, new PaymentItemList(3, new ArrayList(rates)), composer), composer, 48, 1);
                                 }
                                 composer.p(false);
                                 List tabs = D4.m_2.Q(new C4.i_2[]{new C4.i_2("customers", "Customers"),
@@ -846,7 +846,7 @@ public final class ScreenContent2 implements O4.f_2 {
                         }
                         O4.c_2 onPhone = (O4.c_2) phoneHandler;
                         composer.p(false);
-                        FormWidgets.phoneInput(this.walletStore, phone, onPhone, null, composer, 384, 8);
+                        FormWidgets.phoneInput(this.walletStore, phone, (kotlin.jvm.functions.Function1) onPhone, null, composer, 384, 8);
                         String customerName = (String) customerState.getValue();
                         // The plan used for checkout is the one given to the constructor (extra),
                         // not a lookup by planIdState here.

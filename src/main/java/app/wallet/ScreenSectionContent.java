@@ -75,7 +75,7 @@ public final class ScreenSectionContent implements kotlin.jvm.functions.Function
                             G.d_2 shape = G.e_2.a;
                             long surfaceColor = m0.u_2.c;
                             P.x1_2.b(onBack, androidx.compose.foundation.layout.SizeKt.l(modifier, 42), false, shape, surfaceColor, 0L, 2, null,
-                                    null, ComposableSingletons3.iconContent, composer, 12607536, 868);
+                                    null, ComposableSingletons3.secondaryLambda, composer, 12607536, 868);
                             A.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.p(modifier, 12));
                         }
                         composer.p(false);
@@ -101,7 +101,7 @@ public final class ScreenSectionContent implements kotlin.jvm.functions.Function
                         composer.Q();
                     } else {
                         composer.W(-128736784);
-                        AuthState authState = (AuthState) this.leading;
+                        app.network.SessionRepository authState = (app.network.SessionRepository) this.leading;
                         boolean authChanged = composer.h(authState);
                         String text = (String) this.label;
                         boolean invalid = authChanged | composer.f(text);
@@ -113,7 +113,7 @@ public final class ScreenSectionContent implements kotlin.jvm.functions.Function
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                         composer.p(false);
-                        P.f0_2.f(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.buttonLabel, composer, 805306368, 510);
+                        P.f0_2.f(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.laterButton, composer, 805306368, 510);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -208,7 +208,7 @@ public final class ScreenSectionContent implements kotlin.jvm.functions.Function
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                         composer.p(false);
-                        P.f0_2.f(onClick, null, false, null, null, null, null, null, null, TextButtonLabels.label, composer, 805306368, 510);
+                        P.f0_2.f(onClick, null, false, null, null, null, null, null, null, PurchaseComposables.logOutButton, composer, 805306368, 510);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

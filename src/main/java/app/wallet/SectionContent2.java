@@ -190,13 +190,13 @@ public final class SectionContent2 implements Function3 {
                     String title = JsonUtils.optString("title", "", row);
                     JSONObject values = (JSONObject) this.content;
                     // Fills {placeholders} in the row texts from the values object.
-                    Text.render(new Regex("\\{([a-zA-Z0-9_.]+)\\}").replace(title, new MapFormatter(values, 4)), null, 0L, 0L, null, Colors.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    Text.render(new Regex("\\{([a-zA-Z0-9_.]+)\\}").replace(title, (kotlin.jvm.functions.Function1) new MapFormatter(values, 4)), null, 0L, 0L, null, Colors.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     composer.startReplaceGroup(-282014988);
                     // The subtitle renders only when it is not blank. A missing key counts as
                     // blank.
                     if (!StringChecks.isBlank(JsonUtils.optString("subtitle", "", row))) {
                         String subtitle = JsonUtils.optString("subtitle", "", row);
-                        Text.render(new Regex("\\{([a-zA-Z0-9_.]+)\\}").replace(subtitle, new MapFormatter(values, 4)), null, PaymentTheme.warning, CharClassifier.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        Text.render(new Regex("\\{([a-zA-Z0-9_.]+)\\}").replace(subtitle, (kotlin.jvm.functions.Function1) new MapFormatter(values, 4)), null, PaymentTheme.warning, CharClassifier.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.endGroup(false);
                     // Closes the column node. The trailing text that follows becomes a row child,
@@ -205,7 +205,7 @@ public final class SectionContent2 implements Function3 {
                     composer.startReplaceGroup(1194915282);
                     if (!StringChecks.isBlank(JsonUtils.optString("trailing", "", row))) {
                         String trailing = JsonUtils.optString("trailing", "", row);
-                        Text.render(new Regex("\\{([a-zA-Z0-9_.]+)\\}").replace(trailing, new MapFormatter(values, 4)), null, 0L, 0L, null, Colors.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        Text.render(new Regex("\\{([a-zA-Z0-9_.]+)\\}").replace(trailing, (kotlin.jvm.functions.Function1) new MapFormatter(values, 4)), null, 0L, 0L, null, Colors.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     }
                     composer.endGroup(false);
                     // Closes the row node.
