@@ -14,4 +14,10 @@ abstract class N : GraphicsLayerScope {
 
     /** alpha = value */
     fun b(value: Float) { alpha = value }
+
+    /** size: the layer's size as the Java code reads it (scope.size.getWidth()); the toolkit lays nothing out, so 0 x 0 */
+    @JvmField val size: LayerSize = LayerSize(0f, 0f)
+
+    /** The layer's size (androidx.compose.ui.geometry.Size as an object with width and height) */
+    class LayerSize(val width: Float, val height: Float)
 }

@@ -175,7 +175,7 @@ public final class BulkBatchContent implements TwoArgCallback {
             // The body receives, in order, title, colors, expanded, subtitle, onDismiss, items,
             // selectedTab, loading, uiState and onSelected; the local names above do not match the
             // fields they hold.
-            ComposableBlock lambda = ComposableBlocks.remember(-708960534, new BulkBatchContentBody(title, subtitle, colors, onDismiss, selectedTab, loading, uiState, onSelected, biometricAuth, items), currentComposer);
+            ComposableBlock lambda = ComposableBlocks.remember(-708960534, new ReceiptVisibilityContent(title, subtitle, colors, onDismiss, selectedTab, loading, (T.Y_2) uiState, onSelected, biometricAuth, items), currentComposer);
             androidx.compose.animation.a_2.b(startElement, null, keyMapper, slotRange, null, lambda, currentComposer, 199680);
             // Closes the layout node opened by startReusableNode; each replace group above is
             // already closed by this point.

@@ -11,8 +11,8 @@ public abstract class ComposeLambdaHolder {
     public static final ComposableLambda labelLambda;
 
     static {
-        cardLambda = new ComposableLambda(-1843883426, ComposeContent.shareButtonB, false);
-        buttonLambda = new ComposableLambda(803720928, ComposeContent.cancelButtonB, false);
-        labelLambda = new ComposableLambda(437744293, LabelCatalog.title, false);
+        cardLambda = new ComposableLambda(-1843883426, ComposeContent.SECOND_SHARE_LABEL, false);
+        buttonLambda = new ComposableLambda(803720928, ComposeContent.SECOND_CANCEL_LABEL, false);
+        labelLambda = new ComposableLambda(437744293, LabelCatalog.CHOOSE_TAG, false);
     }
 }

@@ -6,9 +6,9 @@ package app.wallet;
  */
 public final class GraphicsLayerFade implements functions.ValueCallback {
     public final int kind;
-    public final animation.AnimatedValue progress;
+    public final u.b_2 progress;
 
-    public GraphicsLayerFade(animation.AnimatedValue progress, int kind) {
+    public GraphicsLayerFade(u.b_2 progress, int kind) {
         this.kind = kind;
         this.progress = progress;
     }
@@ -16,11 +16,11 @@ public final class GraphicsLayerFade implements functions.ValueCallback {
     @Override // functions.ValueCallback
     public final Object invoke(Object obj) {
         int i = this.kind;
-        graphics.LayerScope scope = (graphics.LayerScope) obj;
+        m0.N scope = (m0.N) obj;
         switch (i) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
-                animation.AnimatedValue animatedValue = this.progress;
+                u.b_2 animatedValue = this.progress;
                 scope.setAlpha(((Number) animatedValue.getValue()).floatValue());
                 // Progress 0 gives alpha 0 and a drop of 36. Progress 0.5 gives alpha 0.5 and a
                 // drop of 18. Progress 1 is opaque and at rest.
