@@ -58,7 +58,7 @@ public final class LabelContent implements O4.e_2 {
                 s0.f_2 icon = (s0.f_2) this.value;
                 f0.q_2 modifier = (f0.q_2) this.extra;
                 O4.a_2 clickHandler = this.onClick;
-                DashboardScreen.ListItemRow(title, icon, this.enabled, modifier, clickHandler, composerImpl2, changedFlags2);
+                DashboardScreen.ListItemRow(title, icon, this.enabled, modifier, (kotlin.jvm.functions.Function0) clickHandler, composerImpl2, changedFlags2);
                 return C4.q_2.a;
         }
     }

@@ -54,3 +54,34 @@ suspend fun DataSource.pay(
     } catch (e: Exception) {
     }
 }
+
+/**
+ * As the Java code builds it (`new PayCoroutine(..., null)`, the null being the continuation), a
+ * launchSafely block: with the states first it runs [requestInstantA2c] (ReceiptNavigationAction,
+ * airtime to cash), with the PIN first it runs [pay] (PinSubmit; the state its 4xx handler renews is
+ * the idempotency key).
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class PayCoroutine private constructor(private val body: suspend () -> Unit) : SuspendBlock() {
+    constructor(
+        session: DataSource, amount: Long, network: MutableState<*>, sender: MutableState<*>, otp: MutableState<*>,
+        sharePin: MutableState<*>, result: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this({
+        session.requestInstantA2c(
+            network as MutableState<String>, amount, sender as MutableState<String>, otp as MutableState<String>,
+            sharePin as MutableState<String>, result as MutableState<JSONObject?>,
+        )
+    })
+
+    constructor(
+        session: DataSource, amount: Long, pin: String, code: MutableState<*>, idemKey: MutableState<*>,
+        result: MutableState<*>, done: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this({
+        session.pay(
+            code as MutableState<String>, amount, pin, idemKey as MutableState<String>,
+            result as MutableState<JSONObject?>, done as MutableState<Boolean>,
+        )
+    })
+
+    override suspend fun run() = body()
+}

@@ -203,7 +203,7 @@ public final class PhoneNumberContent implements Function2 {
             Object remembered7 = composer.L();
             if (remembered7 == empty) {
                 // Made once with no change check, because it holds only the loading state.
-                remembered7 = new FlagSetter(mutableState, 14);
+                remembered7 = new FlagSetter((T.Y_2) mutableState, 14);
                 composer.g0(remembered7);
             }
             composer.p(false);

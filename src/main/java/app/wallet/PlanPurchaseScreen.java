@@ -58,13 +58,13 @@ public final class PlanPurchaseScreen implements kotlin.jvm.functions.Function3 
             composer.skipToGroupEnd();
         } else {
             ServicesKt.renderWalletBalance(this.repository, composer, 0);
-            ServicesKt.renderSectionHeader("1", "Phone number", lambdas.ComposableLambdas.create(-310396482, new NetworkHintCard(this.repository, this.networkData, this.phoneHint, this.phoneState, this.networkState, 1), composer), composer, 438);
+            ServicesKt.renderSectionHeader("1", "Phone number", lambdas.ComposableLambdas.create(-310396482, new NetworkHintCard(this.repository, this.networkData, this.phoneHint, (T.Y_2) this.phoneState, (T.Y_2) this.networkState, 1), composer), composer, 438);
             ServicesKt.renderSectionHeader("2", "Network", lambdas.ComposableLambdas.create(-1824928409, new WalletScreenContent(this.networkData, this.networkState, this.networkSelection, this.planIndex, 8), composer), composer, 438);
             composer.startGroup(1066081604);
             // Step 3 appears only once a non-blank network is set. The group around it keeps slot
             // positions stable when it appears or disappears.
             if (!kotlin.text.StringsKt.isBlank((String) this.networkState.getValue())) {
-                ServicesKt.renderSectionHeader("3", "Choose a data plan", lambdas.ComposableLambdas.create(205536195, new ContentLambda(this.plans, this.planCategory, this.categories, this.categoryLabels, this.categoryState, this.planIndex, 5), composer), composer, 438);
+                ServicesKt.renderSectionHeader("3", "Choose a data plan", lambdas.ComposableLambdas.create(205536195, new ContentLambda(this.plans, this.planCategory, this.categories, this.categoryLabels, (T.MutableState) this.categoryState, (T.MutableState) this.planIndex, 5), composer), composer, 438);
             }
             composer.endGroup(false);
             composer.startGroup(1066107953);
@@ -103,7 +103,7 @@ public final class PlanPurchaseScreen implements kotlin.jvm.functions.Function3 
             // phoneState holders rather than their current values.
             Object remembered = composer.rememberedValue();
             if (remembered == runtime.SlotMarkers.EMPTY) {
-                remembered = new JsonBodyProvider(this.planIndex, this.phoneState);
+                remembered = new JsonBodyProvider((T.c0_2) this.planIndex, (T.Y_2) this.phoneState);
                 composer.updateRememberedValue(remembered);
             }
             functions.VoidCallback voidCallback = (functions.VoidCallback) remembered;

@@ -44,25 +44,25 @@ public final class TextFieldContent implements O4.e_2 {
                 ((Integer) obj2).intValue();
                 // The second argument is unboxed only to check its type, so a non-Integer throws
                 // ClassCastException. Every branch passes changed with bit 0 set.
-                CryptoTradeScreens.ShowLabelChip(T.d_2.Z(this.changed | 1), this.onClick, composer, this.modifier, this.label, this.enabled);
+                CryptoTradeScreens.ShowLabelChip(this.label, this.enabled, this.modifier, (kotlin.jvm.functions.Function0) this.onClick, composer, T.d_2.Z(this.changed | 1));
                 return C4.q_2.a;
             }
             case 1: {
                 T.p_2 composer = (T.p_2) obj;
                 ((Integer) obj2).intValue();
-                LiveTvUiKt.webEmbed(this.label, this.modifier, this.enabled, this.onClick, composer, T.d_2.Z(this.changed | 1));
+                LiveTvUiKt.webEmbed(this.label, this.modifier, this.enabled, (kotlin.jvm.functions.Function0) this.onClick, composer, T.d_2.Z(this.changed | 1));
                 return C4.q_2.a;
             }
             case 2: {
                 T.p_2 composer = (T.p_2) obj;
                 ((Integer) obj2).intValue();
-                LiveTvUiKt.webEmbed(this.label, this.modifier, this.enabled, this.onClick, composer, T.d_2.Z(this.changed | 1));
+                LiveTvUiKt.webEmbed(this.label, this.modifier, this.enabled, (kotlin.jvm.functions.Function0) this.onClick, composer, T.d_2.Z(this.changed | 1));
                 return C4.q_2.a;
             }
             default: {
                 T.p_2 composer = (T.p_2) obj;
                 ((Integer) obj2).intValue();
-                DashboardScreen.ServiceTile(this.label, this.enabled, this.modifier, this.onClick, composer, T.d_2.Z(this.changed | 1));
+                DashboardScreen.ServiceTile(this.label, this.enabled, this.modifier, (kotlin.jvm.functions.Function0) this.onClick, composer, T.d_2.Z(this.changed | 1));
                 return C4.q_2.a;
             }
         }

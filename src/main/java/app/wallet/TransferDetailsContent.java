@@ -13,7 +13,7 @@ import runtime.ComposeRuntime;
 import runtime.CountListener;
 import runtime.MutableValue;
 import runtime.ReadableValue;
-import runtime.UiComposer;
+import runtime.Composer;
 import strings.Templates;
 import typography.Colors;
 import text.Formats;
@@ -46,7 +46,7 @@ public final class TransferDetailsContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 CardScope cardScope = (CardScope) arg0;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
                 // Skips only when the flags have bit 0x10 without bit 0x01 and the composer allows
@@ -84,7 +84,7 @@ public final class TransferDetailsContent implements Function3 {
                         Function0 copyAction = (Function0) rememberedValue;
                         // The group that holds the remembered action closes before the button, so
                         // the button sits outside it.
-                        composer.endReplaceableGroup(false);
+                        composer.end(false);
                         ComponentsKt.copyButton("Copy address", copyAction, CharClassifier.copyIcon(), composer, 6, 0);
                         ComponentsKt.labelValueRow("Network", JsonUtils.optString("label", "", details), composer, 6);
                         ComponentsKt.labelValueRow("Rate", Formats.format(JsonUtils.formatNumber(JsonUtils.optLong("rate", details)), " per 1 ", (String) symbol.getValue()), composer, 6);
@@ -92,7 +92,7 @@ public final class TransferDetailsContent implements Function3 {
                         if (!StringChecks.isBlank(JsonUtils.optString("min", "", details))) {
                             ComponentsKt.labelValueRow("Minimum", Formats.format(JsonUtils.optString("min", "", details), " ", (String) symbol.getValue()), composer, 6);
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.end(false);
                     }
                     else {
                         composer.startReplaceableGroup(853034218);
@@ -108,7 +108,7 @@ public final class TransferDetailsContent implements Function3 {
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         Function0 copyAction = (Function0) rememberedValue2;
-                        composer.endReplaceableGroup(false);
+                        composer.end(false);
                         ComponentsKt.copyButton("Copy number", copyAction, CharClassifier.copyIcon(), composer, 6, 0);
                         // pct is appended as text. An empty pct shows as "% of the airtime".
                         ComponentsKt.labelValueRow("You receive", JsonUtils.optString("pct", "", details).concat("% of the airtime"), composer, 6);
@@ -117,14 +117,14 @@ public final class TransferDetailsContent implements Function3 {
                         long min = JsonUtils.optLong("min", details);
                         long factor = 100;
                         ComponentsKt.labelValueRow("Amount", Formats.format(JsonUtils.formatNumber(min * factor), " to ", JsonUtils.formatNumber(JsonUtils.optLong("max", details) * factor)), composer, 6);
-                        composer.endReplaceableGroup(false);
+                        composer.end(false);
                     }
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 CardScope cardScope2 = (CardScope) arg0;
-                UiComposer composer2 = (UiComposer) arg1;
+                Composer composer2 = (Composer) arg1;
                 int changedInstance = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$KCard");
                 if ((changedInstance & 0x11) == 16 && composer2.skipping()) {

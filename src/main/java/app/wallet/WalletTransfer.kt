@@ -20,7 +20,19 @@ class WalletTransfer(
     private val error: MutableState<String?>,
     private val moveAmount: MutableState<String>,
     private val notice: MutableState<String?>
-) {
+) : SuspendBlock() {
+    /** As the Java code builds it (ReceiptNavigationAction, a launchSafely block); the continuation is null. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        api: SessionRepository, amount: Long, balance: MutableState<*>, message: MutableState<*>, error: MutableState<*>,
+        moveAmount: MutableState<*>, notice: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(
+        api, amount, balance as MutableState<JSONObject?>, message as MutableState<String?>, error as MutableState<String?>,
+        moveAmount as MutableState<String>, notice as MutableState<String?>,
+    )
+
+    override suspend fun run() = transfer()
+
     suspend fun transfer() {
         api.api.request(
             "kerix-vtu/v1/wallet/move-earning", "POST",
