@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.util.AppIcons;
+import app.wallet.AppIcons;
 
 /**
  * Small composables selected by $kind. Each reads the same holder under a different type, so the
@@ -72,7 +72,7 @@ public final class AgentFormContent implements O4.e_2 {
                     }
                     O4.a_2 onProgressComplete2 = (O4.a_2) value2;
                     composer3.p(false);
-                    P.f0_2.f(onProgressComplete2, null, false, null, null, null, null, null, null, PurchaseFlowKt.primaryLabel, composer3, 805306374, 510);
+                    P.f0_2.f(onProgressComplete2, null, false, null, null, null, null, null, null, ComposableSingletons3.tertiaryLambda, composer3, 805306374, 510);
                 }
                 return unit;
             }
@@ -89,7 +89,7 @@ public final class AgentFormContent implements O4.e_2 {
                     }
                     O4.a_2 onProgressComplete3 = (O4.a_2) function;
                     composer4.p(false);
-                    P.f0_2.f(onProgressComplete3, null, false, null, null, null, null, null, null, PurchaseFlowKt.secondaryLabel, composer4, 805306374, 510);
+                    P.f0_2.f(onProgressComplete3, null, false, null, null, null, null, null, null, ComposableSingletons3.tertiaryLambda, composer4, 805306374, 510);
                 }
                 return unit;
             }
@@ -127,7 +127,7 @@ public final class AgentFormContent implements O4.e_2 {
                     }
                     O4.a_2 onProgressComplete4 = (O4.a_2) callback;
                     composer6.p(false);
-                    P.f0_2.f(onProgressComplete4, null, false, null, null, null, null, null, null, FormButtonsKt.buttonLabel, composer6, 805306374, 510);
+                    P.f0_2.f(onProgressComplete4, null, false, null, null, null, null, null, null, ComposableSingletons3.tertiaryLambda, composer6, 805306374, 510);
                 }
                 return unit;
             }
@@ -145,7 +145,7 @@ public final class AgentFormContent implements O4.e_2 {
                     }
                     O4.a_2 runner = (O4.a_2) fallback;
                     composer7.p(false);
-                    P.f0_2.f(runner, null, false, null, null, null, null, null, null, PurchaseComposables.buttonLabel, composer7, 805306374, 510);
+                    P.f0_2.f(runner, null, false, null, null, null, null, null, null, ComposableSingletons3.tertiaryLambda, composer7, 805306374, 510);
                 }
                 return unit;
             }

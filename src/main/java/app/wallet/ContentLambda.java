@@ -733,7 +733,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) rememberedSecondary;
                         composer.p(false);
-                        P.f0_2.f(onSecondary, null, false, null, null, null, null, null, null, ComposableSingletons2.buttonContent, composer, 805306368, 510);
+                        P.f0_2.f(onSecondary, null, false, null, null, null, null, null, null, ComposableSingletons2.subject_d, composer, 805306368, 510);
                     }
                     return unit;
                 }

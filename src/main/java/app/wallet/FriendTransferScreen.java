@@ -118,7 +118,7 @@ public final class FriendTransferScreen implements O4.f_2 {
             T.S_2 empty = T.l_2.a;
             T.Y_2 tagInput = this.tagInput;
             if (result != null) {
-               ComponentsKt.InfoCard(null, b0.f_2.b(-1056138051, new ResultCardContent(result, tagInput, 2), composer), composer, 48, 1);
+               ComponentsKt.InfoCard(null, b0.f_2.b(-1056138051, new DetailCards(result, tagInput, 2), composer), composer, 48, 1);
                composer.W(198294248);
                U2.C_2 navigator = this.navigator;
                boolean navigatorChanged = composer.h(navigator);
@@ -137,7 +137,7 @@ public final class FriendTransferScreen implements O4.f_2 {
             } else {
                composer.p(false);
                SessionRepository headerState = this.headerState;
-               j1.i_2.h(headerState, composer, 0);
+               ServicesKt.renderWalletBalance(headerState, composer, 0);
                // The chip values are "money" and "gift". The form below compares the selected
                // value against "money" only, so any other value shows the gift form.
                List modes = D4.m_2.Q(new C4.i_2[]{new C4.i_2("money", "Send money"), new C4.i_2("gift", "Gift data")});

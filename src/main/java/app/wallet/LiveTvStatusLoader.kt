@@ -14,7 +14,15 @@ class LiveTvStatusLoader(
     private val session: SessionRepository,
     private val userId: String,
     private val statusCacheMap: SnapshotStateMap<String, String>
-) {
+) : SuspendBlock() {
+    /** As the Java code builds it (BalanceLoader, a launch block); the last argument, the continuation, is null. */
+    constructor(
+        semaphore: Semaphore, session: SessionRepository, userId: String, statusCacheMap: SnapshotStateMap<String, String>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(semaphore, session, userId, statusCacheMap)
+
+    override suspend fun run() = load()
+
     suspend fun load() {
         // The permit is taken before the try, so the finally block releases only a permit that was
         // actually acquired.

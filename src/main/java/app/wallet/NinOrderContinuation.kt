@@ -76,3 +76,22 @@ suspend fun fetchBrandInfo(
     val json = client.api.request("kerix-mobile/v1/brand") as JSONObject
     AccountScreens.applyBrandInfo(firstState, secondState, thirdState, fourthState, fifthState, sixthState, seventhState, json)
 }
+
+/** As the Java code builds it (SendFlowLoader): a launchSafely block running [fetchBrandInfo]; the last argument, the continuation, is null. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class NinOrderContinuation(
+    private val client: SessionRepository,
+    private val states: List<androidx.compose.runtime.MutableState<*>>,
+) : SuspendBlock() {
+    constructor(
+        client: SessionRepository, first: androidx.compose.runtime.MutableState<*>, second: androidx.compose.runtime.MutableState<*>,
+        third: androidx.compose.runtime.MutableState<*>, fourth: androidx.compose.runtime.MutableState<*>,
+        fifth: androidx.compose.runtime.MutableState<*>, sixth: androidx.compose.runtime.MutableState<*>,
+        seventh: androidx.compose.runtime.MutableState<*>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(client, listOf(first, second, third, fourth, fifth, sixth, seventh))
+
+    override suspend fun run() {
+        val s = states.map { it as MutableState<String> }
+        fetchBrandInfo(client, s[0], s[1], s[2], s[3], s[4], s[5], s[6])
+    }
+}

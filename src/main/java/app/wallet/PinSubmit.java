@@ -51,7 +51,7 @@ public final class PinSubmit implements Function1 {
         AuthState authState = this.model;
         ApiClient apiClient = this.client;
 
-        authState.launchSafely(apiClient, new StateUpdater(this.state, 1), new PayCoroutine(this.listener, this.time, str, this.extra, this.state, this.extra2, this.value, null));
+        authState.launchSafely(apiClient, new StateUpdater((T.Y_2) this.state, 1), new PayCoroutine(this.listener, this.time, str, this.extra, this.state, this.extra2, this.value, null));
         return Unit.INSTANCE;
     }
 }

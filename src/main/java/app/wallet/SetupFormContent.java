@@ -31,7 +31,7 @@ public final class SetupFormContent implements O4.e_2 {
                     // Otherwise the object already stored is cast and reused, so the action is not
                     // rebuilt on every pass.
                     if (size == T.l_2.a) {
-                        size = new ClearInputAction(this.$input_delegate, 0);
+                        size = new BooleanResetter(this.$input_delegate, 13);
                         composer.g0(size);
                     }
                     O4.a_2 action = (O4.a_2) size;
@@ -83,7 +83,7 @@ public final class SetupFormContent implements O4.e_2 {
                     if (size2 == T.l_2.a) {
                         // The handler is kept with the same L()/g0 pattern as the clear action, so
                         // the same InputChangeHandler instance receives every keystroke.
-                        size2 = new InputChangeHandler(mutableState, 6);
+                        size2 = new StateUpdater(mutableState, 26);
                         composer2.g0(size2);
                     }
                     O4.c_2 function1 = (O4.c_2) size2;
@@ -126,14 +126,14 @@ public final class SetupFormContent implements O4.e_2 {
                     composer3.W(-475096802);
                     Object size3 = composer3.L();
                     if (size3 == T.l_2.a) {
-                        size3 = new StateChangeHandler(mutableState2, 16);
+                        size3 = new StateSetterAction(mutableState2, 16);
                         composer3.g0(size3);
                     }
                     O4.c_2 function12 = (O4.c_2) size3;
                     composer3.p(false);
                     // The label is empty, so the placeholder is the only hint shown inside the
                     // field.
-                    BillPaymentScreens.LabeledField("", str2, function12, "e.g. ada_obi", 0, 20, false, composer3, 200070, 80);
+                    BillPaymentScreens.buildLabeledInput("", str2, function12, "e.g. ada_obi", 0, 20, false, composer3, 200070, 80);
                     // The 3-to-20 rule and the 30-day limit appear only as text here. This body
                     // does not check the typed value against them.
                     P.F1_2.b("3 to 20 letters, numbers or underscores. You can change it once every 30 days.", null, PaymentTheme.warning, C3.a_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);

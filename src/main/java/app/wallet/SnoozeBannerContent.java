@@ -43,7 +43,7 @@ public final class SnoozeBannerContent implements O4.e_2 {
             }
 
             p.p(false);
-            P.f0_2.f((O4.a_2) snoozeAction, null, false, null, null, null, null, null, null, ComposableSingletons.airtimeLambda4, p, 805306368, 510);
+            P.f0_2.f((O4.a_2) snoozeAction, null, false, null, null, null, null, null, null, ComposableSingletons.updateNowButton, p, 805306368, 510);
         }
         return C4.q_2.a;
     }

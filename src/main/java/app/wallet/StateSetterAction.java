@@ -12,13 +12,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Function1 whose behaviour is fixed by mode. Every branch writes only to the held state and
  * returns Unit. Any mode outside 0 to 28 falls to the default branch.
  */
-public final class StateSetterAction implements Function1 {
+public final class StateSetterAction implements O4.c_2 {
     public final int mode;
     public final MutableState state;
 
     public StateSetterAction(MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
+    }
+
+    /** invoke under the short Function1 name (the Java code holds these as O4.c_2). */
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     /**

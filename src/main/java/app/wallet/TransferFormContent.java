@@ -83,7 +83,7 @@ public final class TransferFormContent implements Function3 {
                 Object rememberedValue = composer.rememberedValue();
                 Object empty = ComposeRuntime.Empty;
                 if (rememberedValue == empty) {
-                    rememberedValue = new StateUpdater(amountState, 22);
+                    rememberedValue = new StateUpdater((T.Y_2) amountState, 22);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ValueCallback onAmountChange = (ValueCallback) rememberedValue;
@@ -115,7 +115,7 @@ public final class TransferFormContent implements Function3 {
                 boolean viewModelChanged = composer.changed(viewModel);
                 Object rememberedSubmit = composer.rememberedValue();
                 if (viewModelChanged || rememberedSubmit == empty) {
-                    rememberedSubmit = new SetFlagAction(viewModel, this.pinState, 6);
+                    rememberedSubmit = new SetFlagAction(viewModel, (T.Y_2) this.pinState, 6);
                     composer.updateRememberedValue(rememberedSubmit);
                 }
                 VoidCallback onBuy = (VoidCallback) rememberedSubmit;

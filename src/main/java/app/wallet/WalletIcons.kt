@@ -17,6 +17,8 @@ object AppIcons {
     val VisibilityOff: ImageVector get() = Icons.named("Wallet.VisibilityOff")
     val Withdraw: ImageVector get() = Icons.named("Wallet.Withdraw")
     val Agent: ImageVector get() = Icons.named("Wallet.Agent")
+    /** The "show" eye of a hidden secret (AgentFormContent's show/hide toggle; VisibilityOff hides it again) */
+    @JvmStatic val revealIcon: ImageVector get() = VisibilityIcons.Visibility
 }
 
 object WalletIcons {
