@@ -16,6 +16,7 @@ import org.json.JSONObject
  */
 object TradeLoader {
     @Suppress("UNCHECKED_CAST")
+    @JvmStatic
     suspend fun load(client: SessionRepository, kind: String, input: MutableState<*>, output: MutableState<JSONObject?>) {
         output.value = client.api.request(if (kind == "crypto") "kerix-vtu/v1/crypto/state" else "kerix-vtu/v1/$kind/config")
         (input as MutableState<Any?>).value = JsonUtils.optList("items", client.api.request("kerix-vtu/v1/$kind/history"))

@@ -5,7 +5,7 @@ import coroutines.SuspendContinuation;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Saves the state of fetchChannels while it is suspended. The state fields carry values across
+ * Saves the state of refreshChannels while it is suspended. The state fields carry values across
  * suspension points, and label records where to resume.
  */
 public final class TransferFlowContinuation extends SuspendContinuation {
@@ -25,6 +25,6 @@ public final class TransferFlowContinuation extends SuspendContinuation {
         this.result = result;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return LiveTvUiKt.fetchChannels(null, null, null, null, false, this);
+        return LiveTvUiKt.refreshChannels(null, null, null, null, false, this);
     }
 }

@@ -1,8 +1,8 @@
 package app.wallet;
 
-import app.trade.TradeRepository;
+import app.trade.TradeLoader;
 
-/** Continuation state for {@link TradeRepository#fetch}. */
+/** Continuation state for {@link TradeLoader#load}. */
 public final class WalletSuspendContinuation extends I4.c_2 {
     public Object saved;
     public String savedText;
@@ -21,6 +21,6 @@ public final class WalletSuspendContinuation extends I4.c_2 {
         // becomes 0x80000001. fetch is then re-entered with this continuation.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return TradeRepository.fetch(null, null, null, null, this);
+        return TradeLoader.load(null, null, null, null, this);
     }
 }
