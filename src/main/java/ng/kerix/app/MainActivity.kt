@@ -3,13 +3,11 @@
  * attestation), the session state, and fingerprint sign-in over its own vault, then shows the screens:
  * PaymentTheme -> the locals (biometric auth, refresh action) -> AuthScreen.NavHost, which picks the
  * start route from the session ("main" with a saved session, otherwise "onboarding" until the
- * "onboarded" flag is stored, then "login"). With the "applock" flag on, coming back after a minute
- * away sets the session's lock flag, and NavHost lays the lock screen over the app until it is unlocked.
+ * "onboarded" flag is stored, then "login").
  */
 package ng.kerix.app
 
 import android.os.Bundle
-import android.os.SystemClock
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
@@ -39,9 +37,6 @@ class MainActivity : ComponentActivity() {
 
     private var resumedOnce = false
 
-    /** When the app last went to the background (elapsedRealtime), 0 while in front. */
-    private var leftAt = 0L
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         KerixApp.ensureKeyStore()
@@ -58,28 +53,9 @@ class MainActivity : ComponentActivity() {
         setContent { ScreenContent(this, 2).i(T.p_2.wrap(currentComposer), 0) }
     }
 
-    override fun onStart() {
-        super.onStart()
-        val away = if (leftAt == 0L) 0L else SystemClock.elapsedRealtime() - leftAt
-        leftAt = 0L
-        if (away >= LOCK_AFTER_MS && session.loggedIn.value && session.store.getFlag("applock")) {
-            session.pushSent.value = true
-        }
-    }
-
-    override fun onStop() {
-        leftAt = SystemClock.elapsedRealtime()
-        super.onStop()
-    }
-
     override fun onResume() {
         super.onResume()
         if (resumedOnce) startRoute.l(startRoute.k() + 1)
         resumedOnce = true
-    }
-
-    private companion object {
-        /** Time away after which the app lock asks to unlock. */
-        const val LOCK_AFTER_MS = 60_000L
     }
 }
