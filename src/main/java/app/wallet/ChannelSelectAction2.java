@@ -11,7 +11,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 import app.network.SessionRepository;
-import app.util.Helpers;
+import app.util.JsonUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * field holds, so the casts in invoke only hold for the fields that constructor filled.
  */
 public final class ChannelSelectAction2
-implements Function0 {
+implements O4.a_2 {
     // Selects which of the actions below this instance runs.
     public final int variant;
     public final Object channel;
@@ -122,11 +122,16 @@ implements Function0 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         SessionRepository dataSource;
         switch (this.variant) {
             default: {
-                ChannelScreenKt.invoke$selectChannel(this.selectedId$delegate, this.selectedName$delegate, this.selectedNum$delegate, this.selectedUrl$delegate, (T.c0_2)this.alreadySelected$delegate, (T.c0_2)this.favList$delegate, (SharedPreferences)this.appPrefs, (androidx.compose.runtime.snapshots.SnapshotStateMap)this.prefs, (Map)this.logo, (JSONObject)this.channel);
+                LiveTvUiKt.invoke$selectChannel(this.selectedId$delegate, this.selectedName$delegate, this.selectedNum$delegate, this.selectedUrl$delegate, (T.c0_2)this.alreadySelected$delegate, (T.c0_2)this.favList$delegate, (SharedPreferences)this.appPrefs, (androidx.compose.runtime.snapshots.SnapshotStateMap)this.prefs, (Map)this.logo, (JSONObject)this.channel);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -138,7 +143,7 @@ implements Function0 {
                 Iterator iterator2 = arrayList.iterator();
                 while (iterator2.hasNext()) {
                     JSONObject jSONObject2 = (JSONObject)iterator2.next();
-                    String id = Helpers.optString("id", "", jSONObject2);
+                    String id = JsonUtils.optString("id", "", jSONObject2);
                     LruCache lruCache = LiveTvUiKt.logoCache;
                     if (!id.equals((String)mutableState.getValue())) continue;
                     jSONObject = jSONObject2;
@@ -148,9 +153,9 @@ implements Function0 {
                 if (jSONObject != null) {
                     // selectChannel gets selectedName$delegate first and selectedId$delegate
                     // second here, which is the reverse of the default branch.
-                    ChannelScreenKt.invoke$selectChannel(this.selectedName$delegate, mutableState, this.selectedNum$delegate, this.selectedUrl$delegate, (T.c0_2)this.alreadySelected$delegate, (T.c0_2)this.favList$delegate, (SharedPreferences)this.appPrefs, (androidx.compose.runtime.snapshots.SnapshotStateMap)this.prefs, (Map)this.logo, jSONObject);
+                    LiveTvUiKt.invoke$selectChannel(this.selectedName$delegate, mutableState, this.selectedNum$delegate, this.selectedUrl$delegate, (T.c0_2)this.alreadySelected$delegate, (T.c0_2)this.favList$delegate, (SharedPreferences)this.appPrefs, (androidx.compose.runtime.snapshots.SnapshotStateMap)this.prefs, (Map)this.logo, jSONObject);
                 } else {
-                    ChannelScreenKt.invoke$setChannelLabel(this.selectedUrl$delegate, (T.c0_2)this.alreadySelected$delegate, "---", "No previous channel");
+                    LiveTvUiKt.invoke$setChannelLabel(this.selectedUrl$delegate, (T.c0_2)this.alreadySelected$delegate, "---", "No previous channel");
                 }
                 return Unit.INSTANCE;
             }

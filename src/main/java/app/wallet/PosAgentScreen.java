@@ -90,7 +90,7 @@ public final class PosAgentScreen implements O4.f_2 {
                         // can be filled in while one is pending.
                         if (jSONObject2 != null && JsonUtils.getString("status", "", jSONObject2).equals("pending")) {
                             composer.W(-1129363212);
-                            ComponentsKt.InfoCard(null, b0.f_2.b(-2018080324, new JsonCardContent(jSONObject2, 16), composer), composer, 48, 1);
+                            ComponentsKt.InfoCard(null, b0.f_2.b(-2018080324, new CardContent(jSONObject2, 16), composer), composer, 48, 1);
                             ComponentsKt.SectionSubtitle(authState2.getErrorMessage(), composer, 0);
                             composer.W(1487604814);
                             // The cached action is rebuilt when the action state, scope or
@@ -102,7 +102,7 @@ public final class PosAgentScreen implements O4.f_2 {
                                 composer.g0(rememberedValue);
                             }
                             composer.p(false);
-                            P.f0_2.f((O4.a_2) rememberedValue, null, false, null, null, null, null, null, null, PosAgentScreenKt.pendingButtonLabel, composer, 805306368, 510);
+                            P.f0_2.f((O4.a_2) rememberedValue, null, false, null, null, null, null, null, null, VerifyComposables.cancelRequestLambda, composer, 805306368, 510);
                             composer.p(false);
                         } else {
                             composer.W(-1128621630);
@@ -118,7 +118,7 @@ public final class PosAgentScreen implements O4.f_2 {
                                 ComponentsKt.SectionSubtitle(sb.toString(), composer, 0);
                             }
                             composer.p(false);
-                            ComponentsKt.InfoCard(null, b0.f_2.b(126557276, new FeeInfoContent(j, jSONObject, 1), composer), composer, 48, 1);
+                            ComponentsKt.InfoCard(null, b0.f_2.b(126557276, new SlipSectionContent(j, jSONObject, 1), composer), composer, 48, 1);
                             composer.W(1487627667);
                             // The KYC prompt only offers a way out. The same flag also disables
                             // the submit button below.
@@ -134,7 +134,7 @@ public final class PosAgentScreen implements O4.f_2 {
                                     composer.g0(rememberedValue2);
                                 }
                                 composer.p(false);
-                                P.f0_2.f((O4.a_2) rememberedValue2, null, false, null, null, null, null, null, null, PosAgentScreenKt.verifyButtonLabel, composer, 805306368, 510);
+                                P.f0_2.f((O4.a_2) rememberedValue2, null, false, null, null, null, null, null, null, VerifyComposables.verifyIdentityLambda, composer, 805306368, 510);
                             }
                             composer.p(false);
                             composer.W(1487636823);
@@ -142,7 +142,7 @@ public final class PosAgentScreen implements O4.f_2 {
                             // nothing.
                             for (JSONObject jSONObject3 : (List<JSONObject>) JsonUtils.getArray("perks", jSONObject)) {
                                 ComponentsKt.Heading(JsonUtils.getString("title", "", jSONObject3), composer, 0);
-                                ComponentsKt.InfoCard(null, b0.f_2.b(-578278556, new JsonCardContent(jSONObject3, 17), composer), composer, 48, 1);
+                                ComponentsKt.InfoCard(null, b0.f_2.b(-578278556, new CardContent(jSONObject3, 17), composer), composer, 48, 1);
                             }
                             composer.p(false);
                             ComponentsKt.Heading("Request an upgrade", composer, 6);
@@ -187,7 +187,7 @@ public final class PosAgentScreen implements O4.f_2 {
                                     composer.g0(rememberedValue5);
                                 }
                                 composer.p(false);
-                                P.f0_2.f((O4.a_2) rememberedValue5, null, false, null, null, null, null, null, null, PosAgentScreenKt.pinButtonLabel, composer, 805306368, 510);
+                                P.f0_2.f((O4.a_2) rememberedValue5, null, false, null, null, null, null, null, null, VerifyComposables.createPinLambda, composer, 805306368, 510);
                             }
                             composer.p(false);
                             // A fee of 500 gives "Pay " + formatAmount(500) + " and request". A
