@@ -68,4 +68,24 @@ public final class ComposeNodeUpdater {
     public static String concatThree(Object a, Object b, Object c) {
         return d.b_2.i(a, b, c);
     }
+
+    /** d.b_2.h: a + b */
+    public static String concat2(Object a, Object b) {
+        return d.b_2.h(a, b);
+    }
+
+    /** d.b_2.i: a + b + c */
+    public static String concat3(Object a, Object b, Object c) {
+        return d.b_2.i(a, b, c);
+    }
+
+    /** d.b_2.h: a + b */
+    public static String joinStrings(Object a, Object b) {
+        return d.b_2.h(a, b);
+    }
+
+    /** d.b_2.h: a + b */
+    public static String concatStrings(Object a, Object b) {
+        return d.b_2.h(a, b);
+    }
 }

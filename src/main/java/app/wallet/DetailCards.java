@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.helpers.ComposeNodeUpdater;
+import helpers.ComposeNodeUpdater;
 import app.util.JsonUtils;
 import strings.Formatter;
 

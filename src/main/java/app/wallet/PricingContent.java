@@ -6,7 +6,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.helpers.ComposeNodeUpdater;
+import helpers.ComposeNodeUpdater;
 import app.util.JsonUtils;
 
 /**

@@ -7,7 +7,7 @@ import android.net.Uri;
 import org.json.JSONObject;
 
 import strings.Formatter;
-import app.helpers.ComposeNodeUpdater;
+import helpers.ComposeNodeUpdater;
 import app.util.JsonUtils;
 
 /**

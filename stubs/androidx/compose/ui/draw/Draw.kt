@@ -18,3 +18,7 @@ fun Modifier.alpha(alpha: Float): f0.q_2 = (this then ModifierElement("alpha", a
 fun Modifier.rotate(degrees: Float): f0.q_2 = (this then ModifierElement("rotate", degrees)) as f0.q_2
 fun Modifier.scale(scale: Float): f0.q_2 = (this then ModifierElement("scale", scale)) as f0.q_2
 fun Modifier.drawBehind(onDraw: DrawScope.() -> Unit): f0.q_2 = (this then ModifierElement("drawBehind")) as f0.q_2
+
+/** Modifier.shadow(elevation.dp, shape) for Java callers (no value-class parameters, so the name is not mangled). */
+fun shadowOf(modifier: Modifier, elevation: Float, shape: Shape, ambientColor: Long, spotColor: Long): f0.q_2 =
+    modifier.shadow(Dp(elevation), shape, elevation > 0f, Color(ambientColor.toULong()), Color(spotColor.toULong()))
