@@ -1,5 +1,6 @@
 package app.wallet
 
+import app.wallet.Palette as ThemeColors
 import android.content.ClipboardManager
 import app.util.JsonUtils
 import android.content.Context
@@ -36,7 +37,6 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.navigation.NavController
 import app.network.SessionRepository
-import app.wallet.ThemeColorValues as ThemeColors
 
 /**
  * The default is a no-op, so without a provider a failed paste does nothing visible.

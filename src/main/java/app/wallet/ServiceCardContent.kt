@@ -1,5 +1,6 @@
 package app.wallet
 
+import app.wallet.PayTheme as PaymentTheme
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
@@ -16,7 +17,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import app.util.JsonUtils
-import app.wallet.PaymentThemeColors as PaymentTheme
 
 /**
  * Header row with icon, title and price, then a progress track; the parity of variant picks the

@@ -6,10 +6,10 @@ import androidx.compose.runtime.MutableState;
 import app.network.SessionRepository;
 
 /**
- * Callback that builds one TimedRefreshCoroutine per invocation and hands it to
+ * Callback that builds one AirtimeToCashRequest per invocation and hands it to
  * service.launchSafely on scope.
  */
-public final class TimedSync implements Function0 {
+public final class TimedSync implements O4.a_2 {
     public final AuthState service;
     public final d5.c_2 scope;
     public final SessionRepository repository;
@@ -29,10 +29,15 @@ public final class TimedSync implements Function0 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         // timeoutMs and the three states are forwarded unchanged, in primary, secondary and status
         // order.
-        TimedRefreshCoroutine refreshCoroutine = new TimedRefreshCoroutine(this.repository, this.timeoutMs, this.primaryState, this.secondaryState, this.statusState, null);
+        AirtimeToCashRequest refreshCoroutine = new AirtimeToCashRequest(this.repository, this.timeoutMs, this.primaryState, this.secondaryState, this.statusState, null);
         d5.c_2 scope = this.scope;
         Y4.q_2 callback = new Y4.q_2(26);
         this.service.launchSafely(scope, callback, refreshCoroutine);
