@@ -1,8 +1,8 @@
 package app.wallet;
 
-import app.helpers.ComposeNodeUpdater;
+import helpers.ComposeNodeUpdater;
 import app.util.JsonUtils;
-import app.text.Formatter;
+import strings.Formatter;
 
 import org.json.JSONObject;
 
