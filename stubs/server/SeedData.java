@@ -28,7 +28,7 @@ final class SeedData {
   ],
   "catalog": {
     "networks": [
-      {"code": "mtn", "name": "MTN", "discount": 2, "prefixes": ["0703","0706","0803","0806","0810","0813","0814","0816","0903","0906","0913","0916"]},
+      {"code": "mtn", "name": "MTN", "discount": 2, "prefixes": ["0703","0704","07025","07026","0706","0803","0806","0810","0813","0814","0816","0903","0906","0913","0916"]},
       {"code": "glo", "name": "Glo", "discount": 3, "prefixes": ["0705","0805","0807","0811","0815","0905","0915"]},
       {"code": "airtel", "name": "Airtel", "discount": 2.5, "prefixes": ["0701","0708","0802","0808","0812","0901","0902","0904","0907","0912"]},
       {"code": "9mobile", "name": "9mobile", "discount": 3, "prefixes": ["0809","0817","0818","0908","0909"]}
@@ -75,7 +75,8 @@ final class SeedData {
             "perks": [{"title": "Agent prices", "desc": "Up to 4% off every sale"}, {"title": "Your brand", "desc": "Your name on receipts"}]},
   "referral_bonus": 5000,
   "a2c": {"airtime_min": 100000, "airtime_max": 5000000, "ttl_seconds": 1800,
-          "networks": [{"code": "mtn", "name": "MTN", "rate": 80, "number": "08031112222"}, {"code": "airtel", "name": "Airtel", "rate": 78, "number": "08021112222"}]},
+          "networks": [{"code": "mtn", "name": "MTN", "rate": 80, "number": "08031112222", "min": 1000, "max": 50000, "instant": true, "note": ""},
+                       {"code": "airtel", "name": "Airtel", "rate": 78, "number": "08021112222", "min": 1000, "max": 50000, "instant": false, "note": ""}]},
   "cashout": [
     {"kind": "crypto", "asset": "USDT", "name": "Tether", "rate": 150000, "fee_pct": 1, "min": 5,
      "networks": [{"key": "trc20", "name": "Tron (TRC20)", "address": "TXkerixDepositAddress0001"}, {"key": "bep20", "name": "BNB Chain (BEP20)", "address": "0xkerix0000000000000000000000000000000001"}],
@@ -119,7 +120,7 @@ final class SeedData {
     "platforms": ["instagram", "tiktok", "youtube"],
     "categories": ["followers", "likes", "views", "comments"],
     "services": [
-      {"id": 1, "name": "Instagram followers", "platform": "instagram", "category": "followers", "kind": "default", "min": 100, "max": 10000, "price": 150000, "desc": "Real-looking accounts, starts within 1 hour"},
+      {"id": 1, "name": "Instagram followers", "platform": "instagram", "category": "followers", "kind": "default", "min": 100, "max": 10000, "price": 150000, "refill": true, "desc": "Real-looking accounts, starts within 1 hour"},
       {"id": 2, "name": "Instagram likes", "platform": "instagram", "category": "likes", "kind": "default", "min": 50, "max": 5000, "price": 60000, "desc": "Fast start"},
       {"id": 3, "name": "TikTok views", "platform": "tiktok", "category": "views", "kind": "default", "min": 500, "max": 100000, "price": 10000, "desc": "Views in minutes"},
       {"id": 4, "name": "YouTube comments", "platform": "youtube", "category": "comments", "kind": "comments", "min": 5, "max": 100, "price": 800000, "desc": "Your own comments, one a line"}

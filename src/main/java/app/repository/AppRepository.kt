@@ -159,7 +159,7 @@ class AppRepository(val storage: PrefsStore, val apiClient: ApiClient) {
                 return
             }
             try {
-                val result = apiClient.request("acme-vtu/v1/catalog")
+                val result = apiClient.request("kerix-vtu/v1/catalog")
                 catalogState.value = result
                 lastFetchTime = SystemClock.elapsedRealtime()
                 if (rev != null) {
@@ -183,7 +183,7 @@ class AppRepository(val storage: PrefsStore, val apiClient: ApiClient) {
      * Not deduplicated and not guarded by the lock; request errors propagate to the caller.
      */
     suspend fun fetchConfig() {
-        val result = apiClient.request("acme-mobile/v1/config")
+        val result = apiClient.request("kerix-mobile/v1/config")
         configState.value = result
         cacheValue("config", result.toString())
     }
@@ -193,7 +193,7 @@ class AppRepository(val storage: PrefsStore, val apiClient: ApiClient) {
      * items and whether more pages exist.
      */
     suspend fun fetchNotifications(page: Int): Pair<List<JSONObject>, Boolean> {
-        val result = apiClient.request("acme-mobile/v1/notifications", query = mapOf("page" to page.toString()))
+        val result = apiClient.request("kerix-mobile/v1/notifications", query = mapOf("page" to page.toString()))
         unreadState.value = result.optInt("unread")
         storage.putLong(unreadState.value.toLong(), "unread")
         val announcements = optObjectList("announcements", result)
@@ -203,7 +203,7 @@ class AppRepository(val storage: PrefsStore, val apiClient: ApiClient) {
     }
 
     suspend fun fetchOrders(page: Int): Boolean {
-        val result = apiClient.request("acme-vtu/v1/orders", query = mapOf("page" to page.toString()))
+        val result = apiClient.request("kerix-vtu/v1/orders", query = mapOf("page" to page.toString()))
         val items = optObjectList("items", result)
         // Page 1 replaces the list and any other page appends to it; for example, 20 items on page
         // 1 and 20 on page 2 give 40, of which only the first 30 are cached.
@@ -218,7 +218,7 @@ class AppRepository(val storage: PrefsStore, val apiClient: ApiClient) {
     suspend fun logout(notifyServer: Boolean) {
         try {
             if (notifyServer) {
-                apiClient.request("acme-mobile/v1/auth/logout", method = "POST")
+                apiClient.request("kerix-mobile/v1/auth/logout", method = "POST")
             } else {
                 // When the server is not told about the logout, an empty push token is registered
                 // instead.
@@ -232,7 +232,7 @@ class AppRepository(val storage: PrefsStore, val apiClient: ApiClient) {
     suspend fun markAllRead() {
         val body = JSONObject()
         body.put("all", true)
-        val result = apiClient.request("acme-mobile/v1/notifications/read", method = "POST", body = body)
+        val result = apiClient.request("kerix-mobile/v1/notifications/read", method = "POST", body = body)
         // The unread count is taken from the server's reply rather than set to zero locally.
         unreadState.value = result.optInt("unread")
         storage.putLong(unreadState.value.toLong(), "unread")
@@ -243,7 +243,7 @@ class AppRepository(val storage: PrefsStore, val apiClient: ApiClient) {
      * that follow are best effort and their errors are swallowed.
      */
     suspend fun bootstrap() {
-        val result = apiClient.request("acme-mobile/v1/bootstrap")
+        val result = apiClient.request("kerix-mobile/v1/bootstrap")
         integrityState.value = result.optJSONObject("integrity")
         featuresState.value = result.optJSONObject("features")
         applyState(result)
@@ -269,7 +269,7 @@ class AppRepository(val storage: PrefsStore, val apiClient: ApiClient) {
 
     suspend fun registerPushToken(token: String) {
         val body = JSONObject().put("token", token).put("platform", "android")
-        apiClient.request("acme-mobile/v1/push", method = "POST", body = body)
+        apiClient.request("kerix-mobile/v1/push", method = "POST", body = body)
     }
 
     suspend fun loginWithToken(token: String) {

@@ -235,7 +235,7 @@ suspend fun fetchLedgerPage(
     pageNumber: Int,
 ) {
     // The page number is sent as a string query parameter.
-    val response = source.api.request("sample-vtu/v1/wallet/ledger", query = mapOf("page" to pageNumber.toString()))
+    val response = source.api.request("kerix-vtu/v1/wallet/ledger", query = mapOf("page" to pageNumber.toString()))
     // Page 1 replaces the list and any later page is appended with no de-duplication, so
     // requesting the same later page twice lists its items twice.
     items.value = if (pageNumber == 1) JsonUtils.list("items", response) else items.value + JsonUtils.list("items", response)

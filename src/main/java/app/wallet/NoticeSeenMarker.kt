@@ -14,7 +14,7 @@ class NoticeSeenMarker(
             // One id per call; errors are swallowed, so the server may still count the notice
             // unseen.
             repository.api.request(
-                "acme-vtu/v1/me/notices/seen",
+                "kerix-vtu/v1/me/notices/seen",
                 "POST",
                 JSONObject().put("ids", JSONArray().put(JsonUtils.optString("id", "", notice))),
             )

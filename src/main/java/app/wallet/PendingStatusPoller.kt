@@ -19,7 +19,7 @@ class PendingStatusPoller(
         repeat(24) { // poll every 5s for 2 minutes
             delay(5000L)
             try {
-                val refreshed = repository.api.request("acme-vtu/v1/nin/refresh/$ninNumber", "POST") as JSONObject
+                val refreshed = repository.api.request("kerix-vtu/v1/nin/refresh/$ninNumber", "POST") as JSONObject
                 statusHolder.value = refreshed
                 // Stops once the refreshed status leaves "pending"; a failed request keeps the old
                 // value and keeps looping.
