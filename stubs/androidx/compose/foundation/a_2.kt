@@ -22,6 +22,4 @@ object a_2 {
         modifier: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, onClickLabel: String?,
         onClick: O4.a_2, mask: Int,
     ): f0.q_2 = e(modifier, interactionSource, indication, enabled, onClickLabel, { onClick.a(); Unit }, mask)
-        onClick: Function0<*>, mask: Int,
-    ): f0.q_2 = modifier.clickable(interactionSource, indication, if (mask and 8 != 0) true else enabled, onClickLabel, null) { onClick() } as f0.q_2
 }
