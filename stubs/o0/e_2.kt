@@ -22,5 +22,10 @@ interface e_2 : DrawScope {
         @JvmStatic
         fun s0(scope: e_2, path: m0.i_2, color: Long, alpha: Float, style: Any?, mask: Int) {
         }
+
+        /** drawRoundRect$default(scope, color, topLeft, size, cornerRadius, style, mask): not drawn (draw blocks never run). */
+        @JvmStatic
+        fun U(scope: e_2, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, mask: Int) {
+        }
     }
 }

@@ -38,7 +38,7 @@ public final class ActionDispatcher implements O4.e_2 {
                 T.p_2 p3 = (T.p_2) composer;
 
                 int i2 = T.d_2.Z(this.changedFlags | 1);
-                DashboardScreen.SelectableChip((s0.f_2) this.item, (String) this.extra, this.flag, (O4.a_2) this.callback, p3, i2);
+                DashboardScreen.SelectableChip((s0.f_2) this.item, (String) this.extra, this.flag, (kotlin.jvm.functions.Function0) this.callback, p3, i2);
                 return C4.q_2.a;
         }
     }

@@ -39,7 +39,7 @@ public final class ContentHost implements Function2 {
                 // Setting the low bit of the saved changed flags marks the call as forced, so it
                 // recomposes instead of skipping. flags passes through unchanged.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AuthScreen.NavHost((SessionRepository) this.content, this.flags, composer, updateChangedFlags);
+                AuthScreen.NavHost((SessionRepository) this.content, this.flags, T.p_2.wrap(composer), updateChangedFlags);
                 return Unit.INSTANCE;
 
             }
@@ -61,7 +61,7 @@ public final class ContentHost implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                LiveTvUiKt.liveDot((String) this.content, this.flags, composer, updateChangedFlags);
+                LiveTvUiKt.liveDot((String) this.content, this.flags, composer, updateChangedFlags, 0);
                 return Unit.INSTANCE;
             }        }
     }

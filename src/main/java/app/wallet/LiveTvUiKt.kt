@@ -141,7 +141,7 @@ val imageCache: LruCache<String, Bitmap> = logoCache
 @JvmField val borderColor: Long = tvOffAir.value.toLong()
 
 @Composable
-private fun liveDot(status: String, size: Int = 10) {
+fun liveDot(status: String, size: Int = 10) {
     // "live" is red, "off" black, and any other status, including none yet, muted.
     val color = when (status) { "live" -> colorLive; "off" -> Color.Black; else -> tvMuted }
     Box(Modifier.size(size.dp).clip(CircleShape).background(color).border(1.5.dp, Color.White.copy(alpha = if (status == "live") 0f else 0.45f), CircleShape))
@@ -152,7 +152,7 @@ private fun liveDot(status: String, size: Int = 10) {
  */
 private fun channelNumber(index: Int): String = index.toString().padStart(3, '0')
 
-private suspend fun loadChannels(session: SessionRepository, force: Boolean): List<JSONObject> {
+suspend fun loadChannels(session: SessionRepository, force: Boolean): List<JSONObject> {
     // The shared list is reused only when not forced, non-empty and fetched less than 60 s ago. An
     // empty list always triggers a fetch.
     if (!force && (GlobalState.sharedState as List<*>).isNotEmpty() && System.currentTimeMillis() - GlobalState.lastUpdateTime < 60000L) {
@@ -339,7 +339,7 @@ fun LiveTvScreen(session: SessionRepository, nav: NavController) {
     }
 }
 
-@Composable private fun channelPlayer(channel: JSONObject, modifier: Modifier, onError: () -> Unit, onReady: () -> Unit) {
+@Composable fun channelPlayer(channel: JSONObject, modifier: Modifier, onError: () -> Unit, onReady: () -> Unit) {
     // The loading spinner resets for each channel id.
     val ready = remember(channel.text("id", "")) { mutableStateOf(false) }
     Box(modifier.background(Color.Black), contentAlignment = Alignment.Center) {

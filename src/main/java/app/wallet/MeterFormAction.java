@@ -50,7 +50,7 @@ public final class MeterFormAction implements O4.a_2 {
                     meter.setValue(null);
                     return unit;
                 default:
-                    Object instance = MeterJson.INSTANCE;
+                    Object instance = app.util.JsonUtils.INSTANCE;
                     // Each state must hold a String or null, or the cast throws. org.json drops a
                     // key whose value is null, so an empty state leaves its key out of the object.
                     JSONObject put = new JSONObject().put("disco", (String) disco.getValue()).put("meter_type", (String) meterType.getValue()).put("meter", (String) meter.getValue());

@@ -54,7 +54,7 @@ public final class RefreshCoroutine extends I4.j_2 implements Function2<Object, 
         D1.L_2.T(result);
         VtuActionCoroutine action = new VtuActionCoroutine(repository, resultState, errorState, null, 8);
         Y4.q_2 callback = new Y4.q_2(26);
-        this.viewModel.runAction(coroutineScope, callback, action);
+        this.viewModel.launchSafely(coroutineScope, callback, action);
         return Unit.INSTANCE;
     }
 }

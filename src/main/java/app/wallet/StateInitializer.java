@@ -42,7 +42,7 @@ public final class StateInitializer implements kotlin.jvm.functions.Function0 {
                 LruCache cache = LiveTvUiKt.logoCache;
                 // Only this case also hands $target to the launched job, after setting it to TRUE.
                 mutableState3.setValue(Boolean.TRUE);
-                Y4.y_2.q(coroutineScope, null, null, new ChannelLoader(dataSource, mutableState2, mutableState, mutableState3, null), 3);
+                Y4.y_2.q(coroutineScope, null, null, new SyncRunner(dataSource, mutableState2, mutableState, mutableState3, null), 3);
                 return unit;
             case 2:
                 // Case 2 and the default case differ only in which job they launch.

@@ -32,7 +32,7 @@ public final class ValueContent implements O4.e_2 {
         String title = this.title;
         O4.a_2 onClick = this.onClick;
         int changed = this.changed;
-        DashboardScreen.SummaryCard(style, title, this.enabled, this.selected, this.visible, onClick, composerImpl, changedFlags, changed);
+        DashboardScreen.SummaryCard(style, title, this.enabled, this.selected, this.visible, (kotlin.jvm.functions.Function0) onClick, composerImpl, changedFlags, changed);
         return C4.q_2.a;
     }
 }
