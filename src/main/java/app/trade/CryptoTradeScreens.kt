@@ -392,6 +392,7 @@ object CryptoTradeScreens {
         }
     }
 
+    @JvmStatic
     fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
         state.value = value
     }

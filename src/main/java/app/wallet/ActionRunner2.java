@@ -105,15 +105,15 @@ public final class ActionRunner2 implements O4.a_2 {
                 SecureVault secureVault = (SecureVault) this.secondArg;
                 // Every stored entry whose l equals phone is dropped, not just the first. If none
                 // match, the same list is saved back unchanged.
-                Iterable pairs = ServiceScreens.loadContacts(secureVault);
+                Iterable pairs = ServiceScreens.loadBeneficiaries(secureVault);
                 ArrayList filtered = new ArrayList();
                 for (Object obj : pairs) {
-                    if (!Intrinsics.areEqual(((C4.i_2) obj).l, phone)) filtered.add(obj);
+                    if (!Intrinsics.areEqual(((kotlin.Pair) obj).getSecond(), phone)) filtered.add(obj);
                 }
-                ServiceScreens.saveContacts(secureVault, filtered);
+                ServiceScreens.saveBeneficiaries(secureVault, filtered);
                 // Reloads after saving so the holder gets what the store now contains rather than
                 // the filtered copy.
-                List updated = ServiceScreens.loadContacts(secureVault);
+                List updated = ServiceScreens.loadBeneficiaries(secureVault);
                 T.Y_2 mutableState2 = (T.Y_2) this.thirdArg;
                 mutableState2.setValue(updated);
                 return Unit.INSTANCE;
@@ -168,8 +168,8 @@ public final class ActionRunner2 implements O4.a_2 {
             }
             case 7:
                 ((T.Y_2) this.thirdArg).setValue("");
-                ((AuthState) this.firstArg).setError(null);
-                CryptoTradeScreens.setFlagState((T.Y_2) this.secondArg, true);
+                ((AuthState) this.firstArg).setErrorMessage(null);
+                CryptoTradeScreens.setBooleanState((T.Y_2) this.secondArg, true);
                 return Unit.INSTANCE;
             case 8: {
                 ShareReferral shareReferral = new ShareReferral((SessionRepository) this.thirdArg, (Context) this.secondArg, null);

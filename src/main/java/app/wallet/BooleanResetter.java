@@ -150,11 +150,11 @@ public final class BooleanResetter implements O4.a_2 {
                 return Unit.INSTANCE;
             }
             case 24:{
-                CryptoTradeScreens.setFlagState(this.flag, false);
+                CryptoTradeScreens.setBooleanState(this.flag, false);
                 return Unit.INSTANCE;
             }
             case 25:{
-                CryptoTradeScreens.setFlagState(this.flag, false);
+                CryptoTradeScreens.setBooleanState(this.flag, false);
                 return Unit.INSTANCE;
             }
             case 26:{

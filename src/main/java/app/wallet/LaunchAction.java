@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Starts one of two coroutines in the given scope. Kind 0 runs RunWithLoadingCoroutine, and any
- * other kind runs SetLoadingTask. Both get the same onResult and state.
+ * Starts one of two coroutines in the given scope. Kind 0 runs RunWithLoadingCoroutine (the same
+ * SetLoadingTask), and any other kind runs SetLoadingTask. Both get the same onResult and state.
  */
 public final class LaunchAction implements Function0 {
     public final int kind;
@@ -27,7 +27,7 @@ public final class LaunchAction implements Function0 {
         if (this.kind == 0) {
             MutableState state = this.state;
             Function1 onResult = this.onResult;
-            RunWithLoadingCoroutine runWithLoadingCoroutine = new RunWithLoadingCoroutine(onResult, state, null);
+            SetLoadingTask runWithLoadingCoroutine = new SetLoadingTask(onResult, state, null);
             Y4.y_2.q(this.scope, null, null, runWithLoadingCoroutine, 3);
             return Unit.INSTANCE;
         }

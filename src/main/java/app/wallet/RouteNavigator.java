@@ -47,7 +47,7 @@ public final class RouteNavigator implements O4.c_2 {
                     return C4.q_2.a;
                 }
 
-                PinActionJob2 upgradeJob = new PinActionJob2(
+                ActionRequestCoroutine upgradeJob = new ActionRequestCoroutine(
                     (SessionRepository) this.$sessionOrCounter,
                     order,
                     this.$errorState,

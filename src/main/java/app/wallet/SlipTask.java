@@ -139,7 +139,7 @@ public final class SlipTask implements functions.VoidCallback {
                     String value = (String) this.second;
                     ((runtime.MutableState) this.third).setValue(value);
                     ((AuthState) this.first).setErrorMessage(null);
-                    app.trade.CryptoTradeScreens.setFlagState((runtime.MutableState) this.fourth, true);
+                    app.trade.CryptoTradeScreens.setBooleanState((androidx.compose.runtime.MutableState) this.fourth, true);
                     return unit;
                 case 3:
                     JSONObject request = new JSONObject();
@@ -150,9 +150,9 @@ public final class SlipTask implements functions.VoidCallback {
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(body, "put(...)");
                     return body;
                 case 4:
-                    text.TextPattern pattern = NumberDetectorKt.numberPattern;
-                    String clip = NumberDetectorKt.readClipboard((Context) this.first);
-                    DetectedNumber detected = null;
+                    kotlin.text.Regex pattern = NumberDetectorKt.phoneRegex;
+                    String clip = NumberDetectorKt.readClipboardText((Context) this.first);
+                    NumberMatch detected = null;
                     // A null or blank clipboard skips detection and shows the hint message
                     // instead.
                     if (clip != null && !kotlin.text.StringsKt.isBlank(clip)) {
