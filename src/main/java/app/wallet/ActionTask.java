@@ -98,7 +98,7 @@ public final class ActionTask implements O4.a_2 {
                 T.Y_2 mutableState5 = (T.Y_2) this.extra;
                 SessionRepository dataSource2 = (SessionRepository) this.output;
                 JSONObject jSONObject = (JSONObject) this.param;
-                OfflineRenewAction offlineRenewAction = new OfflineRenewAction(dataSource2, jSONObject, mutableState4, mutableState5, null);
+                ActionRequestCoroutine offlineRenewAction = new ActionRequestCoroutine(dataSource2, jSONObject, mutableState4, mutableState5, null, 3);
                 ApiClient apiClient2 = (ApiClient) this.holder;
                 Callback callback2 = new Callback(26);
                 ((AuthState) this.source).launchSafely(apiClient2, callback2, offlineRenewAction);

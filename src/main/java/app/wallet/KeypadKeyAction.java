@@ -59,10 +59,10 @@ public final class KeypadKeyAction implements Function0 {
             if (this.biometricAvailable) {
                 BiometricAuth auth = this.biometricAuth;
                 // Needs biometrics available, a non-null auth and no load in progress. A
-                // successful unlock goes through PinVerifyLambda with this same PIN state and
+                // successful unlock goes through PinVerifyLambda (TextSink kind 1) with this same PIN state and
                 // callback.
                 if (auth != null && !isLoading) {
-                    auth.unlockWithStoredKey("Confirm payment", "Use your fingerprint instead of your PIN", new JsonStringLambda(new PinVerifyLambda(this.onPinComplete, pinState, 1), 0), new Y4.q_2(1));
+                    auth.readWithFingerprint("Confirm payment", "Use your fingerprint instead of your PIN", new JsonStringLambda(Composables.action(new TextSink(this.onPinComplete, pinState, 1)), 0), new Y4.q_2(1));
                 }
             }
         } else {

@@ -51,8 +51,8 @@ public final class RefreshRatesEffect extends SuspendBlock implements Function2<
     public final Object invokeSuspend(Object obj) {
         // A failed Result is rethrown here, so no request is launched after a failure.
         ResultKt.throwOnFailure(obj);
-        ServiceConfig serviceConfig =
-                new ServiceConfig(this.sessionRepository, this.firstState, this.secondState, null, 6);
+        VtuActionCoroutine serviceConfig =
+                new VtuActionCoroutine(this.sessionRepository, (androidx.compose.runtime.MutableState) this.firstState, (androidx.compose.runtime.MutableState) this.secondState, null, 6);
         ApiClient apiClient = this.apiClient;
         Callback callback = new Callback(26);
         // The request is handed to launchSafely. This block returns Unit at once, without waiting

@@ -55,7 +55,7 @@ public final class ResolveInputCoroutine extends I4.j_2 implements O4.e_2 {
             // The id is read back from router instead of being used directly, so LookupRequest
             // sees what the state holds.
             String value = (String) state.getValue();
-            LookupRequest request = new LookupRequest(this.endpoint, value, this.record, null, 3);
+            KerixRequest request = new KerixRequest(this.endpoint, value, this.record, null, 3);
             Y4.q_2 handler = new Y4.q_2(26);
             this.navController.launchSafely(this.previousStep, handler, request);
         }
