@@ -1226,6 +1226,15 @@ fun PlanDialog(user: JSONObject?, tab: String, transactionTab: String, onDismiss
 fun ExamDialog(profile: JSONObject?, onDismiss: () -> Unit, onProfile: () -> Unit, onSettings: () -> Unit, onLogout: () -> Unit) =
     ProfileCard(profile, onDismiss, onProfile, onSettings, onLogout)
 
+/**
+ * The main screen's last layer, drawn over everything else (the Java PlanScreen lambda calls it after the bill
+ * sheet). Its body is not among the sources; here it draws nothing.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun SessionOverlay(session: DataSource, nav: NavController) {
+}
+
 /** The "Load more" button under a paged list (its label is ComposeContent 5; its restart lambda ComposableAction 1). */
 @Composable
 fun LoadMoreRow(onClick: () -> Unit) {

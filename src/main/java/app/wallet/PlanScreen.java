@@ -142,7 +142,7 @@ public final class PlanScreen implements O4.e_2 {
             T.Y_2 billState = this.$billState;
             // ScreenLambda gets the holders, not their values, so the content reads fresh state
             // without this callback being rebuilt.
-            ComponentsKt.RefreshContainer(onRefresh, b0.f_2.b(934180219, new ScreenLambda(viewModel, navController, actionRunner, withAction, planState, selectedCategory, planId, billState), composer), composer, 48);
+            ComponentsKt.RefreshContainer(onRefresh, b0.f_2.b(934180219, new ScreenLambda(viewModel, (U2.NavController) navController, actionRunner, withAction, planState, selectedCategory, planId, billState), composer), composer, 48);
             composer.p(true);
             composer.p(true);
             // The tabs, banner and dialogs below are built on boxScope with topAlignment, so they
@@ -161,7 +161,7 @@ public final class PlanScreen implements O4.e_2 {
             }
             O4.c_2 onCategoryChange = (O4.c_2) categoryObject;
             composer.p(false);
-            DashboardScreen.CategoryTabs(category, selectorModifier, onCategoryChange, composer, 0);
+            DashboardScreen.CategoryTabs(category, selectorModifier, (kotlin.jvm.functions.Function1) onCategoryChange, composer, 0);
             String message = (String) $errorMessage.getValue();
             composer.W(33695330);
             T.Q0_2 categoryState;
@@ -220,13 +220,13 @@ public final class PlanScreen implements O4.e_2 {
                 }
                 O4.a_2 onClose = (O4.a_2) closeObject;
                 composer.p(false);
-                DashboardScreen.PlanDialog(payload, categoryValue, planValue, onDismiss, onConfirm, onClose, composer, 199680);
+                DashboardScreen.PlanDialog(payload, categoryValue, planValue, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onConfirm, (kotlin.jvm.functions.Function0) onClose, composer, 199680);
             }
             composer.p(false);
             composer.W(33710201);
             T.Y_2 showExamDialog = this.$showExamDialog;
             // The exam dialog follows the same pattern. Both action callbacks wrap withAction, as
-            // NavigationLambda variants 19 and 20, and are rebuilt when it changes. Dismiss and
+            // NavigationLambda (TrackEventAction) variants 19 and 20, and are rebuilt when it changes. Dismiss and
             // close are made once.
             if ((Boolean) showExamDialog.getValue()) {
                 JSONObject payload = (JSONObject) payloadState.getValue();
@@ -242,7 +242,7 @@ public final class PlanScreen implements O4.e_2 {
                 boolean actionChanged = composer.f(withAction);
                 Object firstActionObject = composer.L();
                 if (actionChanged || firstActionObject == empty) {
-                    firstActionObject = new NavigationLambda(withAction, 19);
+                    firstActionObject = new TrackEventAction(withAction, 19);
                     composer.g0(firstActionObject);
                 }
                 O4.a_2 onFirstAction = (O4.a_2) firstActionObject;
@@ -251,7 +251,7 @@ public final class PlanScreen implements O4.e_2 {
                 boolean actionChangedAgain = composer.f(withAction);
                 Object secondActionObject = composer.L();
                 if (actionChangedAgain || secondActionObject == empty) {
-                    secondActionObject = new NavigationLambda(withAction, 20);
+                    secondActionObject = new TrackEventAction(withAction, 20);
                     composer.g0(secondActionObject);
                 }
                 O4.a_2 onSecondAction = (O4.a_2) secondActionObject;
@@ -262,10 +262,10 @@ public final class PlanScreen implements O4.e_2 {
                 }
                 O4.a_2 onClose = (O4.a_2) closeObject;
                 composer.p(false);
-                DashboardScreen.ExamDialog(payload, onDismiss, onFirstAction, onSecondAction, onClose, composer, 24624);
+                DashboardScreen.ExamDialog(payload, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onFirstAction, (kotlin.jvm.functions.Function0) onSecondAction, (kotlin.jvm.functions.Function0) onClose, composer, 24624);
             }
             composer.p(false);
-            BillType bill = (BillType) billState.getValue();
+            PaymentRequest bill = (PaymentRequest) billState.getValue();
             composer.W(33716015);
             // The bill payment screen is shown while billState is non-null. Its dismiss callback
             // (FlagSetter variant 13) is made once.
@@ -278,7 +278,7 @@ public final class PlanScreen implements O4.e_2 {
                 }
                 O4.a_2 onDismiss = (O4.a_2) dismissObject;
                 composer.p(false);
-                BillPaymentScreens.buildBillPaymentScreen(viewModel, navController, bill, onDismiss, composer, 3072);
+                BillPaymentScreens.showAirtimeScreen(viewModel, navController, bill, onDismiss, composer, 3072);
             }
             composer.p(false);
             // This is the last child of the root box, so it is laid over everything drawn before

@@ -6,7 +6,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.helpers.ComposeNodeUpdater;
+import helpers.ComposeNodeUpdater;
 import app.util.JsonUtils;
 
 /**
@@ -203,7 +203,7 @@ public final class PricingContent implements O4.f_2 {
                     }
                     O4.c_2 callback = (O4.c_2) onChange;
                     composer.p(false);
-                    ServicesKt.NetworkSelector(this.prices, category, true, callback, composer, 3456);
+                    ServicesKt.renderNetworkPicker(this.prices, category, true, callback, composer, 3456);
                 }
                 return C4.q_2.a;
             }

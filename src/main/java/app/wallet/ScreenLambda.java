@@ -114,7 +114,7 @@ public final class ScreenLambda implements Function2 {
                     // Empty means nothing has been remembered yet, so the first composition always
                     // builds the handler.
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new AuthClickLambda((AuthState) this.context, (ApiClient) this.json, (SessionRepository) this.listener, (BiometricAuth) this.handler, this.channelState, this.historyState, this.homeState, this.tabState, 0);
+                        rememberedValue = new SubmitAction((AuthState) this.context, (ApiClient) this.json, (SessionRepository) this.listener, (BiometricAuth) this.handler, this.channelState, this.historyState, this.homeState, this.tabState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup();
@@ -133,7 +133,7 @@ public final class ScreenLambda implements Function2 {
                     boolean changed2 = composer2.changedInstance((Context) this.context) | composer2.changedInstance((JSONObject) this.json) | composer2.changed((Function0) this.listener);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new ActionTask2((Context) this.context, (JSONObject) this.json, (Function0) this.listener, this.historyState, this.homeState, this.tabState, (MutableState) this.handler);
+                        rememberedValue2 = new ActionTask2((Context) this.context, (JSONObject) this.json, (O4.a_2) this.listener, (T.Y_2) this.historyState, (T.Y_2) this.homeState, (T.Y_2) this.tabState, (T.Y_2) this.handler);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     composer2.endReplaceGroup();
@@ -166,7 +166,7 @@ public final class ScreenLambda implements Function2 {
                                 boolean changed3 = composer3.changed(this.channelState);
                                 Object rememberedValue3 = composer3.rememberedValue();
                                 if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                                    rememberedValue3 = new StateSetter2(this.channelState, 4);
+                                    rememberedValue3 = new StateSetter2((T.Y_2) this.channelState, 4);
                                     composer3.updateRememberedValue(rememberedValue3);
                                 }
                                 composer3.endReplaceGroup();
@@ -182,7 +182,7 @@ public final class ScreenLambda implements Function2 {
                             // even if homeState is later a different object.
                             Object rememberedValue4 = composer3.rememberedValue();
                             if (rememberedValue4 == Composer.Companion.getEmpty()) {
-                                rememberedValue4 = new StateSetter2(this.homeState, 3);
+                                rememberedValue4 = new StateSetter2((T.Y_2) this.homeState, 3);
                                 composer3.updateRememberedValue(rememberedValue4);
                             }
                             composer3.endReplaceGroup();
@@ -193,7 +193,7 @@ public final class ScreenLambda implements Function2 {
                             boolean changed4 = composer3.changed(valueCallback);
                             Object rememberedValue5 = composer3.rememberedValue();
                             if (changed4 || rememberedValue5 == Composer.Companion.getEmpty()) {
-                                rememberedValue5 = new JsonStringLambda(valueCallback, 3);
+                                rememberedValue5 = new JsonStringLambda((O4.c_2) valueCallback, 3);
                                 composer3.updateRememberedValue(rememberedValue5);
                             }
                             composer3.endReplaceGroup();

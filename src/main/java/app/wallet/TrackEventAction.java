@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class TrackEventAction implements VoidCallback {
     public final int variant;
-    public final ValueCallback tracker;
+    public final O4.c_2 tracker;
 
-    public TrackEventAction(ValueCallback valueCallback, int n) {
+    public TrackEventAction(O4.c_2 valueCallback, int n) {
         this.variant = n;
         this.tracker = valueCallback;
     }
