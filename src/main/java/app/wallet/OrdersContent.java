@@ -276,15 +276,15 @@ public final class OrdersContent implements Function3 {
                             // order object changes, or on first composition. Otherwise the
                             // remembered action is reused.
                             if (inputsChanged || onAction == ComposeRuntime.EMPTY) {
-                                onAction = new OrderAction(this.session, apiClient, (SessionRepository) this.sourceOrSelection,
+                                onAction = new SubmitAction(this.session, apiClient, (SessionRepository) this.sourceOrSelection,
                                         this.data, selectedPlatform, this.searchQuery, this.selectedCategory,
                                         selectedService, 1);
                                 composer.updateRememberedValue(onAction);
                             }
-                            Action action = (Action) onAction;
+                            O4.a_2 action = (O4.a_2) onAction;
                             composer.end(false);
                             ButtonKit.button(action, null, false, null, null, null, null, null, null,
-                                    ButtonContents.PENDING_ACTION_CONTENT, composer, 805306368, 510);
+                                    ComposeContent.CANCEL_WITHDRAWAL_LABEL, composer, 805306368, 510);
                         }
                     }
                     return Unit.INSTANCE;
@@ -307,7 +307,7 @@ public final class OrdersContent implements Function3 {
                             AuthState session = this.session;
                             if (session.getError() != null) {
                                 composer.startReplaceableGroup(-1394727005);
-                                Components.errorState(session.getError(), composer, 0);
+                                ComponentsKt.errorText(session.getError(), composer, 0);
                             } else {
                                 composer.startReplaceableGroup(-1394726104);
                                 Indicators.circularProgress(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
@@ -321,7 +321,7 @@ public final class OrdersContent implements Function3 {
                             // An empty platform list stops the screen at the empty-state message.
                             // Everything below can rely on at least one platform.
                             if (platforms.isEmpty()) {
-                                Components.emptyState("Social Boost is not available right now.", composer, 6);
+                                ComponentsKt.ErrorMessage("Social Boost is not available right now.", composer, 6);
                                 composer.end(false);
                             } else {
                                 composer.end(false);
@@ -357,8 +357,8 @@ public final class OrdersContent implements Function3 {
                                 }
                                 Function1 queryChange = (Function1) onQueryChange;
                                 composer.end(false);
-                                Fields.textField("", query, queryChange, "Search, e.g. instagram followers", 0, 40, false,
-                                        composer, 200070, 80);
+                                ComponentsKt.textField(query, queryChange, "", 1, false, 40, false, true, "Search, e.g. instagram followers", true,
+                                        composer, 0, 0x2d8);
                                 // Split the trimmed, lower-cased query on whitespace into search terms
                                 String normalized = StringChecks.trim((String) searchQuery.getValue()).toString()
                                         .toLowerCase(Locale.ROOT);
@@ -413,12 +413,12 @@ public final class OrdersContent implements Function3 {
                                         // The platform setter is given both the platform state and
                                         // the category state. Like the query setter, it is built
                                         // once.
-                                        onPlatform = new DualStateSetter(20, selectedPlatform, selectedCategory);
+                                        onPlatform = new WithdrawFieldUpdater(20, new T.f0_2(selectedPlatform), new T.f0_2(selectedCategory));
                                         composer.updateRememberedValue(onPlatform);
                                     }
                                     Function1 platformChange = (Function1) onPlatform;
                                     composer.end(false);
-                                    Components.optionSelector(platformOptions, platform, platformChange, composer, 384);
+                                    ComponentsKt.OptionPicker(platformOptions, platform, platformChange, composer, 384);
                                 }
                                 composer.end(false);
                                 ArrayList platformServices = new ArrayList<>();
@@ -463,7 +463,7 @@ public final class OrdersContent implements Function3 {
                                     }
                                     Function1 categoryChange = (Function1) onCategory;
                                     composer.end(false);
-                                    Components.optionSelector(categoryOptions, category, categoryChange, composer, 384);
+                                    ComponentsKt.OptionPicker(categoryOptions, category, categoryChange, composer, 384);
                                 }
                                 composer.end(false);
                                 List visible;
@@ -523,13 +523,13 @@ public final class OrdersContent implements Function3 {
                                     Object onSelect = composer.rememberedValue();
                                     if (serviceChanged || onSelect == emptyMarker) {
                                         MutableState selectedService = this.selectedService;
-                                        onSelect = new SelectAction(service, selectedService, 7);
+                                        onSelect = new JsonFieldSetter(service, selectedService, 7);
                                         composer.updateRememberedValue(onSelect);
                                     }
-                                    Action selectService = (Action) onSelect;
+                                    O4.a_2 selectService = (O4.a_2) onSelect;
                                     composer.end(false);
-                                    Components.card(selectService, ComposableLambdas.composableLambda(-823313958,
-                                            new RowContent(service, 20), composer), composer, 48, 0);
+                                    ComponentsKt.card(selectService, ComposableLambdas.composableLambda(-823313958,
+                                            new CardContent(service, 20), composer), composer, 48, 0);
                                 }
                                 composer.end(false);
                                 composer.startReplaceableGroup(-1394661907);
@@ -548,20 +548,20 @@ public final class OrdersContent implements Function3 {
                                 // The "Recent orders" title and its cards appear only when the
                                 // list is non-empty.
                                 if (!((List) recentOrders.getValue()).isEmpty()) {
-                                    Components.sectionTitle("Recent orders", composer, 6);
+                                    ComponentsKt.SectionTitle("Recent orders", composer, 6);
                                     for (JSONObject order : (List<JSONObject>) recentOrders.getValue()) {
                                         composer.startReplaceableGroup(-1164858906);
                                         boolean orderChanged = composer.changedInstance(order);
                                         Object onSelect = composer.rememberedValue();
                                         if (orderChanged || onSelect == emptyMarker) {
                                             MutableState selectedOrder = (MutableState) this.sourceOrSelection;
-                                            onSelect = new SelectAction(order, selectedOrder, 8);
+                                            onSelect = new JsonFieldSetter(order, selectedOrder, 8);
                                             composer.updateRememberedValue(onSelect);
                                         }
-                                        Action selectOrder = (Action) onSelect;
+                                        O4.a_2 selectOrder = (O4.a_2) onSelect;
                                         composer.end(false);
-                                        Components.card(selectOrder, ComposableLambdas.composableLambda(-1086765981,
-                                                new RowContent(order, 21), composer), composer, 48, 0);
+                                        ComponentsKt.card(selectOrder, ComposableLambdas.composableLambda(-1086765981,
+                                                new CardContent(order, 21), composer), composer, 48, 0);
                                     }
                                 }
                             }
