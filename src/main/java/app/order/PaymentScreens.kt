@@ -457,7 +457,7 @@ class PaymentScreens {
                 }
             }
             ScreenScaffold("Pay a link", back(nav)) {
-                PaymentScreenContent(nav, find, javaScope(scope), find, receipt, codeInput, payment, pay, amount, profile, payState)
+                PaymentScreenContent(nav, find, javaScope(scope), session, receipt, codeInput, payment, pay, amount, profile, payState)
             }
         }
 

@@ -1,7 +1,6 @@
 package app.wallet;
 
 import app.wallet.AuthState;
-import app.screens.ScreenActions;
 import app.util.JsonUtils;
 import org.json.JSONObject;
 
@@ -17,7 +16,7 @@ public final class PaymentScreenContent implements kotlin.jvm.functions.Function
     public final T.Y_2 identifierOrReceipt;
     public final AuthState client;
     public final d5.c_2 scope;
-    public final AuthState authState;
+    public final app.network.SessionRepository authState;
     public final Object successTarget;
     public final T.Y_2 passwordOrCode;
     public final T.Y_2 needsCodeOrPayment;
@@ -30,7 +29,7 @@ public final class PaymentScreenContent implements kotlin.jvm.functions.Function
      * Sign-in card form. The two link callbacks go into the fields that variant 1 uses for the pay
      * client and pay state.
      */
-    public PaymentScreenContent(T.Y_2 identifier, AuthState client, d5.c_2 scope, AuthState authState, kotlin.jvm.functions.Function0 onSignedIn, T.Y_2 password, T.Y_2 needsCode, T.Y_2 authCode, T.Y_2 message, kotlin.jvm.functions.Function0 firstLink, kotlin.jvm.functions.Function0 secondLink) {
+    public PaymentScreenContent(T.Y_2 identifier, AuthState client, d5.c_2 scope, app.network.SessionRepository authState, kotlin.jvm.functions.Function0 onSignedIn, T.Y_2 password, T.Y_2 needsCode, T.Y_2 authCode, T.Y_2 message, kotlin.jvm.functions.Function0 firstLink, kotlin.jvm.functions.Function0 secondLink) {
         variant = 0;
         this.identifierOrReceipt = identifier;
         this.client = client;
@@ -49,7 +48,7 @@ public final class PaymentScreenContent implements kotlin.jvm.functions.Function
      * Payment screen form. The owner goes into successTarget, and an AuthApiClient goes into
      * firstLinkOrPayClient.
      */
-    public PaymentScreenContent(U2.C_2 owner, AuthState client, d5.c_2 scope, AuthState authState, T.Y_2 receipt, T.Y_2 code, T.Y_2 payment, AuthState payClient, T.Y_2 amount, T.Y_2 profile, T.Y_2 payState) {
+    public PaymentScreenContent(U2.C_2 owner, AuthState client, d5.c_2 scope, app.network.SessionRepository authState, T.Y_2 receipt, T.Y_2 code, T.Y_2 payment, AuthState payClient, T.Y_2 amount, T.Y_2 profile, T.Y_2 payState) {
         variant = 1;
         this.successTarget = owner;
         this.client = client;
@@ -142,7 +141,7 @@ public final class PaymentScreenContent implements kotlin.jvm.functions.Function
                             AuthState signInClient = this.client;
                             T.Y_2 message = this.messageOrProfile;
                             T.Y_2 needsCode = needsCodeOrPayment;
-                            AuthState session = authState;
+                            app.network.SessionRepository session = authState;
                             T.Y_2 passwordInput = this.passwordOrCode;
                             T.Y_2 authCodeInput = authCodeOrAmount;
                             composer.g0(signIn = new DataLoadAction2(signInClient, scope, message, needsCode, session, onSignedIn, identifierInput, passwordInput, authCodeInput));
@@ -175,10 +174,10 @@ public final class PaymentScreenContent implements kotlin.jvm.functions.Function
                             d.b_2.s(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         T.d_2.V(E0.j_2.d, composer, materialized);
-                        b0.a_2 firstLabel = ComposableSingletons2.firstLinkLabel;
+                        b0.a_2 firstLabel = new b0.a_2(979917499, AuthButtonContent.ForgotPasswordButton, false);
                         P.f0_2.f((kotlin.jvm.functions.Function0) this.firstLinkOrPayClient, null, false, null, null, null, null, null, null, firstLabel, composer, 805306368,
                                 510);
-                        b0.a_2 secondLabel = ComposableSingletons2.secondLinkLabel;
+                        b0.a_2 secondLabel = new b0.a_2(1494691125, AuthButtonContent.CreateAccountButton, false);
                         P.f0_2.f((kotlin.jvm.functions.Function0) this.secondLinkOrPayState, null, false, null, null, null, null, null, null, secondLabel, composer, 805306368,
                                 510);
                         composer.p(true);
@@ -200,13 +199,13 @@ public final class PaymentScreenContent implements kotlin.jvm.functions.Function
                         // A non-null receipt replaces the whole payment form with the receipt card
                         // and a Done button.
                         if (receipt != null) {
-                            ComponentsKt.sectionCard(null, b0.f_2.b(-1304088310, new JsonSectionContent(receipt, 5), composer), composer, 48, 1);
+                            ComponentsKt.sectionCard(null, b0.f_2.b(-1304088310, new CardContent(receipt, 5), composer), composer, 48, 1);
                             composer.W(389720440);
                             U2.C_2 owner = (U2.C_2) this.successTarget;
                             boolean ownerChanged = composer.h(owner);
                             Object done = composer.L();
                             if (ownerChanged || done == empty) {
-                                done = new ScreenActions(owner, 27);
+                                done = new RouteAction(owner, 27);
                                 composer.g0(done);
                             }
                             kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) done;
@@ -223,7 +222,7 @@ public final class PaymentScreenContent implements kotlin.jvm.functions.Function
                             if (codeSetter == empty) {
                                 // This setter gets both the code and payment states. It is created
                                 // once, because only an empty slot triggers creation.
-                                codeSetter = new PairedStateSetter(1, code, payment);
+                                codeSetter = new WithdrawFieldUpdater(1, code, payment);
                                 composer.g0(codeSetter);
                             }
                             kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) codeSetter;
@@ -246,9 +245,9 @@ public final class PaymentScreenContent implements kotlin.jvm.functions.Function
                                 if (invalid || find == empty) {
                                     AuthState findClient = this.client;
                                     T.Y_2 codeInput = this.passwordOrCode;
-                                    AuthState session = authState;
+                                    app.network.SessionRepository session = authState;
                                     T.Y_2 paymentResult = needsCodeOrPayment;
-                                    composer.g0(find = new FindPaymentAction(codeInput, findClient, scope, session, paymentResult));
+                                    composer.g0(find = new RequestLauncher(codeInput, findClient, scope, session, paymentResult));
                                 }
                                 kotlin.jvm.functions.Function0 onFind = (kotlin.jvm.functions.Function0) find;
                                 composer.p(false);
@@ -271,7 +270,7 @@ public final class PaymentScreenContent implements kotlin.jvm.functions.Function
                                 } else {
                                     hasFixedAmount = false;
                                 }
-                                ComponentsKt.sectionCard(null, b0.f_2.b(1447738059, new PaymentInfoContent(found, hasFixedAmount, 1), composer), composer, 48, 1);
+                                ComponentsKt.sectionCard(null, b0.f_2.b(1447738059, new TransactionCard(found, hasFixedAmount, 1), composer), composer, 48, 1);
                                 // A missing status reads as "" and counts as not open. The
                                 // own-link check runs only for open links, and the pay section
                                 // only for open links that are not the user's own.
@@ -293,7 +292,7 @@ public final class PaymentScreenContent implements kotlin.jvm.functions.Function
                                         composer.W(-1901003980);
                                         Object amountSetter = composer.L();
                                         if (amountSetter == empty) {
-                                            amountSetter = new InputStateSetter(amount, 11);
+                                            amountSetter = new StateSetterFunction(amount, 11);
                                             composer.g0(amountSetter);
                                         }
                                         kotlin.jvm.functions.Function1 onAmountChange = (kotlin.jvm.functions.Function1) amountSetter;
@@ -340,7 +339,7 @@ public final class PaymentScreenContent implements kotlin.jvm.functions.Function
                                     // captured when the action is first built.
                                     if (payClientChanged || pay == empty) {
                                         T.Y_2 payState = (T.Y_2) this.secondLinkOrPayState;
-                                        pay = new PayClickAction(payClient, payState, 3);
+                                        pay = new SetFlagAction(payClient, payState, 3);
                                         composer.g0(pay);
                                     }
                                     kotlin.jvm.functions.Function0 onPay = (kotlin.jvm.functions.Function0) pay;
