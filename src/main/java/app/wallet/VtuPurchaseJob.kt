@@ -62,3 +62,46 @@ suspend fun submitVtuPurchase(
     try { repo.fetchBootstrap() } catch (e: Exception) {}
     nav.navigate("order/$ref") { launchSingleTop = true }
 }
+
+/**
+ * The class form that the Java code builds as a launchSafely block, its continuation (null) last:
+ * `new VtuPurchaseJob(fields, pin, submit, session, values, idemKey, result, loading, null)` runs [submitVtuForm]
+ * (DataLoadAction2 kind 1 with no PIN, PinHandler kind 1), `new VtuPurchaseJob(session, pin, asset, address,
+ * amount, idemKey, result, loading, null)` runs [sendCryptoTransfer] (PinHandler kind 0) and
+ * `new VtuPurchaseJob(params, coupon, type, pin, session, nav, idemKey, loading, null)` runs [submitVtuPurchase]
+ * (PinHandler kind 2).
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class VtuPurchaseJob private constructor(private val body: suspend () -> Unit) : SuspendBlock() {
+    constructor(
+        fields: List<*>, pin: String?, submit: JSONObject, repo: DataSource, values: SnapshotStateMap<*, *>,
+        idemKey: MutableState<*>, resultState: MutableState<*>, loading: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this({
+        submitVtuForm(
+            fields as List<JSONObject>, values as SnapshotStateMap<String, String>, submit, pin, repo,
+            idemKey as MutableState<String>, resultState as MutableState<JSONObject?>, loading as MutableState<Boolean>,
+        )
+    })
+
+    constructor(
+        repo: DataSource, pin: String?, asset: MutableState<*>, address: MutableState<*>, amount: MutableState<*>,
+        idemKey: MutableState<*>, resultState: MutableState<*>, loading: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this({
+        sendCryptoTransfer(
+            repo, pin, asset as MutableState<String>, address as MutableState<String>, amount as MutableState<String>,
+            idemKey as MutableState<String>, resultState as MutableState<JSONObject?>, loading as MutableState<Boolean>,
+        )
+    })
+
+    constructor(
+        params: kotlin.jvm.functions.Function0<*>, appliedCoupon: JSONObject?, type: String, pin: String, repo: DataSource,
+        nav: NavController, idemKey: MutableState<*>, loading: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this({
+        submitVtuPurchase(
+            { params.invoke() as JSONObject }, appliedCoupon, type, pin, repo, nav,
+            idemKey as MutableState<String>, loading as MutableState<Boolean>,
+        )
+    })
+
+    override suspend fun run() = body()
+}
