@@ -263,7 +263,7 @@ public final class ExitButtonContent implements Function2 {
             // Closes the movable group opened for the player.
             composer.end(false);
             // The exit control is 16 of padding around a 44 circle, on black at 0.5 alpha.
-            Modifier overlay = Backgrounds.background(ServiceScreens.withColorFilter(SizeModifiers.size(PaddingModifiers.padding(modifierFactory, 16), 44), RoundedShapes.CIRCLE), Color2.withAlpha(0.5F, black), rectangle);
+            Modifier overlay = Backgrounds.background(ServiceScreens.clipToShape(SizeModifiers.size(PaddingModifiers.padding(modifierFactory, 16), 44), RoundedShapes.CIRCLE), Color2.withAlpha(0.5F, black), rectangle);
             composer.startReplaceGroup(321286271);
             Object exitRemembered = composer.rememberedValue();
             // Remembered with no keys, so the exit action is created once and kept for the life of

@@ -57,7 +57,7 @@ public final class ItemListContent implements O4.c_2 {
         boolean empty = items.isEmpty();
         T.Y_2 selectedTab = this.selectedTab;
         if (empty) {
-            EmptyListContent emptyContent = new EmptyListContent(selectedTab, 0);
+            TransferContentLambda emptyContent = new TransferContentLambda(selectedTab, 0);
             B.i_2.O(scope, null, new b0.a_2(-1410531348, emptyContent, true), 3);
         } else {
             LruCache cache = LiveTvUiKt.logoCache;
@@ -103,7 +103,7 @@ public final class ItemListContent implements O4.c_2 {
                 B.i_2.O(scope, itemKey, new b0.a_2(951888377, itemContent, true), 2);
             }
             // The footer is added only when the list is non-empty, after every item.
-            B.i_2.O(scope, null, WalletComposables.listFooter, 3);
+            B.i_2.O(scope, null, WalletComposables.screenContent, 3);
         }
         return C4.q_2.a;
     }
