@@ -16,4 +16,10 @@ public final class j_2 {
             long ambientColor, long spotColor, int mask) {
         return androidx.compose.ui.draw.DrawKt.shadowOf(modifier, elevation, shape, ambientColor, spotColor);
     }
+
+    /** s(text): a library String function whose callee is not known (WithdrawFieldUpdater kind 1, which
+     * nothing builds); the stand-in hands the text back as typed. */
+    public static String s(String text) {
+        return text;
+    }
 }
