@@ -68,4 +68,14 @@ public final class ComposeNodeUpdater {
     public static String concatThree(Object a, Object b, Object c) {
         return d.b_2.i(a, b, c);
     }
+
+    /** d.b_2.h: a + b */
+    public static String joinStrings(Object a, Object b) {
+        return d.b_2.h(a, b);
+    }
+
+    /** d.b_2.h: a + b */
+    public static String concatStrings(Object a, Object b) {
+        return d.b_2.h(a, b);
+    }
 }

@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function1;
  * <li>actionButton -> ActionButton; SecondaryButton, secondaryButton, copyButton, ActionButton with an icon
  * -> MenuItemButton</li>
  * <li>errorText, errorMessage, messageText, WarningNote, notice -> SectionSubtitle (the danger box, which draws
- * nothing for a null or blank message)</li>
+ * nothing for a null or blank message); successText -> ErrorMessage (the success box); sectionTitle -> Heading</li>
  * <li>InfoRow, labelValueRow -> LabelValueRow</li>
  * <li>KCard, card, SectionCard, sectionCard, CardContainer, ClickableCard -> InfoCard</li>
- * <li>Dropdown, OptionPicker, choiceRow -> OptionChips; TextInput, textField, textInput, paymentForm -> InputField</li>
+ * <li>Dropdown, OptionPicker, choiceRow, choiceChips -> OptionChips; TextInput, textField, textInput, paymentForm -> InputField</li>
  * <li>IconBadge, iconBadge -> IconBox; Avatar -> AvatarInitial; Shimmer -> ShimmerPlaceholder;
  * HeroDecoration -> Slider (the decorative grid and line drawing)</li>
- * <li>clickableArea, clickableModifier, pressable -> clickableWithScale; animateItemEntry -> pressEffect</li>
+ * <li>clickableArea, clickableModifier, pressable, clickable -> clickableWithScale; animateItemEntry -> pressEffect</li>
  * <li>ScreenEffects, PinDots -> BackHandler (the screen's FLAG_SECURE effect; ChipDispatch kind 1 is its restart);
  * rememberAuthState -> rememberHolder;
  * newRequestId -> randomId; LocalBiometricAuth -> primaryColors</li>
@@ -90,6 +90,15 @@ public abstract class ComponentsKt extends Composables {
         SectionSubtitle(message, composer, changed);
     }
 
+    /** The success box (Composables.ErrorMessage, which draws in the success colours). */
+    public static final void successText(String message, T.p_2 composer, int changed) {
+        ErrorMessage(message, composer, changed);
+    }
+
+    public static final void sectionTitle(String text, T.p_2 composer, int changed) {
+        Heading(text, composer, changed);
+    }
+
     /** A line of secondary text. */
     public static final void InfoText(String message, T.p_2 composer, int changed) {
         plainText(message, PaymentTheme.textSecondary, 13, composer);
@@ -153,6 +162,11 @@ public abstract class ComponentsKt extends Composables {
     }
 
     public static final void choiceRow(List options, String selected, Function1 onSelect, T.p_2 composer, int changed) {
+        OptionChips(options, selected, action(onSelect), composer, changed);
+    }
+
+    public static final void choiceChips(List options, String selected, Function1 onSelect, T.p_2 composer,
+            int changed) {
         OptionChips(options, selected, action(onSelect), composer, changed);
     }
 
@@ -223,6 +237,11 @@ public abstract class ComponentsKt extends Composables {
     }
 
     public static final f0.q_2 pressable(int defaults, Function0 onClick, T.p_2 composer, f0.q_2 modifier,
+            boolean enabled) {
+        return clickableWithScale(defaults, action(onClick), composer, modifier, enabled);
+    }
+
+    public static final f0.q_2 clickable(int defaults, Function0 onClick, T.p_2 composer, f0.q_2 modifier,
             boolean enabled) {
         return clickableWithScale(defaults, action(onClick), composer, modifier, enabled);
     }

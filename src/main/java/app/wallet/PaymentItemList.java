@@ -1,7 +1,7 @@
 package app.wallet;
 
 import app.account.AccountUseCases;
-import app.helpers.ComposeNodeUpdater;
+import helpers.ComposeNodeUpdater;
 import app.util.JsonUtils;
 
 import java.util.ArrayList;

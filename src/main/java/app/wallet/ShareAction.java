@@ -6,8 +6,8 @@ import android.net.Uri;
 
 import org.json.JSONObject;
 
-import app.format.Formatter;
-import app.helpers.ComposeNodeUpdater;
+import strings.Formatter;
+import helpers.ComposeNodeUpdater;
 import app.util.JsonUtils;
 
 /**

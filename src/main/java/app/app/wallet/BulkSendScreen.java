@@ -76,7 +76,7 @@ public final class BulkSendScreen implements O4.f_2 {
                 composer.g0(onKindChange);
             }
             composer.p(false);
-            Components.choiceChips(kinds, selectedKind, (O4.c_2) onKindChange, composer, 384);
+            ComponentsKt.choiceChips(kinds, selectedKind, (O4.c_2) onKindChange, composer, 384);
             T.Y_2 batchState = this.batchName;
             String batch = (String) batchState.getValue();
             composer.W(732156374);
@@ -86,16 +86,16 @@ public final class BulkSendScreen implements O4.f_2 {
                 composer.g0(onBatchChange);
             }
             composer.p(false);
-            Components.textField(batch, (O4.c_2) onBatchChange, "Batch name (optional), e.g. Youth camp", 0, false, 80, false, false, null, false, composer, 197040, 984);
+            ComponentsKt.textField(batch, (O4.c_2) onBatchChange, "Batch name (optional), e.g. Youth camp", 0, false, 80, false, false, null, false, composer, 197040, 984);
             // This is an exact match on "data". "airtime", "wallet" and any other value all take
             // the amount branch.
             if (P4.i_2.a((String) kindState.getValue(), "data")) {
                 composer.W(1222136604);
-                Components.sectionTitle("Data plan (same for everyone)", composer, 6);
+                ComponentsKt.sectionTitle("Data plan (same for everyone)", composer, 6);
                 JSONObject catalogJson = (JSONObject) this.catalog.getValue();
                 // A null catalog falls back to D4.u_2.k instead of failing. The catalog is read
                 // again below for the plans.
-                Iterable networks = catalogJson != null ? util.Json.getObjects("networks", catalogJson) : null;
+                Iterable networks = catalogJson != null ? app.util.JsonUtils.getObjects("networks", catalogJson) : null;
                 if (networks == null) {
                     networks = D4.u_2.k;
                 }
@@ -105,7 +105,7 @@ public final class BulkSendScreen implements O4.f_2 {
                     JSONObject networkJson = (JSONObject) networkIterator.next();
                     // A missing code or name becomes "" instead of skipping the entry, so a
                     // malformed network still gets a chip.
-                    d.b_2.v(util.Json.getString("code", "", networkJson), util.Json.getString("name", "", networkJson), networkOptions);
+                    d.b_2.v(app.util.JsonUtils.getString("code", "", networkJson), app.util.JsonUtils.getString("name", "", networkJson), networkOptions);
                 }
                 T.Y_2 networkState = this.network;
                 String selectedNetwork = (String) networkState.getValue();
@@ -116,12 +116,12 @@ public final class BulkSendScreen implements O4.f_2 {
                     composer.g0(onNetworkChange);
                 }
                 composer.p(false);
-                Components.choiceChips(networkOptions, selectedNetwork, (O4.c_2) onNetworkChange, composer, 384);
+                ComponentsKt.choiceChips(networkOptions, selectedNetwork, (O4.c_2) onNetworkChange, composer, 384);
                 JSONObject plansJson = (JSONObject) this.catalog.getValue();
                 // dataPlans stays null while the catalog is null, and then no plan rows are drawn.
                 ArrayList dataPlans = null;
                 if (plansJson != null) {
-                    Iterator planIterator = util.Json.getObjects("plans", plansJson).iterator();
+                    Iterator planIterator = app.util.JsonUtils.getObjects("plans", plansJson).iterator();
                     dataPlans = new ArrayList();
                     while (planIterator.hasNext()) {
                         Object next = planIterator.next();
@@ -129,7 +129,7 @@ public final class BulkSendScreen implements O4.f_2 {
                         // A plan is kept only if its category is "data" and its provider equals
                         // the selected network exactly. If the network value is "", a plan with no
                         // provider also matches, because a missing field reads as "".
-                        if (util.Json.getString("category", "", candidate).equals("data") && util.Json.getString("provider", "", candidate).equals((String) networkState.getValue())) {
+                        if (app.util.JsonUtils.getString("category", "", candidate).equals("data") && app.util.JsonUtils.getString("provider", "", candidate).equals((String) networkState.getValue())) {
                             dataPlans.add(next);
                         }
                     }
@@ -140,7 +140,7 @@ public final class BulkSendScreen implements O4.f_2 {
                         JSONObject plan = (JSONObject) dataPlanIterator.next();
                         // Selection compares ids with planId, so two plans sharing an id would
                         // both show as selected.
-                        boolean selected = util.Json.getLong("id", plan) == this.planId.k();
+                        boolean selected = app.util.JsonUtils.getLong("id", plan) == this.planId.k();
                         f0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(f0.n_2.a, 1.0f);
                         float radius = 10;
                         // The same radius of 10 shapes both the clip and the 1.5-wide border so
@@ -156,7 +156,7 @@ public final class BulkSendScreen implements O4.f_2 {
                             composer.g0(onPlanClick);
                         }
                         composer.p(false);
-                        f0.q_2 padded = androidx.compose.foundation.layout.a_2.h(Components.clickable(1, (O4.a_2) onPlanClick, composer, framed, false), 12);
+                        f0.q_2 padded = androidx.compose.foundation.layout.a_2.h(ComponentsKt.clickable(1, (O4.a_2) onPlanClick, composer, framed, false), 12);
                         // In this method every a0() is matched by one p(true) and every W(...) by
                         // one p(false). The row, the button row and both boxes follow this, and
                         // any added or removed element must keep both kinds of pairs balanced.
@@ -182,11 +182,11 @@ public final class BulkSendScreen implements O4.f_2 {
                         }
                         E0.h setModifier = E0.j_2.d;
                         T.d_2.V(setModifier, composer, rowModifier);
-                        String planName = util.Json.getString("name", "", plan);
+                        String planName = app.util.JsonUtils.getString("name", "", plan);
                         S0.y_2 nameWeight = S0.y_2.r;
                         long textColor = AppColors.accent;
                         P.F1_2.b(planName, A.o0_2.a(), textColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131032);
-                        P.F1_2.b(util.Json.formatMoney(util.Json.getNumber("price", plan)), null, textColor, 0L, null, S0.y_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                        P.F1_2.b(app.util.JsonUtils.formatMoney(app.util.JsonUtils.optNumber("price", plan)), null, textColor, 0L, null, S0.y_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                         composer.p(true);
                     }
                 }
@@ -205,10 +205,10 @@ public final class BulkSendScreen implements O4.f_2 {
                 // Wallet mode pays people by email or phone, so the label says person rather than
                 // number.
                 String amountLabel = this.walletMode ? "Default amount for each person (₦)" : "Default amount for each number (₦)";
-                Components.textField(amount, (O4.c_2) onAmountChange, amountLabel, 3, false, 6, false, false, null, false, composer, 199728, 976);
+                ComponentsKt.textField(amount, (O4.c_2) onAmountChange, amountLabel, 3, false, 6, false, false, null, false, composer, 199728, 976);
                 composer.p(false);
             }
-            Components.sectionTitle("People", composer, 6);
+            ComponentsKt.sectionTitle("People", composer, 6);
             // walletMode is checked before kind. In wallet mode the email-or-phone help shows even
             // when kind is "data". The network rule in the data help text is not checked in this
             // method.
@@ -222,7 +222,7 @@ public final class BulkSendScreen implements O4.f_2 {
                 composer.g0(onListChange);
             }
             composer.p(false);
-            Components.textField(list, (O4.c_2) onListChange, "Paste or type the list", 0, false, 6000, false, false, null, false, composer, 805503408, 472);
+            ComponentsKt.textField(list, (O4.c_2) onListChange, "Paste or type the list", 0, false, 6000, false, false, null, false, composer, 805503408, 472);
             A.n0_2 buttonRowPolicy = A.l0_2.b(A.j_2.h(8), f0.b_2.t, composer, 6);
             int buttonRowHash = composer.P;
             T.i0_2 buttonRowLocals = composer.m();
@@ -273,7 +273,7 @@ public final class BulkSendScreen implements O4.f_2 {
                 composer.g0(onAddContact);
             }
             composer.p(false);
-            Components.secondaryButton("Add contact", (O4.a_2) onAddContact, null, composer, 6, 4);
+            ComponentsKt.secondaryButton("Add contact", (O4.a_2) onAddContact, null, composer, 6, 4);
             composer.p(true);
             f0.q_2 importWeight = A.o0_2.a();
             C0.F_2 importBoxPolicy = A.q_2.e(boxAlignment, false);
@@ -300,7 +300,7 @@ public final class BulkSendScreen implements O4.f_2 {
                 composer.g0(onImport);
             }
             composer.p(false);
-            Components.secondaryButton("Import list", (O4.a_2) onImport, null, composer, 6, 4);
+            ComponentsKt.secondaryButton("Import list", (O4.a_2) onImport, null, composer, 6, 4);
             // The first p(true) closes the import box and the second closes the button row opened
             // before the add box.
             composer.p(true);
@@ -309,22 +309,22 @@ public final class BulkSendScreen implements O4.f_2 {
             // The summary card is skipped for an empty list. balanceKobo and profile reach it only
             // through EntriesSummary.
             if (!this.entries.isEmpty()) {
-                Components.card(null, b0.f_2.b(290491654, new BalanceSummary(this.entries, this.balanceKobo, this.profile), composer), composer, 48, 1);
+                ComponentsKt.card(null, b0.f_2.b(290491654, new BalanceSummary(this.entries, this.balanceKobo, this.profile), composer), composer, 48, 1);
             }
             composer.p(false);
             composer.W(732229697);
             Iterator errorIterator = D4.l_2.r0(this.errors, 4).iterator();
             while (errorIterator.hasNext()) {
-                Components.errorText((String) errorIterator.next(), composer, 0);
+                ComponentsKt.errorText((String) errorIterator.next(), composer, 0);
             }
             composer.p(false);
-            Components.errorText(this.status.getError(), composer, 0);
+            ComponentsKt.errorText(this.status.getError(), composer, 0);
             composer.W(732231717);
             JSONObject profileJson = (JSONObject) this.profile.getValue();
             // A null profile counts the same as has_pin false, so the warning shows while profile
             // is null. The warning does not touch the button.
             if (profileJson == null || !profileJson.optBoolean("has_pin", false)) {
-                Components.errorText("Create your transaction PIN first.", composer, 6);
+                ComponentsKt.errorText("Create your transaction PIN first.", composer, 6);
             }
             composer.p(false);
             composer.W(732235975);
@@ -337,7 +337,7 @@ public final class BulkSendScreen implements O4.f_2 {
             composer.p(false);
             // Enabling comes only from canReview, which is passed in. This method checks no
             // amounts, PIN or balance itself.
-            Components.primaryButton("Review and send", (O4.a_2) onReview, this.canReview, false, composer, 6, 8);
+            ComponentsKt.primaryButton("Review and send", (O4.a_2) onReview, this.canReview, false, composer, 6, 8);
             P.F1_2.b("Each person is topped up from your wallet one by one. Any line that fails is not charged.", null, AppColors.muted, C3.a_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         } else {
             ((T.p_2) composerArg).Q();

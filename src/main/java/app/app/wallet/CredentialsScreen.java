@@ -6,7 +6,7 @@ package app.wallet;
  * different roles.
  */
 public final class CredentialsScreen implements O4.f_2 {
-    public final i5.r_2 client;
+    public final app.network.SessionRepository client;
     public final T.Y_2 secretState;
     public final T.Y_2 newValueState;
     public final T.Y_2 confirmState;
@@ -20,7 +20,7 @@ public final class CredentialsScreen implements O4.f_2 {
      * current password; in the PIN form it is the account password. newValueState and confirmState
      * hold the new value and its repeat.
      */
-    public CredentialsScreen(AuthState status, d5.c_2 scope, i5.r_2 client, T.Y_2 secretState, T.Y_2 newValueState, T.Y_2 confirmState, T.Y_2 doneState, int variant) {
+    public CredentialsScreen(AuthState status, d5.c_2 scope, app.network.SessionRepository client, T.Y_2 secretState, T.Y_2 newValueState, T.Y_2 confirmState, T.Y_2 doneState, int variant) {
         this.variant = variant;
         this.status = status;
         this.scope = scope;
@@ -54,7 +54,7 @@ public final class CredentialsScreen implements O4.f_2 {
                         composer.g0(onCurrentChange);
                     }
                     composer.p(false);
-                    Components.textField(current, (O4.c_2) onCurrentChange, "Current password", 0, true, 0, false, false, null, false, composer, 25008, 1000);
+                    ComponentsKt.textField(current, (O4.c_2) onCurrentChange, "Current password", 0, true, 0, false, false, null, false, composer, 25008, 1000);
                     T.Y_2 newState = this.newValueState;
                     String newPassword = (String) newState.getValue();
                     composer.W(-791064766);
@@ -64,7 +64,7 @@ public final class CredentialsScreen implements O4.f_2 {
                         composer.g0(onNewChange);
                     }
                     composer.p(false);
-                    Components.textField(newPassword, (O4.c_2) onNewChange, "New password (8+ characters)", 0, true, 0, false, false, null, false, composer, 25008, 1000);
+                    ComponentsKt.textField(newPassword, (O4.c_2) onNewChange, "New password (8+ characters)", 0, true, 0, false, false, null, false, composer, 25008, 1000);
                     T.Y_2 confirm = this.confirmState;
                     String confirmation = (String) confirm.getValue();
                     composer.W(-791062174);
@@ -74,20 +74,20 @@ public final class CredentialsScreen implements O4.f_2 {
                         composer.g0(onConfirmChange);
                     }
                     composer.p(false);
-                    Components.textField(confirmation, (O4.c_2) onConfirmChange, "Confirm new password", 0, true, 0, false, false, null, false, composer, 25008, 1000);
+                    ComponentsKt.textField(confirmation, (O4.c_2) onConfirmChange, "Confirm new password", 0, true, 0, false, false, null, false, composer, 25008, 1000);
                     AuthState status = this.status;
-                    Components.errorText(status.getErrorMessage(), composer, 0);
+                    ComponentsKt.errorText(status.getErrorMessage(), composer, 0);
                     composer.W(-791059268);
                     // The mismatch message waits until the confirmation is non-empty, so an
                     // untouched confirmation field shows no error even when a new password is
                     // typed.
                     if (((String) confirm.getValue()).length() > 0 && !P4.i_2.a((String) newState.getValue(), (String) confirm.getValue())) {
-                        Components.errorText("Passwords do not match.", composer, 6);
+                        ComponentsKt.errorText("Passwords do not match.", composer, 6);
                     }
                     composer.p(false);
                     composer.W(-791056735);
                     if (((Boolean) this.doneState.getValue()).booleanValue()) {
-                        Components.successText("Password changed. Other devices have been signed out; you may need to sign in again.", composer, 6);
+                        ComponentsKt.successText("Password changed. Other devices have been signed out; you may need to sign in again.", composer, 6);
                     }
                     composer.p(false);
                     composer.W(-791051774);
@@ -105,7 +105,7 @@ public final class CredentialsScreen implements O4.f_2 {
                     // least 8 characters and it equals the confirmation. "abc12345" typed twice
                     // passes, but "abc1234" does not. The mismatch message above uses the same
                     // equality test.
-                    Components.primaryButton("Change password", (O4.a_2) onSubmit, ((String) currentState.getValue()).length() > 0 && ((String) newState.getValue()).length() >= 8 && P4.i_2.a((String) newState.getValue(), (String) confirm.getValue()), status.isLoading(), composer, 6, 0);
+                    ComponentsKt.primaryButton("Change password", (O4.a_2) onSubmit, ((String) currentState.getValue()).length() > 0 && ((String) newState.getValue()).length() >= 8 && P4.i_2.a((String) newState.getValue(), (String) confirm.getValue()), status.isLoading(), composer, 6, 0);
                 } else {
                     composer.Q();
                 }
@@ -127,7 +127,7 @@ public final class CredentialsScreen implements O4.f_2 {
                         pinComposer.g0(onPasswordChange);
                     }
                     pinComposer.p(false);
-                    Components.textField(password, (O4.c_2) onPasswordChange, "Account password", 0, true, 0, false, false, null, false, pinComposer, 25008, 1000);
+                    ComponentsKt.textField(password, (O4.c_2) onPasswordChange, "Account password", 0, true, 0, false, false, null, false, pinComposer, 25008, 1000);
                     T.Y_2 pinState = this.newValueState;
                     String pin = (String) pinState.getValue();
                     pinComposer.W(-1059960261);
@@ -137,7 +137,7 @@ public final class CredentialsScreen implements O4.f_2 {
                         pinComposer.g0(onPinChange);
                     }
                     pinComposer.p(false);
-                    Components.textField(pin, (O4.c_2) onPinChange, "New PIN", 8, true, 4, true, false, null, false, pinComposer, 1797552, 896);
+                    ComponentsKt.textField(pin, (O4.c_2) onPinChange, "New PIN", 8, true, 4, true, false, null, false, pinComposer, 1797552, 896);
                     T.Y_2 confirmPinState = this.confirmState;
                     String confirmPin = (String) confirmPinState.getValue();
                     pinComposer.W(-1059955972);
@@ -147,19 +147,19 @@ public final class CredentialsScreen implements O4.f_2 {
                         pinComposer.g0(onConfirmPinChange);
                     }
                     pinComposer.p(false);
-                    Components.textField(confirmPin, (O4.c_2) onConfirmPinChange, "Confirm new PIN", 8, true, 4, true, false, null, false, pinComposer, 1797552, 896);
+                    ComponentsKt.textField(confirmPin, (O4.c_2) onConfirmPinChange, "Confirm new PIN", 8, true, 4, true, false, null, false, pinComposer, 1797552, 896);
                     AuthState pinStatus = this.status;
-                    Components.errorText(pinStatus.getErrorMessage(), pinComposer, 0);
+                    ComponentsKt.errorText(pinStatus.getErrorMessage(), pinComposer, 0);
                     pinComposer.W(-1059950874);
                     // Unlike the password form, this message waits until both PINs are exactly 4
                     // characters, so "12" against "1234" shows nothing yet.
                     if (((String) pinState.getValue()).length() == 4 && ((String) confirmPinState.getValue()).length() == 4 && !P4.i_2.a((String) pinState.getValue(), (String) confirmPinState.getValue())) {
-                        Components.errorText("PINs do not match.", pinComposer, 6);
+                        ComponentsKt.errorText("PINs do not match.", pinComposer, 6);
                     }
                     pinComposer.p(false);
                     pinComposer.W(-1059947843);
                     if (((Boolean) this.doneState.getValue()).booleanValue()) {
-                        Components.successText("Your PIN has been saved.", pinComposer, 6);
+                        ComponentsKt.successText("Your PIN has been saved.", pinComposer, 6);
                     }
                     pinComposer.p(false);
                     pinComposer.W(-1059945014);
@@ -177,7 +177,7 @@ public final class CredentialsScreen implements O4.f_2 {
                     // equals the confirmation. "1234" twice enables it and "12345" never does. The
                     // repeated-digit and sequence advice shown above is text only and is not
                     // checked here.
-                    Components.primaryButton("Save PIN", (O4.a_2) onSave, ((String) passwordState.getValue()).length() > 0 && ((String) pinState.getValue()).length() == 4 && P4.i_2.a((String) pinState.getValue(), (String) confirmPinState.getValue()), pinStatus.isLoading(), pinComposer, 6, 0);
+                    ComponentsKt.primaryButton("Save PIN", (O4.a_2) onSave, ((String) passwordState.getValue()).length() > 0 && ((String) pinState.getValue()).length() == 4 && P4.i_2.a((String) pinState.getValue(), (String) confirmPinState.getValue()), pinStatus.isLoading(), pinComposer, 6, 0);
                 } else {
                     pinComposer.Q();
                 }
