@@ -35,7 +35,7 @@ public final class AuthFormContent implements O4.e_2 {
         ((Integer) flags).getClass();
         // Bit 0 is set before Z, so changedBits 0 becomes 1.
         int updatedChanged = T.d_2.Z(this.changedBits | 1);
-        DashboardScreen.ContentCard(this.enabled, this.title, this.message, this.primaryText, this.secondaryText, this.tertiaryText, this.placeholder, this.onPrimaryClick, this.onSecondaryClick, currentComposer, updatedChanged);
+        DashboardScreen.ContentCard(this.enabled, this.title, this.message, this.primaryText, this.secondaryText, this.tertiaryText, this.placeholder, (kotlin.jvm.functions.Function0) this.onPrimaryClick, (kotlin.jvm.functions.Function0) this.onSecondaryClick, currentComposer, updatedChanged);
         return C4.q_2.a;
     }
 }

@@ -182,7 +182,7 @@ implements O4.a_2 {
             }
             case 0: 
         }
-        Set set = SharedSets.values;
+        Set set = java.util.Collections.EMPTY_SET;
         // Clears the selection and sets the prefs flag to false. Then it launches
         // VtuActionCoroutine with the logo and alreadySelected$delegate states.
         this.selectedId$delegate.setValue(null);

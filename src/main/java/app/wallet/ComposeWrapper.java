@@ -20,7 +20,7 @@ public final class ComposeWrapper implements O4.e_2 {
         ((Integer) changed).getClass();
         // Sets the lowest bit of kind before it goes to Z, and leaves the other bits unchanged.
         int updatedFlags = T.d_2.Z(this.kind | 1);
-        ServicesKt.QuantityStepper(this.value, this.flags, this.onChange, composerImpl, updatedFlags);
+        ServicesKt.renderQuantitySelector(this.value, this.flags, this.onChange, composerImpl, updatedFlags);
         return C4.q_2.a;
     }
 }

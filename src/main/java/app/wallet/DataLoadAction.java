@@ -70,7 +70,7 @@ public final class DataLoadAction implements Action {
 
                 ApiClient colorOption = (ApiClient) this.target;
                 Callback asyncCallback = new Callback(26);
-                ((Requests) this.loadingState).execute(colorOption, asyncCallback, bookHandle);
+                ((AuthState) this.loadingState).launchSafely(colorOption, asyncCallback, bookHandle);
                 return Unit.INSTANCE;
 
             case 1:
@@ -81,7 +81,7 @@ public final class DataLoadAction implements Action {
 
                 ApiClient paletteId = (ApiClient) this.target;
                 Callback viewCallback = new Callback(26);
-                ((Requests) this.loadingState).execute(paletteId, viewCallback, editorHandle);
+                ((AuthState) this.loadingState).launchSafely(paletteId, viewCallback, editorHandle);
                 return Unit.INSTANCE;
 
             case 2:
@@ -91,9 +91,9 @@ public final class DataLoadAction implements Action {
 
                 // The entry is stored before the list is read back, so the published list already
                 // includes it.
-                ServiceScreens.putEntry(cacheStorage, rawSelection, filterQuery);
+                ServiceScreens.addBeneficiary(cacheStorage, rawSelection, filterQuery);
 
-                List bankResults = ServiceScreens.listEntries(cacheStorage);
+                List bankResults = ServiceScreens.loadBeneficiaries(cacheStorage);
 
                 MutableState stateObject = (MutableState) this.results;
                 stateObject.setValue(bankResults);
@@ -113,9 +113,9 @@ public final class DataLoadAction implements Action {
 
                 // The argument order differs from case 2: the state value comes first and the
                 // fixed key second.
-                ServiceScreens.putEntry(targetVault, currentQuery, selectionKey);
+                ServiceScreens.addBeneficiary(targetVault, currentQuery, selectionKey);
 
-                List filteredResults = ServiceScreens.listEntries(targetVault);
+                List filteredResults = ServiceScreens.loadBeneficiaries(targetVault);
 
                 ((MutableState) this.results).setValue(filteredResults);
                 this.input.setValue(Boolean.FALSE);

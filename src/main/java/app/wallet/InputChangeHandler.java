@@ -39,7 +39,7 @@ implements Function1 {
             case 0: 
         }
         Intrinsics.checkNotNullParameter((Object)string, (String)"it");
-        Set set = SharedSets.values;
+        Set set = java.util.Collections.EMPTY_SET;
         // In variant 0 the types are reversed: the second state gets Boolean.FALSE and the third
         // gets "". The states passed in must accept these types.
         this.phoneValue$delegate.setValue(string);

@@ -65,7 +65,7 @@ public final class ParamBinder implements kotlin.jvm.functions.Function2 {
                 T.Composer composer = (T.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = T.d_2.Z(this.$$changed | 1);
-                ServiceScreens.ServiceDetailsSheet((SessionRepository) this.$allowCreate, (JSONObject) this.$allBanks, (JSONObject) this.$user, (kotlin.jvm.functions.Function1) this.$bank, (kotlin.jvm.functions.Function0) this.$listOf, composer, changed);
+                ServiceScreens.showQuantityForm((SessionRepository) this.$allowCreate, (JSONObject) this.$allBanks, (JSONObject) this.$user, (kotlin.jvm.functions.Function1) this.$bank, (kotlin.jvm.functions.Function0) this.$listOf, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
         }

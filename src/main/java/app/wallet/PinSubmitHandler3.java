@@ -45,7 +45,7 @@ public final class PinSubmitHandler3 implements Function1 {
         // launchSafely returns without launching while repo is already loading, so a repeat submit
         // during that time is dropped. StateSetterFunction over pinState with mode 29 is passed as
         // the error callback.
-        this.repo.launchSafely(this.launcher, new StateSetterFunction(this.pinState, 29), new PurchaseTask(this.storage, this.config, pin, this.context, this.tokenState, this.pinState, this.codeState, this.errorState, this.busyState, null));
+        this.repo.launchSafely(this.launcher, new StateSetterFunction((T.Y_2) this.pinState, 29), new PurchaseTask(this.storage, this.config, pin, this.context, this.tokenState, this.pinState, this.codeState, this.errorState, this.busyState, null));
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class SaveNameEffect extends I4.j_2 implements O4.e_2 {
         D1.L_2.T(obj);
         String str = this.$value;
         if (str != null) {
-            List items = BillPaymentScreens.items;
+            List items = BillPaymentScreens.serviceCodes;
             if (!((Boolean) this.$saved$delegate.getValue()).booleanValue()) {
                 this.$name$delegate.setValue(str);
             }

@@ -162,7 +162,7 @@ public final class WalletComposable implements Function3 {
                     // every callback below, so a value a callback captures but leaves out of its
                     // check never causes a new instance.
                     if (typesChanged || mapper == empty) {
-                        mapper = new JsonMapperLambda(types, 1);
+                        mapper = new MapFormatter(types, 1);
                         composer.g0(mapper);
                     }
                     Function1 mapperFunction = (Function1) mapper;
@@ -217,7 +217,7 @@ public final class WalletComposable implements Function3 {
                         composer.W(731964608);
                         Object onNumberChange = composer.L();
                         if (onNumberChange == empty) {
-                            onNumberChange = new InputStateSetter(numberState, 0);
+                            onNumberChange = new StateSetter(numberState, 0);
                             composer.g0(onNumberChange);
                         }
                         composer.p(false);
@@ -328,7 +328,7 @@ public final class WalletComposable implements Function3 {
                 boolean copyInvalid = invalid | composer.f(onCopied);
                 Object onCopy = composer.L();
                 if (copyInvalid || onCopy == empty) {
-                    ActionRunner copyAction = new ActionRunner(context, tag, onCopied, 6, false);
+                    ActionRunner2 copyAction = new ActionRunner2(context, tag, onCopied, 6, false);
                     composer.g0(copyAction);
                     onCopy = copyAction;
                 }
@@ -377,11 +377,11 @@ public final class WalletComposable implements Function3 {
                     if (changeInvalid || onChange == empty) {
                         // Only tag and authState are tested; tagDialogState and tagInputState are
                         // captured without a check.
-                        onChange = new SlipTask(tag, authState, tagDialogState, tagInputState);
+                        onChange = new SlipTask(tag, authState, (runtime.MutableState) tagDialogState, (runtime.MutableState) tagInputState);
                         composer.g0(onChange);
                     }
                     composer.p(false);
-                    P.f0_2.f((Function0) onChange, null, false, null, null, null, null, null, null, ComposableLambdas.lambdaSingleton, composer, 805306368, 510);
+                    P.f0_2.f((Function0) onChange, null, false, null, null, null, null, null, null, ComposableLambdas.lambda454272251, composer, 805306368, 510);
                 }
                 composer.p(false);
             } else if ((JSONObject) tagState.getValue() != null) {
@@ -391,7 +391,7 @@ public final class WalletComposable implements Function3 {
                 boolean stateChanged = composer.f(authState);
                 Object onChoose = composer.L();
                 if (stateChanged || onChoose == empty) {
-                    onChoose = new ActionRunner((Object) authState, (Object) tagDialogState, (Object) tagInputState, 7);
+                    onChoose = new ActionRunner2((Object) authState, (Object) tagDialogState, (Object) tagInputState, 7);
                     composer.g0(onChoose);
                 }
                 composer.p(false);
@@ -533,7 +533,7 @@ public final class WalletComposable implements Function3 {
                                 composer.g0(onRun);
                             }
                             composer.p(false);
-                            P.f0_2.f((Function0) onRun, null, false, null, null, null, null, null, null, TopUpComposableLambdas.lambdaSingleton, composer, 805306368, 510);
+                            P.f0_2.f((Function0) onRun, null, false, null, null, null, null, null, null, TopUpComposableLambdas.lambda454272251, composer, 805306368, 510);
                         }
                         return Unit.INSTANCE;
                     }
@@ -641,7 +641,7 @@ public final class WalletComposable implements Function3 {
                                         onClose = close;
                                     }
                                     composer.p(false);
-                                    P.f0_2.f((Function0) onClose, null, false, null, null, null, null, null, null, LinkComposableLambdas.lambdaSingleton, composer, 805306368, 510);
+                                    P.f0_2.f((Function0) onClose, null, false, null, null, null, null, null, null, LinkComposableLambdas.lambda454272251, composer, 805306368, 510);
                                 }
                             }
                         }
@@ -774,11 +774,11 @@ public final class WalletComposable implements Function3 {
                                     // The check covers viewModel, scope, navigator, payout and
                                     // reference. dataState and fieldState are captured here but
                                     // not tested, so changing only those builds no new action.
-                                    onCancel = new PendingPayoutAction(this.dataState, (T.Y_2) this.fieldState, scope, (SessionRepository) this.navigator, this.viewModel, reference, (JSONObject) this.payload);
+                                    onCancel = new ActionTask2(this.dataState, (T.Y_2) this.fieldState, scope, (SessionRepository) this.navigator, this.viewModel, reference, (JSONObject) this.payload);
                                     composer.g0(onCancel);
                                 }
                                 composer.p(false);
-                                P.f0_2.f((Function0) onCancel, null, false, null, null, null, null, null, null, VerifyComposables.lambdaSingleton, composer, 805306368, 510);
+                                P.f0_2.f((Function0) onCancel, null, false, null, null, null, null, null, null, VerifyComposables.cancelRequestLambda, composer, 805306368, 510);
                             }
                         }
                         return Unit.INSTANCE;
@@ -872,7 +872,7 @@ public final class WalletComposable implements Function3 {
                                     if (onReplyChange == empty) {
                                         // This setter is built only on the marker, so it stays
                                         // bound to the first replyState.
-                                        onReplyChange = new ReplyTextSetter(replyState, 16);
+                                        onReplyChange = new StateSetter(replyState, 16);
                                         composer.g0(onReplyChange);
                                     }
                                     composer.p(false);
@@ -887,7 +887,7 @@ public final class WalletComposable implements Function3 {
                                     boolean sendInvalid = invalid | composer.f(ticketId);
                                     Object onSend = composer.L();
                                     if (sendInvalid || onSend == empty) {
-                                        onSend = new ServiceScreensAction((AuthState) this.payload, scope, (SessionRepository) this.navigator, ticketId, (T.Y_2) this.fieldState, this.dataState, 1);
+                                        onSend = new SessionRequestAction((AuthState) this.payload, scope, (SessionRepository) this.navigator, ticketId, (T.Y_2) this.fieldState, this.dataState, 1);
                                         composer.g0(onSend);
                                     }
                                     composer.p(false);
@@ -905,7 +905,7 @@ public final class WalletComposable implements Function3 {
                                         composer.g0(onClose);
                                     }
                                     composer.p(false);
-                                    P.f0_2.f((Function0) onClose, null, false, null, null, null, null, null, null, StateSetterAction.lambdaSingleton, composer, 805306368, 510);
+                                    P.f0_2.f((Function0) onClose, null, false, null, null, null, null, null, null, VerifyComposables.cancelRequestLambda, composer, 805306368, 510);
                                     composer.p(false);
                                 } else {
                                     composer.W(230249867);

@@ -137,7 +137,7 @@ public final class WalletScreenContent implements Function3 {
                     // optLong gives 0 for a missing expires_at, which makes the request show as
                     // expired.
                     long expiresAt = request.optLong("expires_at");
-                    Set valueSet = ValueSets.values;
+                    Set valueSet = java.util.Collections.EMPTY_SET;
                     // Clamped at zero so a past expiry never prints a negative countdown. The
                     // result is shown as minutes and seconds, so expires_at and now() must use the
                     // same unit of seconds. Example: expires_at 1000 and now 875 leave 125, shown
