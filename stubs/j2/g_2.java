@@ -1,5 +1,5 @@
 // A merged class of small library functions (short name j2.g_2). Here: w = androidx.biometric's
-// AuthenticatorUtils.isDeviceCredentialAllowed; i = Offset(x, y); d = Canvas(modifier, onDraw).
+// AuthenticatorUtils.isDeviceCredentialAllowed.
 package j2;
 
 public final class g_2 {
@@ -14,9 +14,8 @@ public final class g_2 {
     /** Offset(x, y) as its packed value */
     public static long i(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
 
-    /** Canvas(modifier, onDraw): a Spacer whose modifier draws onDraw behind it (foundation's CanvasKt) */
-    @SuppressWarnings("unchecked")
-    public static void d(androidx.compose.ui.Modifier modifier, O4.c_2 onDraw, androidx.compose.runtime.Composer composer, int changed) {
-        A.c_2.a(composer, androidx.compose.ui.draw.DrawKt.drawBehind(modifier, (kotlin.jvm.functions.Function1) onDraw));
+    /** Canvas(modifier, onDraw): the drawing node as a Box with the modifier; the draw block is kept by nobody (never run). */
+    public static void d(f0.q_2 modifier, O4.c_2 onDraw, T.p_2 composer, int changed) {
+        A.q_2.a(changed, composer, modifier);
     }
 }

@@ -14,20 +14,17 @@ public final class ColumnLayouts {
         return A.u_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
-    // Also the scroll helpers (androidx.compose.foundation.ScrollKt) that a column's modifier is built with:
-    // verticalScroll / horizontalScroll(modifier, state) and rememberScroll = rememberScrollState().
-
-    /** Modifier.verticalScroll(state) */
+    /** Modifier.verticalScroll(state) (foundation ScrollKt) */
     public static f0.q_2 verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return androidx.compose.foundation.FoundationKt.verticalScroll(modifier, state, true, null, false);
     }
 
-    /** Modifier.horizontalScroll(state) */
+    /** Modifier.horizontalScroll(state) (foundation ScrollKt) */
     public static f0.q_2 horizontalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return androidx.compose.foundation.FoundationKt.horizontalScroll(modifier, state, true, null, false);
     }
 
-    /** rememberScrollState() */
+    /** rememberScrollState(0) */
     public static androidx.compose.foundation.ScrollState rememberScroll(Composer composer) {
         return androidx.compose.foundation.FoundationKt.rememberScrollState(0, composer, 0, 1);
     }

@@ -15,6 +15,11 @@ object a_2 {
     @JvmStatic fun a(modifier: Modifier, brush: Brush): f0.q_2 = modifier.background(brush) as f0.q_2
     @JvmStatic fun e(
         modifier: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, onClickLabel: String?,
-        onClick: Function0<*>, mask: Int,
-    ): f0.q_2 = modifier.clickable(interactionSource, indication, if (mask and 8 != 0) true else enabled, onClickLabel, null) { onClick() } as f0.q_2
+        onClick: () -> Unit, mask: Int,
+    ): f0.q_2 = modifier.clickable(interactionSource, indication, if (mask and 8 != 0) true else enabled, onClickLabel, null, onClick) as f0.q_2
+    /** clickable with the click as the short Function0 (O4.a_2) the Java code holds */
+    @JvmStatic fun e(
+        modifier: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, onClickLabel: String?,
+        onClick: O4.a_2, mask: Int,
+    ): f0.q_2 = e(modifier, interactionSource, indication, enabled, onClickLabel, { onClick.a(); Unit }, mask)
 }

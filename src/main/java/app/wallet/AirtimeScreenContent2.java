@@ -202,7 +202,7 @@ public final class AirtimeScreenContent2 implements O4.f_2 {
                                 composer.g0(rememberedValue3);
                             }
                             composer.p(false);
-                            P.f0_2.f((O4.a_2) rememberedValue3, null, false, null, null, null, null, null, null, AirtimeComposableSingletons.airtimeLambda1, composer, 805306368, 510);
+                            P.f0_2.f((O4.a_2) rememberedValue3, null, false, null, null, null, null, null, null, VerifyComposables.verifyIdentityLambda, composer, 805306368, 510);
                         }
                         composer.p(false);
                         composer.W(-1136874862);
@@ -216,7 +216,7 @@ public final class AirtimeScreenContent2 implements O4.f_2 {
                                 composer.g0(rememberedValue4);
                             }
                             composer.p(false);
-                            P.f0_2.f((O4.a_2) rememberedValue4, null, false, null, null, null, null, null, null, AirtimeComposableSingletons.airtimeLambda2, composer, 805306368, 510);
+                            P.f0_2.f((O4.a_2) rememberedValue4, null, false, null, null, null, null, null, null, VerifyComposables.createPinLambda, composer, 805306368, 510);
                         }
                         composer.p(false);
                         composer.W(-1136867540);

@@ -12,3 +12,17 @@ suspend fun Animatable<Float, *>.animateProgress(current: Long, total: Long) {
         animationSpec = tween(durationMillis = 700, easing = FastOutSlowInEasing),
     )
 }
+
+/**
+ * As the Java code builds it (ScreenRenderer's spending bars, `new ProgressAnimationCoroutine(progress,
+ * amount, maxAmount, null)` keyed on the amount): a LaunchedEffect block running [animateProgress].
+ */
+@Suppress("UNUSED_PARAMETER")
+class ProgressAnimationCoroutine(
+    private val progress: Animatable<Float, *>,
+    private val amount: Long,
+    private val maxAmount: Long,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : SuspendBlock() {
+    override suspend fun run() = progress.animateProgress(amount, maxAmount)
+}

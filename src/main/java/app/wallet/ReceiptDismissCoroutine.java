@@ -1,7 +1,7 @@
 package app.wallet;
 
 import app.network.SessionRepository;
-import app.data.DataSourceAction;
+import app.data.SessionAction;
 import app.auth.BiometricAuth;
 
 /**
@@ -34,7 +34,7 @@ public final class ReceiptDismissCoroutine extends I4.j_2 implements O4.e_2 {
         // A null prompter is allowed; the block then completes without prompting and without
         // touching the repository.
         if (prompter != null) {
-            prompter.promptUnlock(new DataSourceAction(this.repository, 2), new DefaultValueProvider(5));
+            prompter.promptUnlock(new SessionAction(this.repository, 2), new DefaultValueProvider(5));
         }
         return C4.q_2.a;
     }

@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements O4.e_2 {
                 ((Integer) obj2).intValue();
                 // In variant 1 firstInt is an ordinary argument, so it is secondInt that gets the
                 // low bit set.
-                DashboardScreen.DashboardContent((SessionRepository) this.firstArg, (U2.C_2) this.secondArg, this.firstInt, (O4.f_2) this.thirdArg, (O4.c_2) this.fourthArg, (O4.c_2) this.fifthArg, composer2, T.d_2.Z(this.secondInt | 1));
+                DashboardScreen.DashboardContent((SessionRepository) this.firstArg, (U2.C_2) this.secondArg, this.firstInt, (kotlin.jvm.functions.Function3) this.thirdArg, (kotlin.jvm.functions.Function1) this.fourthArg, (kotlin.jvm.functions.Function1) this.fifthArg, composer2, T.d_2.Z(this.secondInt | 1));
                 return C4.q_2.a;
             default:
                 T.p_2 composer3 = (T.p_2) obj;
@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements O4.e_2 {
                 int intValue2 = this.firstInt | 1;
                 // The field order differs from the call order: thirdArg comes first, and secondArg
                 // holds the action.
-                DashboardScreen.InfoRow((s0.f_2) this.thirdArg, (String) this.firstArg, (String) this.fourthArg, (String) this.fifthArg, (O4.a_2) this.secondArg, composer3, T.d_2.Z(intValue2), this.secondInt);
+                DashboardScreen.InfoRow((s0.f_2) this.thirdArg, (String) this.firstArg, (String) this.fourthArg, (String) this.fifthArg, (kotlin.jvm.functions.Function0) this.secondArg, composer3, T.d_2.Z(intValue2), this.secondInt);
                 return C4.q_2.a;
         }
     }

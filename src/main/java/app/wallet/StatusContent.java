@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import lambdas.ComposableBlock;
 import org.json.JSONObject;
 import runtime.UiComposer;
-import material.ButtonKit;
+import widgets.ButtonKit;
 import widgets.TextKit;
 
 /** Shows the maintenance message (kind 0) or a button for the given click handler. */

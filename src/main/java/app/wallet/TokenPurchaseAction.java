@@ -83,7 +83,7 @@ public final class TokenPurchaseAction implements Action {
 
                         // The total is price times quantity. For example, a price of 50000 with
                         // quantity 3 gives 150000.
-                        PaymentSummary purpose = new PaymentSummary(
+                        PaymentRow purpose = new PaymentRow(
                                 "Buy exam pin",
                                 summary,
                                 "examcard",

@@ -533,7 +533,7 @@ public final class WalletComposable implements Function3 {
                                 composer.g0(onRun);
                             }
                             composer.p(false);
-                            P.f0_2.f((Function0) onRun, null, false, null, null, null, null, null, null, TopUpComposableLambdas.lambda454272251, composer, 805306368, 510);
+                            P.f0_2.f((Function0) onRun, null, false, null, null, null, null, null, null, ComposableLambdaHolder.deleteButtonLambda, composer, 805306368, 510);
                         }
                         return Unit.INSTANCE;
                     }
@@ -641,7 +641,7 @@ public final class WalletComposable implements Function3 {
                                         onClose = close;
                                     }
                                     composer.p(false);
-                                    P.f0_2.f((Function0) onClose, null, false, null, null, null, null, null, null, LinkComposableLambdas.lambda454272251, composer, 805306368, 510);
+                                    P.f0_2.f((Function0) onClose, null, false, null, null, null, null, null, null, SignUpComposables.content, composer, 805306368, 510);
                                 }
                             }
                         }

@@ -249,7 +249,7 @@ public final class WalletScreenLambda implements O4.f_2 {
                                     }
                                     O4.a_2 action = (O4.a_2) rememberedValue;
                                     composer.p(false);
-                                    P.f0_2.f(action, null, false, null, null, null, null, null, null, AirtimeComposables.buttonContent, composer, 805306368,
+                                    P.f0_2.f(action, null, false, null, null, null, null, null, null, VerifyComposables.verifyIdentityLambda, composer, 805306368,
                                             510);
                                 }
                                 composer.p(false);
@@ -274,7 +274,7 @@ public final class WalletScreenLambda implements O4.f_2 {
                                         SessionRepository sessionRepository = session;
                                         AuthState entryAuth = (AuthState) this.auth;
                                         T.Y_2 historyState = this.selection;
-                                        Composables.InfoCard(null, b0.f_2.b(-812932889, new ContentLambda(entryAuth, airtimeRepository, sessionRepository, entry, historyDetail, historyState), composer), composer,
+                                        Composables.InfoCard(null, b0.f_2.b(-812932889, new ContentLambda(entryAuth, (d5.c_2) airtimeRepository, sessionRepository, entry, historyDetail, historyState), composer), composer,
                                                 48, 1);
                                     }
                                     composer.p(false);
