@@ -193,7 +193,7 @@ public final class WalletScreenContent implements Function3 {
                     boolean dirtyChanged = composer.changed(authState) | composer.changedInstance(airtimeRepository) | composer.changedInstance(sessionRepository);
                     Object deleteAction = composer.rememberedValue();
                     if (dirtyChanged || deleteAction == composerEmpty) {
-                        deleteAction = new AirtimeLoadAction(authState, airtimeRepository, sessionRepository, mutableState, 0);
+                        deleteAction = new AirtimeLoadAction(authState, (d5.c_2) airtimeRepository, sessionRepository, mutableState, 0);
                         composer.updateRememberedValue(deleteAction);
                     }
                     composer.endGroup(false);
@@ -427,7 +427,7 @@ public final class WalletScreenContent implements Function3 {
                         boolean dirtyChanged = composer.changedInstance(airtimeRepository) | composer.changedInstance(onRefresh);
                         Object refreshAction = composer.rememberedValue();
                         if (dirtyChanged || refreshAction == composerEmpty) {
-                            refreshAction = new LaunchAction(airtimeRepository, onRefresh, refreshingState, 1);
+                            refreshAction = new LaunchAction((d5.c_2) airtimeRepository, onRefresh, refreshingState, 1);
                             composer.updateRememberedValue(refreshAction);
                         }
                         composer.endGroup(false);
@@ -565,7 +565,7 @@ public final class WalletScreenContent implements Function3 {
                         composer.updateRememberedValue(receiveAction);
                     }
                     composer.endGroup(false);
-                    CryptoTradeScreens.ShowLabelChip(6, (Action) receiveAction, composer, receiveModifier, "Receive", kycOk);
+                    CryptoTradeScreens.ShowLabelChip("Receive", kycOk, receiveModifier, (kotlin.jvm.functions.Function0) receiveAction, composer, 6);
                     composer.startGroup(-102729102);
                     // Sell and Buy chips appear only when the asset says so; a missing flag reads
                     // as false. Receive and Send are always shown.
@@ -579,7 +579,7 @@ public final class WalletScreenContent implements Function3 {
                             composer.updateRememberedValue(sellAction);
                         }
                         composer.endGroup(false);
-                        CryptoTradeScreens.ShowLabelChip(6, (Action) sellAction, composer, sellModifier, "Sell", kycOk);
+                        CryptoTradeScreens.ShowLabelChip("Sell", kycOk, sellModifier, (kotlin.jvm.functions.Function0) sellAction, composer, 6);
                     }
                     composer.endGroup(false);
                     composer.startGroup(-102724369);
@@ -593,7 +593,7 @@ public final class WalletScreenContent implements Function3 {
                             composer.updateRememberedValue(buyAction);
                         }
                         composer.endGroup(false);
-                        CryptoTradeScreens.ShowLabelChip(6, (Action) buyAction, composer, buyModifier, "Buy", kycOk);
+                        CryptoTradeScreens.ShowLabelChip("Buy", kycOk, buyModifier, (kotlin.jvm.functions.Function0) buyAction, composer, 6);
                     }
                     composer.endGroup(false);
                     Modifier sendModifier = ButtonScope.weighted();
@@ -605,7 +605,7 @@ public final class WalletScreenContent implements Function3 {
                         composer.updateRememberedValue(sendAction);
                     }
                     composer.endGroup(false);
-                    CryptoTradeScreens.ShowLabelChip(6, (Action) sendAction, composer, sendModifier, "Send", kycOk);
+                    CryptoTradeScreens.ShowLabelChip("Send", kycOk, sendModifier, (kotlin.jvm.functions.Function0) sendAction, composer, 6);
                     // Closes the actions row node.
                     composer.endGroup(true);
                 } else {
@@ -748,7 +748,7 @@ public final class WalletScreenContent implements Function3 {
                         composer.updateRememberedValue(inputHandler);
                     }
                     composer.endGroup(false);
-                    ServicesKt.renderNetworkPicker((JSONObject) this.first, input, false, (Function1) inputHandler, composer, 3456);
+                    ServicesKt.renderNetworkPicker((JSONObject) this.first, input, false, (O4.c_2) inputHandler, composer, 3456);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -274,7 +274,7 @@ public final class WalletScreenLambda implements O4.f_2 {
                                         SessionRepository sessionRepository = session;
                                         AuthState entryAuth = (AuthState) this.auth;
                                         T.Y_2 historyState = this.selection;
-                                        Composables.InfoCard(null, b0.f_2.b(-812932889, new ContentLambda(entryAuth, (d5.c_2) airtimeRepository, sessionRepository, entry, historyDetail, historyState), composer), composer,
+                                        Composables.InfoCard(null, b0.f_2.b(-812932889, new ContentLambda(entryAuth, (d5.c_2) airtimeRepository, sessionRepository, entry, (T.MutableState) historyDetail, (T.MutableState) historyState), composer), composer,
                                                 48, 1);
                                     }
                                     composer.p(false);
