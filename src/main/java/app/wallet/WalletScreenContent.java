@@ -193,7 +193,7 @@ public final class WalletScreenContent implements Function3 {
                     boolean dirtyChanged = composer.changed(authState) | composer.changedInstance(airtimeRepository) | composer.changedInstance(sessionRepository);
                     Object deleteAction = composer.rememberedValue();
                     if (dirtyChanged || deleteAction == composerEmpty) {
-                        deleteAction = new AirtimeLoadAction(authState, (d5.c_2) airtimeRepository, sessionRepository, mutableState, 0);
+                        deleteAction = new AirtimeLoadAction(authState, (d5.c_2) airtimeRepository, sessionRepository, (T.Y_2) mutableState, 0);
                         composer.updateRememberedValue(deleteAction);
                     }
                     composer.endGroup(false);
