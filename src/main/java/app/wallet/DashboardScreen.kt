@@ -235,7 +235,7 @@ suspend fun fetchLedgerPage(
     pageNumber: Int,
 ) {
     // The page number is sent as a string query parameter.
-    val response = source.api.request("sample-vtu/v1/wallet/ledger", query = mapOf("page" to pageNumber.toString()))
+    val response = source.api.request("kerix-vtu/v1/wallet/ledger", query = mapOf("page" to pageNumber.toString()))
     // Page 1 replaces the list and any later page is appended with no de-duplication, so
     // requesting the same later page twice lists its items twice.
     items.value = if (pageNumber == 1) JsonUtils.list("items", response) else items.value + JsonUtils.list("items", response)
@@ -1225,6 +1225,15 @@ fun PlanDialog(user: JSONObject?, tab: String, transactionTab: String, onDismiss
 @Composable
 fun ExamDialog(profile: JSONObject?, onDismiss: () -> Unit, onProfile: () -> Unit, onSettings: () -> Unit, onLogout: () -> Unit) =
     ProfileCard(profile, onDismiss, onProfile, onSettings, onLogout)
+
+/**
+ * The main screen's last layer, drawn over everything else (the Java PlanScreen lambda calls it after the bill
+ * sheet). Its body is not among the sources; here it draws nothing.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun SessionOverlay(session: DataSource, nav: NavController) {
+}
 
 /** The "Load more" button under a paged list (its label is ComposeContent 5; its restart lambda ComposableAction 1). */
 @Composable
