@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import routing.AppNavigator;
 
 /** Navigation click handler; {@code action} picks the route or a back step. */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements O4.a_2 {
     /**
      * Actions 0 to 28 each map to one route or a back step. Any other value, negative ones
      * included, opens "agent". "pin" is opened by 0, 11 and 27; "kyc" by 2, 10 and 26; 7, 16 and
@@ -26,6 +26,12 @@ public final class NavigationAction implements Function0 {
     /** For callers that hold the controller as U2.C_2 (the object made is always an AppNavigator). */
     public NavigationAction(U2.C_2 navigator, int action) {
         this((AppNavigator) navigator, action);
+    }
+
+    /** The short Function0 method: the screens hold this action as O4.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
