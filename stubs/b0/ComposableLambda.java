@@ -7,4 +7,9 @@ public class ComposableLambda extends lambdas.ComposableBlock {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    /** invoke(composer, changed) under the spelled-out name the Java code calls */
+    public Object render(androidx.compose.runtime.Composer composer, int changed) {
+        return invoke(composer, changed);
+    }
 }

@@ -130,6 +130,7 @@ class SecureVault(app: KerixApp, i: Int) {
     }
 
     // Decryption cipher for this vault's key, initialised with the IV stored under "iv".
+    @Throws(java.security.GeneralSecurityException::class)
     fun getCipher(): Cipher {
         val iv = Base64.decode(prefs.getString("iv", "") ?: "", Base64.NO_WRAP)
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")

@@ -168,7 +168,7 @@ implements O4.a_2 {
                 this.selectedUrl$delegate.setValue(ComponentsKt.randomId());
                 dataSource = (SessionRepository)this.favList$delegate;
                 String reference = (String)this.alreadySelected$delegate;
-                ReferenceRequest referenceRequest = new ReferenceRequest(dataSource, reference, (T.Y_2)this.prefs, (T.Y_2)this.logo, null, 7);
+                KerixRequest referenceRequest = new KerixRequest(dataSource, reference, (T.Y_2)this.prefs, (T.Y_2)this.logo, null, 7);
                 ((AuthState)this.channel).launchSafely((d5.c_2)this.appPrefs, new Y4.q_2(26), referenceRequest);
                 return Unit.INSTANCE;
             }
@@ -176,7 +176,7 @@ implements O4.a_2 {
                 dataSource = (SessionRepository)this.favList$delegate;
                 U2.C_2 navController = (U2.C_2)this.alreadySelected$delegate;
                 // All four selection states, plus prefs and logo, are passed to the request.
-                FormSubmitRequest formSubmitRequest = new FormSubmitRequest(dataSource, navController, this.selectedId$delegate, this.selectedName$delegate, this.selectedNum$delegate, this.selectedUrl$delegate, (T.Y_2)this.prefs, (T.Y_2)this.logo, null);
+                CreatePayLink formSubmitRequest = new CreatePayLink(dataSource, navController, this.selectedId$delegate, this.selectedName$delegate, this.selectedNum$delegate, this.selectedUrl$delegate, (T.Y_2)this.prefs, (T.Y_2)this.logo, null);
                 ((AuthState)this.channel).launchSafely((d5.c_2)this.appPrefs, new Y4.q_2(26), formSubmitRequest);
                 return Unit.INSTANCE;
             }

@@ -13,24 +13,24 @@ public abstract class ComposableSingletons2 {
     public static final b0.a_2 maxItems;
 
     static {
-        AuthButtonContent screen1Button = AuthButtonContent.Screen1Button;
+        AuthButtonContent screen1Button = AuthButtonContent.SkipButton;
         // Every field pairs its own distinct first argument with one AuthButtonContent value; the
         // same pattern repeats for all six buttons.
         b0.a_2 lambdaVal = new b0.a_2(979917499, screen1Button, false);
         affected = lambdaVal;
-        AuthButtonContent screen2Button = AuthButtonContent.Screen2Button;
+        AuthButtonContent screen2Button = AuthButtonContent.UseDifferentAccountButton;
         lambdaVal = new b0.a_2(1494691125, screen2Button, false);
         subject_d = lambdaVal;
-        AuthButtonContent screen3Button = AuthButtonContent.Screen3Button;
+        AuthButtonContent screen3Button = AuthButtonContent.ForgotPasswordButton;
         lambdaVal = new b0.a_2(-1156051082, screen3Button, false);
         creditor = lambdaVal;
-        AuthButtonContent screen4Button = AuthButtonContent.Screen4Button;
+        AuthButtonContent screen4Button = AuthButtonContent.CreateAccountButton;
         lambdaVal = new b0.a_2(-158490209, screen4Button, false);
         agentDebtor = lambdaVal;
-        AuthButtonContent screen5Button = AuthButtonContent.Screen5Button;
+        AuthButtonContent screen5Button = AuthButtonContent.ChangeDetailsButton;
         lambdaVal = new b0.a_2(22925649, screen5Button, false);
         planCard = lambdaVal;
-        AuthButtonContent screen6Button = AuthButtonContent.Screen6Button;
+        AuthButtonContent screen6Button = AuthButtonContent.SignOutButton;
         lambdaVal = new b0.a_2(-854549907, screen6Button, false);
         maxItems = lambdaVal;
     }

@@ -17,8 +17,16 @@ class CreatePayLink(
     private val customer: MutableState<String>,
     private val dueDays: MutableState<String>,
     private val singleUse: MutableState<Boolean>,
-) {
-    suspend fun run() {
+) : SuspendBlock() {
+    /** As ChannelSelectAction2 variant 1 builds it, the continuation (null) last. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        client: SessionRepository, nav: NavController, title: T.Y_2<*>, amount: T.Y_2<*>, description: T.Y_2<*>, customer: T.Y_2<*>,
+        dueDays: T.Y_2<*>, singleUse: T.Y_2<*>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(client, nav, title as MutableState<String>, amount as MutableState<String>, description as MutableState<String>,
+        customer as MutableState<String>, dueDays as MutableState<String>, singleUse as MutableState<Boolean>)
+
+    override suspend fun run() {
         val body = JSONObject().apply {
             putField(title.value, "title", this)
             // A non-numeric amount is sent as 0.

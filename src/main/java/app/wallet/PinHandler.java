@@ -104,7 +104,7 @@ public final class PinHandler implements O4.c_2 {
 
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "pin");
-                this.model.launchSafely(this.client, new StateUpdater(this.state, 20), new VtuPurchaseJob(this.listener, str2, this.label, (MutableState) this.data, (MutableState) this.json, this.state, (MutableState) this.value, (MutableState) this.callback, null));
+                this.model.launchSafely(this.client, new StateUpdater((T.Y_2) this.state, 20), new VtuPurchaseJob(this.listener, str2, this.label, (MutableState) this.data, (MutableState) this.json, this.state, (MutableState) this.value, (MutableState) this.callback, null));
                 return Unit.INSTANCE;
             }
             default:{

@@ -1,0 +1,22 @@
+package app.wallet;
+
+import b0.ComposableLambda;
+
+/**
+ * The body that WalletScreenContent kind 4 wraps around its content lambda (kind 1): it draws the held
+ * content with the composer and change bits it is called with. It was missing.
+ */
+public final class ContentWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final ComposableLambda content;
+    public final int kind;
+
+    public ContentWrapper(ComposableLambda content, int kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
+    }
+}
