@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function1;
  * to 3 takes the contact branch, which needs a Context and a Function1. A mismatched pair fails
  * with ClassCastException only when invoke runs, not at construction.
  */
-public final class CallbackDispatcher implements Function1 {
+public final class CallbackDispatcher implements O4.c_2 {
     public final int kind;
     public final Object captured;
     public final Object capturedExtra;
@@ -63,7 +63,7 @@ public final class CallbackDispatcher implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object input) {
+    public final Object b(Object input) {
         // Every branch returns Unit.INSTANCE and never the result of the work it triggers, so
         // callers cannot tell from the return value whether anything happened.
         switch (kind) {

@@ -27,7 +27,7 @@ import U2.NavController;
  * profile rows, the optional coin tag screen, account menu items, support contacts and device
  * settings, in that order.
  */
-public final class AccountScreen implements Function3 {
+public final class AccountScreen implements O4.f_2 {
     public final boolean $hasTransactionPin;
     public final boolean $isPosAgent;
     public final boolean $isMarketer;
@@ -59,7 +59,7 @@ public final class AccountScreen implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object h(Object p0, Object p1, Object p2) {
         ColumnScope columnScope = (ColumnScope) p0;
         ComposerImpl composer = (ComposerImpl) p1;
         int intValue = ((Number) p2).intValue();

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs the given action once and then finishes. It has no suspension point of
  * its own.
  */
-public final class ActionCoroutine extends I4.j_2 implements Function2<Object, Object, Object> {
+public final class ActionCoroutine extends I4.j_2 implements O4.e_2 {
     public final Function0 action;
 
     public ActionCoroutine(Function0 action, Continuation continuation) {
@@ -19,7 +19,7 @@ public final class ActionCoroutine extends I4.j_2 implements Function2<Object, O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         // A fresh copy is bound to the new continuation, so one instance can be started any number
         // of times.
         ActionCoroutine actionCoroutine = (ActionCoroutine) j((Continuation) obj2, (CoroutineScope) obj);

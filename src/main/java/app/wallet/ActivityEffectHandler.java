@@ -23,7 +23,7 @@ import app.order.PaymentScreens;
  * picked document into the text state, and any other value runs a disposable effect that reads a
  * Boolean state.
  */
-public final class ActivityEffectHandler implements kotlin.jvm.functions.Function1 {
+public final class ActivityEffectHandler implements O4.c_2 {
     public final int classId;
     public final Context $context;
     public final T.MutableState $state;
@@ -35,7 +35,7 @@ public final class ActivityEffectHandler implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         int i6 = this.classId;
         T.MutableState mutableState = this.$state;
         Context context = this.$context;

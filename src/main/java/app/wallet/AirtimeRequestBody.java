@@ -9,7 +9,7 @@ import runtime.MutableValue;
  * Builds the airtime request from the current network and phone values and the amount fixed at
  * construction.
  */
-public final class AirtimeRequestBody implements Function0 {
+public final class AirtimeRequestBody implements O4.a_2 {
     public final int amount;
     public final MutableValue network;
     public final MutableValue phone;
@@ -21,7 +21,7 @@ public final class AirtimeRequestBody implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         try {
             JSONObject request = new JSONObject();
             Object instance = AirtimeState.INSTANCE;

@@ -12,7 +12,7 @@ import runtime.UiComposer;
 import app.order.ServiceScreens;
 
 /** Recomposes either the service form or the dashboard content, depending on {@code kind}. */
-public final class AirtimeScreenContent implements Function2 {
+public final class AirtimeScreenContent implements O4.e_2 {
     /**
      * kind is 0 from the SessionRepository constructor and 1 from the constructor that takes the
      * JSONObject first. invoke casts source, target and extra according to kind.
@@ -53,7 +53,7 @@ public final class AirtimeScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
+    public final Object i(Object arg0, Object arg1) {
         switch (this.kind) {
             case 0:
                 UiComposer composer = (UiComposer) arg0;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AmountSummaryCard
-implements Function3 {
+implements O4.f_2 {
     public final long $bankAmount;
     public final long $serviceCharge;
     public final long $walletAmount;
@@ -20,7 +20,7 @@ implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object h(Object object, Object object2, Object object3) {
         A.x_2 columnScope = (A.x_2)object;
         T.p_2 composer = (T.p_2)object2;
         int n = ((Number)object3).intValue();

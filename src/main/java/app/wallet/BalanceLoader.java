@@ -14,7 +14,7 @@ import app.util.JsonUtils;
  * Coroutine body that launches a status load for each channel in $ottChannels whose id is not yet
  * a key in $options.
  */
-public final class BalanceLoader extends I4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BalanceLoader extends I4.j_2 implements O4.e_2 {
     public Object L$0;
     public final T.MutableState $ottChannels;
     public final androidx.compose.runtime.snapshots.SnapshotStateMap $options;
@@ -28,7 +28,7 @@ public final class BalanceLoader extends I4.j_2 implements kotlin.jvm.functions.
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each invoke builds a fresh instance through j, so one BalanceLoader can be started more
         // than once.

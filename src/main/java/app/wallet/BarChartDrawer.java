@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Draws one bar per value, scaled against maxValue and grown by the animation progress.
  */
-public final class BarChartDrawer implements kotlin.jvm.functions.Function1 {
+public final class BarChartDrawer implements O4.c_2 {
     public final ArrayList values;
     public final float maxValue;
     public final u.b_2 progress;
@@ -17,7 +17,7 @@ public final class BarChartDrawer implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object receiver) {
+    public final Object b(Object receiver) {
         o0.e_2 drawScope = (o0.e_2) receiver;
         P4.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         ArrayList values = this.values;

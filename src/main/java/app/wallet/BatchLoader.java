@@ -12,7 +12,7 @@ import app.network.SessionRepository;
  * Coroutine body that builds a VtuActionCoroutine over batchState and statusState and hands it to
  * service.launchSafely on scope.
  */
-public final class BatchLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BatchLoader extends SuspendLambda implements O4.e_2 {
     public final AuthState service;
     public final d5.c_2 scope;
     public final SessionRepository repository;
@@ -38,7 +38,7 @@ public final class BatchLoader extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         return ((BatchLoader) j((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Card content for one batch. The labels and counts shown come from the batch JSON, while done and
  * failed only feed the stored ProgressFraction.
  */
-public final class BatchStatusCard implements Function3 {
+public final class BatchStatusCard implements O4.f_2 {
     public final JSONObject batch;
     public final int done;
     public final int failed;
@@ -23,7 +23,7 @@ public final class BatchStatusCard implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object obj, Object obj2, Object obj3) {
         A.x_2 cardScope = (A.x_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int i = ((Number) obj3).intValue();

@@ -1,6 +1,6 @@
 package app.wallet;
 
-public final class CanvasDrawer implements kotlin.jvm.functions.Function1 {
+public final class CanvasDrawer implements O4.c_2 {
     public final long $ink900;
     public final long $amberAccent;
 
@@ -10,7 +10,7 @@ public final class CanvasDrawer implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         o0.e_2 Canvas = (o0.e_2) obj;
         P4.Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // The point coordinates below are fractions in the 0..1 range. They are passed together

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * status and mark the channel "off". Kind 1 and any other kind record a success: they clear the
  * message to null and mark the channel "live".
  */
-public final class ChannelStatusUpdate implements Function0 {
+public final class ChannelStatusUpdate implements O4.a_2 {
     public final int kind;
     public final JSONObject json;
     public final MutableState status;
@@ -32,7 +32,7 @@ public final class ChannelStatusUpdate implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
 
         switch (kind){
             default:{

@@ -3,7 +3,7 @@ package app.wallet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ChipDispatch implements Function2 {
+public final class ChipDispatch implements O4.e_2 {
     public final int kind;
 
     public final int changed;
@@ -18,7 +18,7 @@ public final class ChipDispatch implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         switch (this.kind) {
             case 0:

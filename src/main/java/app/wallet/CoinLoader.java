@@ -12,7 +12,7 @@ import app.network.SessionRepository;
  * Coroutine body that gives coinId, repository and coinState to a CoinFetchCoroutine and hands it
  * to service.launchSafely on scope.
  */
-public final class CoinLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CoinLoader extends SuspendLambda implements O4.e_2 {
     public final AuthState service;
     public final d5.c_2 scope;
     public final SessionRepository repository;
@@ -35,7 +35,7 @@ public final class CoinLoader extends SuspendLambda implements Function2<Object,
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         return ((CoinLoader) j((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 

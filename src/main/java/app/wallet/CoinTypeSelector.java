@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Copies the JSON "coin" value (empty when absent) into coinState, then sets the mode. kind 0
  * gives "receive", 1 "sell", 2 "buy", and any other value "send".
  */
-public final class CoinTypeSelector implements Function0 {
+public final class CoinTypeSelector implements O4.a_2 {
     public final int kind;
     public final JSONObject callback;
     public final MutableState coinState;
@@ -24,7 +24,7 @@ public final class CoinTypeSelector implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 // The coin is written before the mode, so the new coin is already in place when

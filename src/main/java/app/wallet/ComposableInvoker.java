@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 draws SectionCard and any other kind draws PaymentThemeContent, both with the stored
  * lambda.
  */
-public final class ComposableInvoker implements Function2<Object, Object, Object> {
+public final class ComposableInvoker implements O4.e_2 {
 
     public final int kind;
 
@@ -22,7 +22,7 @@ public final class ComposableInvoker implements Function2<Object, Object, Object
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object i(Object composer, Object changed) {
         T.p_2 composerImpl = (T.p_2) composer;
         switch (this.kind) {
             case 0:

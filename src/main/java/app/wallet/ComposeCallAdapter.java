@@ -1,6 +1,6 @@
 package app.wallet;
 
-public final class ComposeCallAdapter implements kotlin.jvm.functions.Function2 {
+public final class ComposeCallAdapter implements O4.e_2 {
     public final boolean $keepScreenOn;
     public final int $$changed;
 
@@ -10,7 +10,7 @@ public final class ComposeCallAdapter implements kotlin.jvm.functions.Function2 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         T.Composer composer = (T.Composer) obj;
         ((Integer) obj2).intValue();
         // The incoming int is ignored. The stored $$changed, with bit 1 set, is what gets

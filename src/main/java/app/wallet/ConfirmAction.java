@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler that starts a withdrawal confirmation. A new ConfirmWithdrawalTask is built on
  * each call, so every tap starts its own run through launchSafely on $scope.
  */
-public final class ConfirmAction implements Function0 {
+public final class ConfirmAction implements O4.a_2 {
     public final AuthState $submitSource;
     public final d5.c_2 $scope;
     public final SessionRepository $submitting1;
@@ -48,7 +48,7 @@ public final class ConfirmAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         T.Y_2 mutableState = this.$amountState$delegate;
         T.Y_2 mutableState2 = this.$recipientState$delegate;
         ConfirmWithdrawalTask task = new ConfirmWithdrawalTask(this.$submitting1, this.$submitting2, this.$submitting3, this.$confirmState, this.$bankNameState, this.$bankCodeState, this.$bankSearchState, this.$accountNumberState, this.$accountNameState, this.$amountState, this.$recipientState, mutableState, mutableState2, null);

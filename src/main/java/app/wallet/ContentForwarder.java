@@ -10,7 +10,7 @@ import s0.ImageVector;
 /**
  * Re-invokes content with the stored arguments.
  */
-public final class ContentForwarder implements Function2 {
+public final class ContentForwarder implements O4.e_2 {
     public final String label;
     public final ImageVector modifier;
     public final boolean enabled;
@@ -28,7 +28,7 @@ public final class ContentForwarder implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object intArg) {
+    public final Object i(Object composer, Object intArg) {
         Composer composer1 = (Composer) composer;
 
         // Sets the lowest bit of the stored flags before updating them. The intArg passed in is

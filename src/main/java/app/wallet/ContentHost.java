@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * target, and content must match it. For kinds 0, 1 and 2 it is a String; for any other kind it is
  * the SessionRepository for NavHost.
  */
-public final class ContentHost implements Function2 {
+public final class ContentHost implements O4.e_2 {
     public final int kind;
 
     public final Object content;
@@ -30,7 +30,7 @@ public final class ContentHost implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
 
         switch (this.kind){
             default:{

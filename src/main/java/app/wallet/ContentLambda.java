@@ -21,7 +21,7 @@ import app.util.JsonUtils;
  * fields change meaning with kind, so each branch casts them to the types its constructor stored.
  * A field read as the wrong type fails with ClassCastException only when that branch runs.
  */
-public final class ContentLambda implements kotlin.jvm.functions.Function3 {
+public final class ContentLambda implements O4.f_2 {
     public final int kind;
     public final Object nav;
     public final Object model;
@@ -604,7 +604,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
      * runs the default order-detail branch.
      */
     @Override
-    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object h(Object scopeObject, Object composerObject, Object changedObject) {
         T.MutableState state = this.state;
         // Kind 6 keeps this empty label when no network option matches the current selection.
         String networkLabel = "";

@@ -6,7 +6,7 @@ import b0.ComposableLambda;
  * The body that WalletScreenContent kind 4 wraps around its content lambda (kind 1): it draws the held
  * content with the composer and change bits it is called with. It was missing.
  */
-public final class ContentWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ContentWrapper implements O4.e_2 {
     public final ComposableLambda content;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2<Obje
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object i(Object composer, Object changed) {
         return content.invoke(composer, changed);
     }
 }

@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * MutableState, JSONObject or String; list is a MutableState, List or txRef String; callback is a
  * Function0, OptionsStore or Function0.
  */
-public final class DataLoadAction2 implements Function0 {
+public final class DataLoadAction2 implements O4.a_2 {
     public final int kind;
     public final Object input;
     public final AuthState repo;
@@ -67,7 +67,7 @@ public final class DataLoadAction2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 // result is cleared before launchSafely runs. It stays cleared even when the

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Clears the match state, then hands a PaymentRequest to onResult. Kind 0 asks for data on a phone
  * number, and any other kind asks for cable TV.
  */
-public final class DataPurchaseAction implements Function0 {
+public final class DataPurchaseAction implements O4.a_2 {
     public final int kind;
     public final Function1 onResult;
     public final NumberMatch product;
@@ -23,7 +23,7 @@ public final class DataPurchaseAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 Unit unit = Unit.INSTANCE;

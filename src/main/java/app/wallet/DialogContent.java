@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for a PIN screen. Kind 0 calls buildEPinScreen again and any other kind calls
  * buildExamPinScreen, both with the same JSON and action.
  */
-public final class DialogContent implements Function2 {
+public final class DialogContent implements O4.e_2 {
     public final int kind;
     public final JSONObject json;
     public final Function1 action;
@@ -29,7 +29,7 @@ public final class DialogContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         switch (this.kind){
             default:{
                 Composer composer = (Composer) obj;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * $next only if it fits $max. Longer input is dropped whole, not cut. For example, with max 4,
  * "12-34" passes as "1234", but "12345" is ignored.
  */
-public final class DigitsFilter implements Function1 {
+public final class DigitsFilter implements O4.c_2 {
     public final boolean $digitsOnly;
     public final Function1 $next;
     public final int $max;
@@ -21,7 +21,7 @@ public final class DigitsFilter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         try {
             String str = (String) obj;
             Intrinsics.checkNotNullParameter(str, "v");

@@ -26,7 +26,7 @@ import app.util.JsonUtils;
  * Electricity purchase form: company, meter type, meter number, customer lookup, amount, phone and
  * pay button.
  */
-public final class ElectricityScreen implements Function3 {
+public final class ElectricityScreen implements O4.f_2 {
     public final JSONObject config;
     public final MutableState customerState;
     public final int maxAmount;
@@ -58,7 +58,7 @@ public final class ElectricityScreen implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object columnScope, Object composer, Object intArg) {
+    public final Object h(Object columnScope, Object composer, Object intArg) {
         Composer comp = (Composer) composer;
         int mask = ((Number) intArg).intValue();
 

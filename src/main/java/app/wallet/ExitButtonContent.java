@@ -53,7 +53,7 @@ import org.json.JSONObject;
  * Composable body chosen by kind: 0 and 1 draw a button, 2 draws a full-screen channel player with
  * an exit control in the top-end corner. The shared fields hold different types for each kind.
  */
-public final class ExitButtonContent implements Function2 {
+public final class ExitButtonContent implements O4.e_2 {
    // selects which of the three contents this instance renders
    public final int kind;
    /**
@@ -100,7 +100,7 @@ public final class ExitButtonContent implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object composerArg, Object changedArg) {
+   public final Object i(Object composerArg, Object changedArg) {
       switch(this.kind) {
       case 0: {
          Composer composer = (Composer)composerArg;

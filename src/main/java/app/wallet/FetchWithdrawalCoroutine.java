@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The field $scope holds the AuthState that does the launching. The coroutine scope handed to
  * launchSafely is $submitting1.
  */
-public final class FetchWithdrawalCoroutine extends I4.j_2 implements Function2<Object, Object, Object> {
+public final class FetchWithdrawalCoroutine extends I4.j_2 implements O4.e_2 {
     public final AuthState $scope;
     public final d5.c_2 $submitting1;
     public final SessionRepository $submitSource;
@@ -25,7 +25,7 @@ public final class FetchWithdrawalCoroutine extends I4.j_2 implements Function2<
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object i(Object p1, Object p2) {
         Y4.w_2 coroutineScope = (Y4.w_2) p1;
         // invoke runs on a fresh copy from j, bound to the continuation p2, so separate calls
         // share no per-run state. The cast receiver is passed to j, which ignores it.

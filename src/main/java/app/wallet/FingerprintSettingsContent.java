@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * then an explainer and the current error. Below that is one button, or a setup hint when the
  * device can't authenticate.
  */
-public final class FingerprintSettingsContent implements Function3 {
+public final class FingerprintSettingsContent implements O4.f_2 {
     public final BiometricAuth $fingerprintState;
     public final boolean $on;
     public final MutableState<String> errorState;
@@ -29,7 +29,7 @@ public final class FingerprintSettingsContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object obj, Object obj2, Object obj3) {
         A.x_2 columnScope = (A.x_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

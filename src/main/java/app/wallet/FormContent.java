@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Kind 0 draws one JSON field as text, kind 1 the name and phone inputs, and any other kind a
  * button that starts LaunchAction2.
  */
-public final class FormContent implements Function2<Object, Object, Object> {
+public final class FormContent implements O4.e_2 {
 
     public final int kind;
 
@@ -30,7 +30,7 @@ public final class FormContent implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object i(Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
                 T.p_2 composerImpl = (T.p_2) composer;

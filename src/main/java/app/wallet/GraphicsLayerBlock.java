@@ -10,7 +10,7 @@ import u.F_2;
  * Layer block applied to an N scope. mode picks the formula, and every branch reads the same
  * animated value from state.n.
  */
-public final class GraphicsLayerBlock implements Function1 {
+public final class GraphicsLayerBlock implements O4.c_2 {
     public final int mode;
     public final F_2 state;
 
@@ -20,7 +20,7 @@ public final class GraphicsLayerBlock implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         int mode = this.mode;
         N scope = (N) obj;
         F_2 animState = this.state;

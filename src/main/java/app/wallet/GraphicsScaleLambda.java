@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the same. The value must be a Number, so a Float or Double state both work, and 1.0 leaves the
  * size unchanged.
  */
-public final class GraphicsScaleLambda implements Function1 {
+public final class GraphicsScaleLambda implements O4.c_2 {
 
     public final int kind;
     public final State scale;
@@ -25,7 +25,7 @@ public final class GraphicsScaleLambda implements Function1 {
     };
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
 
         switch (kind){
             default:{

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InputChangeHandler
-implements Function1 {
+implements O4.c_2 {
     // Selects which of the two update behaviours below runs.
     public final int variant;
     public final T.Y_2 errorMessage$delegate;
@@ -25,7 +25,7 @@ implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object b(Object object) {
         String string = (String)object;
         switch (this.variant) {
             // In the default branch the second state gets "" and the third gets null.

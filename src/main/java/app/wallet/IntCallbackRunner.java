@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Parameter order picks the behaviour. (count, callback) gives kind 0, which decrements;
  * (callback, count) gives kind 1, which passes count through.
  */
-public final class IntCallbackRunner implements Function0<Object> {
+public final class IntCallbackRunner implements O4.a_2 {
 
     public final int kind;
 
@@ -29,7 +29,7 @@ public final class IntCallbackRunner implements Function0<Object> {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 int currentCount = this.count;

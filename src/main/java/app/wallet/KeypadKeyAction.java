@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
  * Click handler for one keypad key. "del" and "bio" are handled specially; any other key string is
  * appended to the PIN exactly as given.
  */
-public final class KeypadKeyAction implements Function0 {
+public final class KeypadKeyAction implements O4.a_2 {
     public final String key;
 
     public final boolean loading;
@@ -35,7 +35,7 @@ public final class KeypadKeyAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         boolean isDelete = Intrinsics.areEqual(this.key, "del");
         boolean isLoading = this.loading;
         MutableState pinState = this.pin;

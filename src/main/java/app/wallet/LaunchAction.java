@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Starts one of two coroutines in the given scope. Kind 0 runs RunWithLoadingCoroutine (the same
  * SetLoadingTask), and any other kind runs SetLoadingTask. Both get the same onResult and state.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements O4.a_2 {
     public final int kind;
     public final Function1 onResult;
     public final d5.c_2 scope;
@@ -23,7 +23,7 @@ public final class LaunchAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         if (this.kind == 0) {
             MutableState state = this.state;
             Function1 onResult = this.onResult;

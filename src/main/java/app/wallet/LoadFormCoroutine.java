@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that hands an ApiCall to $auth.launchSafely on the $api scope. It has no suspension
  * point of its own, and the call's work runs under launchSafely.
  */
-public final class LoadFormCoroutine extends I4.j_2 implements Function2<Object, Object, Object> {
+public final class LoadFormCoroutine extends I4.j_2 implements O4.e_2 {
     public final d5.c_2 $api;
     public final AuthState $auth;
     public final T.c0_2 $nav;
@@ -32,7 +32,7 @@ public final class LoadFormCoroutine extends I4.j_2 implements Function2<Object,
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         LoadFormCoroutine loadFormCoroutine = (LoadFormCoroutine) j((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         loadFormCoroutine.l(unit);

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * preferences. They differ only in the final step argument: -1 for kind 0 and +1 for any other
  * kind.
  */
-public final class LoadStateAction implements Function0 {
+public final class LoadStateAction implements O4.a_2 {
     public final ArrayList list;
     public final MutableState state;
     public final Map map;
@@ -55,7 +55,7 @@ public final class LoadStateAction implements Function0 {
 
     }
 
-    @Override    public final Object invoke() {
+    @Override    public final Object a() {
 
         switch (kind){
             default:{

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * applies, a hint that names it. Step 0 has its own branch, and every other step value shares the
  * default branch.
  */
-public final class NetworkHintCard implements Function3 {
+public final class NetworkHintCard implements O4.f_2 {
     public final int step;
     public final SessionRepository context;
     public final JSONObject networks;
@@ -50,7 +50,7 @@ public final class NetworkHintCard implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object value0, Object value1, Object value2) {
+    public final Object h(Object value0, Object value1, Object value2) {
         Unit unit = Unit.INSTANCE;
         final Q0_2 portedState = this.portedState;
         final String networkCode = this.networkCode;

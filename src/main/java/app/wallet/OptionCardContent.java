@@ -39,7 +39,7 @@ import s0.ImageVector;
  * Card body: a column holding an icon circle, the title, the label, an optional description badge,
  * an optional caption, an optional error link and a primary button.
  */
-public final class OptionCardContent implements Function2 {
+public final class OptionCardContent implements O4.e_2 {
     public final boolean selected;
     public final Action onAction;
     public final String title;
@@ -63,7 +63,7 @@ public final class OptionCardContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object i(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // When the low two bits of the changed flags are 2 and the composer is skipping, the whole
         // group is skipped and nothing is emitted again.

@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * Draws one order card body, with the layout chosen by kind. status holds a status code except in
  * kind 2, where it is a name inserted into the headline.
  */
-public final class OrderCardContent implements Function3<Object, Object, Object, Object> {
+public final class OrderCardContent implements O4.f_2 {
 
     public final int kind;
 
@@ -38,7 +38,7 @@ public final class OrderCardContent implements Function3<Object, Object, Object,
     }
 
     @Override
-    public final Object invoke(Object kcard, Object composer, Object changed) {
+    public final Object h(Object kcard, Object composer, Object changed) {
         f0.n_2 modifier = f0.n_2.a;
         // Only the last branch relies on this default: there "failed" keeps "Failed" because
         // neither reassignment applies. Case 1 assigns the label on every path.

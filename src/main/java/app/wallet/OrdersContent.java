@@ -58,7 +58,7 @@ import utils.Lists;
  * its own types, so running one variant's code on fields set up for the other throws a
  * ClassCastException.
  */
-public final class OrdersContent implements Function3 {
+public final class OrdersContent implements O4.f_2 {
     public final int variant;
     public final JSONObject data;
     public final AuthState session;
@@ -105,7 +105,7 @@ public final class OrdersContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Renders page n of pages inside a horizontal pager.
  */
 public final class PagerItemRenderer
-implements Function4 {
+implements O4.g_2 {
     public final List pages;
 
     public PagerItemRenderer(List list) {
@@ -17,7 +17,7 @@ implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
+    public final Object f(Object object, Object object2, Object object3, Object object4) {
         D.A_2 pagerScope = (D.A_2)object;
         int n = ((Number)object2).intValue();
         T.p_2 composer = (T.p_2)object3;

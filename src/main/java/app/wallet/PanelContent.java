@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for one of three panels. Kind 0 calls SendCoinSheet, kind 1 ReceiveCoinSheet, and
  * any other kind showOrderDialog. All three get the same SessionRepository, JSON and action.
  */
-public final class PanelContent implements Function2 {
+public final class PanelContent implements O4.e_2 {
     public final int kind;
     public final SessionRepository model;
     public final JSONObject json;
@@ -33,7 +33,7 @@ public final class PanelContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
 
         switch (this.kind){
             default:{

@@ -12,7 +12,7 @@ import app.trade.CryptoTradeScreens;
  * Field names do not describe their contents. Each slot holds a different argument depending on
  * classId, and invoke casts each slot back per case.
  */
-public final class ParamBinder implements kotlin.jvm.functions.Function2 {
+public final class ParamBinder implements O4.e_2 {
     public final int classId;
     public final Object $allowCreate;
     public final Object $allBanks;
@@ -36,7 +36,7 @@ public final class ParamBinder implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         switch (this.classId) {
             case 0: {
                 T.Composer composer = (T.Composer) obj;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls ComponentsKt.InfoCard again with its captured provider and content.
  */
-public final class ParamContent implements Function2 {
+public final class ParamContent implements O4.e_2 {
     public final Function0 provider;
     public final ComposableLambda state;
     public final int flags;
@@ -27,7 +27,7 @@ public final class ParamContent implements Function2 {
         this.index = i2;
     }
 
-    @Override    public final Object invoke(Object obj, Object obj2) {
+    @Override    public final Object i(Object obj, Object obj2) {
 
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Replays one paymentForm call with all twelve captured values, passed in the same order as the
  * constructor takes them.
  */
-public final class PaymentFormContent implements Function2 {
+public final class PaymentFormContent implements O4.e_2 {
     public final int $$default;
     public final int $$changed;
     public final String $errorMessage;
@@ -38,7 +38,7 @@ public final class PaymentFormContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // $$changed is OR-ed with 1 before conversion, so bit 0 is always set on a replay.
         // $$default is passed through unchanged.

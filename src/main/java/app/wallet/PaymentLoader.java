@@ -6,7 +6,7 @@ import app.wallet.AuthState;
  * Coroutine body that starts a client request and reports the result through PaymentPinLauncher2
  * into the four states.
  */
-public final class PaymentLoader extends I4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PaymentLoader extends I4.j_2 implements O4.e_2 {
     public final AuthState client;
     public final d5.c_2 scope;
     public final AuthState authState;
@@ -27,7 +27,7 @@ public final class PaymentLoader extends I4.j_2 implements kotlin.jvm.functions.
     }
 
     @Override
-    public final Object invoke(Object coroutineScope, Object continuation) {
+    public final Object i(Object coroutineScope, Object continuation) {
         Y4.w_2 launchScope = (Y4.w_2) coroutineScope;
         // A fresh copy bound to the given continuation runs the body, so each call gets its own
         // instance.

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * successTarget is an O4.Function0 when variant is 0 and a U2.C_2 when it is 1. The casts in
  * invoke must stay in step with the constructors.
  */
-public final class PaymentScreenContent implements kotlin.jvm.functions.Function3 {
+public final class PaymentScreenContent implements O4.f_2 {
     // 0 renders the sign-in card, 1 renders the payment screen.
     public final int variant;
     public final T.Y_2 identifierOrReceipt;
@@ -64,7 +64,7 @@ public final class PaymentScreenContent implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+    public final Object h(Object receiver, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {

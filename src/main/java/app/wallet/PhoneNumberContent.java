@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Card shown for a recognised number. It shows a title, the hint, a description by kind, purchase
  * buttons chosen by kind, and a cancel button.
  */
-public final class PhoneNumberContent implements Function2 {
+public final class PhoneNumberContent implements O4.e_2 {
     public final String $hint;
     public final String $label;
     public final U2.C_2 $nav;
@@ -32,7 +32,7 @@ public final class PhoneNumberContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         String description;
         T.p_2 composer = (T.p_2) obj;
         // The body is skipped, with composer.Q() called instead, only when the low two flag bits

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
  * PIN entry sheet: a title, a summary card, four progress dots, a status line, a 4x3 keypad and a
  * cancel button. pin is the single source of entered digits and is shared by every key action.
  */
-public final class PinKeypadScreen implements Function2 {
+public final class PinKeypadScreen implements O4.e_2 {
     public final String title;
 
     public final u.b_2 dotsAnimation;
@@ -52,7 +52,7 @@ public final class PinKeypadScreen implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changed) {
+    public final Object i(Object composerArg, Object changed) {
         T.p_2 composer = (T.p_2) composerArg;
         // The whole body is skipped, and only composer.Q() runs, when the low two bits of changed
         // equal 2 and composer.C() returns true.

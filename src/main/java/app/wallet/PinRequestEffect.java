@@ -13,7 +13,7 @@ import d5.ApiClient;
  * Effect that starts an account action through authState and returns Unit as soon as launchSafely
  * returns.
  */
-public final class PinRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PinRequestEffect extends SuspendLambda implements O4.e_2 {
 
     public final AuthState authState;
 
@@ -32,7 +32,7 @@ public final class PinRequestEffect extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object coroutineScope, Object continuation) {
+    public final Object i(Object coroutineScope, Object continuation) {
         CoroutineScope scope = (CoroutineScope) coroutineScope;
         // Each call builds a fresh copy through j, so the captured fields are shared but no
         // coroutine state carries over between runs.

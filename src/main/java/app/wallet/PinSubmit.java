@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * PIN callback for a single payment flow. It starts PayCoroutine through AuthState.launchSafely,
  * passing along the captured time value.
  */
-public final class PinSubmit implements Function1 {
+public final class PinSubmit implements O4.c_2 {
 
     public final AuthState model;
     public final ApiClient client;
@@ -44,7 +44,7 @@ public final class PinSubmit implements Function1 {
 
     }
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         String str = (String) obj;
         // A null PIN throws NullPointerException before anything is launched.
         Intrinsics.checkNotNullParameter(str, "pin");

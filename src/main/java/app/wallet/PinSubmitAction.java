@@ -12,7 +12,7 @@ import runtime.MutableValue;
 import tasks.Callback;
 
 /** Starts the order task once the PIN is entered; {@code kind} tells which constructor built it. */
-public final class PinSubmitAction implements Function1 {
+public final class PinSubmitAction implements O4.c_2 {
     /**
      * kind is 1 from the String constructor and 0 from the JSONObject constructor. invoke casts
      * payload, detail and the trackers by kind, so kind must always match the constructor that
@@ -75,7 +75,7 @@ public final class PinSubmitAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         String pin = (String) obj;
         // A null PIN throws NullPointerException here, before any task is launched.
         Intrinsics.checkNotNullParameter(pin, "pin");

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the state holders captured at construction. The fields are final, so each instance keeps the
  * same holders for its whole life.
  */
-public final class PinSubmitAction2 implements Function1 {
+public final class PinSubmitAction2 implements O4.c_2 {
     public final AuthState $store;
     public final ApiClient $navigator;
     public final Y_2 pinState;
@@ -63,7 +63,7 @@ public final class PinSubmitAction2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value0) {
+    public final Object b(Object value0) {
         // The argument must be a String. A null PIN fails the parameter check before any request
         // starts, and a value of any other type fails the cast.
         String pin = (String) value0;

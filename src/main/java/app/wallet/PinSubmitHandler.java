@@ -5,7 +5,7 @@ import app.network.SessionRepository;
 /**
  * Receives the entered PIN and starts the transfer confirmation through AuthState.launchSafely.
  */
-public final class PinSubmitHandler implements kotlin.jvm.functions.Function1 {
+public final class PinSubmitHandler implements O4.c_2 {
     public final AuthState $formState;
     public final long $amount;
     public final d5.c_2 $coroutineScope;
@@ -33,7 +33,7 @@ public final class PinSubmitHandler implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         String pin = (String) obj;
         // A null PIN throws here, before any job is built.
         P4.Intrinsics.checkNotNullParameter(pin, "pin");

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles a submitted PIN by starting a PurchaseTask through AuthState.launchSafely. The PIN goes
  * to the task, not into pinState.
  */
-public final class PinSubmitHandler3 implements Function1 {
+public final class PinSubmitHandler3 implements O4.c_2 {
     public final AuthState repo;
     public final ApiClient launcher;
     public final MutableState pinState;
@@ -38,7 +38,7 @@ public final class PinSubmitHandler3 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         String pin = (String) obj;
         // A null PIN throws before anything is launched.
         Intrinsics.checkNotNullParameter(pin, "pin");

@@ -7,7 +7,7 @@ import app.network.SessionRepository;
 /**
  * PIN callback that launches BulkTransferJob over $pairs through AuthState.launchSafely.
  */
-public final class PinSubmitListHandler implements kotlin.jvm.functions.Function1 {
+public final class PinSubmitListHandler implements O4.c_2 {
     public final AuthState $formState;
     public final d5.c_2 $coroutineScope;
     public final SessionRepository $dataSource;
@@ -35,7 +35,7 @@ public final class PinSubmitListHandler implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         String pin = (String) obj;
         // A null PIN throws here, before the job is created.
         P4.Intrinsics.checkNotNullParameter(pin, "pin");

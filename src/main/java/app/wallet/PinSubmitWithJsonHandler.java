@@ -8,7 +8,7 @@ import app.network.SessionRepository;
  * PIN callback that starts SmmOrderTask through AuthState.launchSafely, using the captured
  * amounts, edit flag and result callback.
  */
-public final class PinSubmitWithJsonHandler implements kotlin.jvm.functions.Function1 {
+public final class PinSubmitWithJsonHandler implements O4.c_2 {
     public final JSONObject $amounts;
     public final d5.c_2 $coroutineScope;
     public final SessionRepository $dataSource;
@@ -36,7 +36,7 @@ public final class PinSubmitWithJsonHandler implements kotlin.jvm.functions.Func
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         String pin = (String) obj;
         // A null PIN throws here, before anything is launched.
         P4.Intrinsics.checkNotNullParameter(pin, "pin");

@@ -11,7 +11,7 @@ import app.network.SessionRepository;
  * Body of the data plan purchase screen. It shows the wallet balance, numbered sections for phone,
  * network and plan, an optional summary, and then the payment section.
  */
-public final class PlanPurchaseScreen implements kotlin.jvm.functions.Function3 {
+public final class PlanPurchaseScreen implements O4.f_2 {
     public final SessionRepository repository;
     public final boolean showSummary;
     public final JSONObject selectedPlan;
@@ -49,7 +49,7 @@ public final class PlanPurchaseScreen implements kotlin.jvm.functions.Function3 
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object obj, Object obj2, Object obj3) {
         layout.ColumnScope columnScope = (layout.ColumnScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();

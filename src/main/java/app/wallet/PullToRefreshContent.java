@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PullToRefreshContent implements Function3 {
+public final class PullToRefreshContent implements O4.f_2 {
     public final int kind;
     public final ComposableLambda content;
 
@@ -17,7 +17,7 @@ public final class PullToRefreshContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object obj, Object obj2, Object obj3) {
         Composer composer;
         BoxScope boxScope;
         int changed;

@@ -2,7 +2,7 @@ package app.wallet;
 
 import app.util.JsonUtils;
 
-public final class QuantityPriceRow implements kotlin.jvm.functions.Function3 {
+public final class QuantityPriceRow implements O4.f_2 {
     public final boolean $isComment;
     public final int $quantity;
     public final long $totalCharge;
@@ -17,7 +17,7 @@ public final class QuantityPriceRow implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object obj, Object obj2, Object obj3) {
         A.x_2 KCard = (A.x_2) obj;
         T.Composer composer2 = (T.Composer) obj2;
         int intValue = ((Number) obj3).intValue();

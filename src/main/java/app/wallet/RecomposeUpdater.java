@@ -9,7 +9,7 @@ import app.trade.CryptoTradeScreens;
  * Restart callback for one of several composables. kind selects the target, which is called again
  * with the same scope and flags.
  */
-public final class RecomposeUpdater implements Function2 {
+public final class RecomposeUpdater implements O4.e_2 {
     public final int kind;
     public final SessionRepository scope;
     public final int flags;
@@ -21,7 +21,7 @@ public final class RecomposeUpdater implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object i(Object composer, Object changed) {
         int kind = this.kind;
         T.p_2 composerImpl = (T.p_2) composer;
         ((Integer) changed).intValue();

@@ -6,7 +6,7 @@ import b0.ComposableLambda;
  * The pull-to-refresh box's content (kind 1, WalletScreenContent kind 4): called with the box scope, it
  * draws the held content lambda. It was missing.
  */
-public final class RefreshContainer implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class RefreshContainer implements O4.f_2 {
     public final ComposableLambda content;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class RefreshContainer implements kotlin.jvm.functions.Function3<Ob
     }
 
     @Override
-    public final Object invoke(Object boxScope, Object composer, Object changed) {
+    public final Object h(Object boxScope, Object composer, Object changed) {
         return content.invoke(composer, 6);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that hands a VtuActionCoroutine, built from the repository and both holders, to
  * the view model's runAction.
  */
-public final class RefreshCoroutine extends I4.j_2 implements Function2<Object, Object, Object> {
+public final class RefreshCoroutine extends I4.j_2 implements O4.e_2 {
 
     public final AuthState viewModel;
 
@@ -32,7 +32,7 @@ public final class RefreshCoroutine extends I4.j_2 implements Function2<Object, 
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object i(Object scope, Object continuation) {
         Y4.w_2 launchScope = (Y4.w_2) scope;
         // A fresh copy is built for every call, so each run gets its own continuation while
         // sharing the same captured fields.

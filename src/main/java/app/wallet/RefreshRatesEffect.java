@@ -11,7 +11,7 @@ import runtime.MutableValue;
 import tasks.Callback;
 import tasks.TaskScope;
 
-public final class RefreshRatesEffect extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class RefreshRatesEffect extends SuspendBlock implements O4.e_2 {
     public final AuthState authState;
     public final ApiClient apiClient;
     public final SessionRepository sessionRepository;
@@ -28,7 +28,7 @@ public final class RefreshRatesEffect extends SuspendBlock implements Function2<
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         TaskScope scope = (TaskScope) obj;
         // Each call builds a fresh copy through create with the same captured values, so the
         // effect can run more than once. The scope is not kept.

@@ -17,7 +17,7 @@ import d5.ApiClient;
  * token. The holder fields carry different types depending on kind, so their names only fit the
  * row-selection kinds.
  */
-public final class ResetActionBlock implements Function1 {
+public final class ResetActionBlock implements O4.c_2 {
     public final int kind;
     public final Object stateHolder;
     public final Object titleHolder;
@@ -35,7 +35,7 @@ public final class ResetActionBlock implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         Unit unit = Unit.INSTANCE;
         Object stateRef = this.stateHolder;
         Object titleRef = this.titleHolder;

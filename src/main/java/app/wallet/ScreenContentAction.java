@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Composable callback that re-invokes a TopUpScreens function with the captured arguments. Kind 0
  * calls showRowList; any other kind calls showForm.
  */
-public final class ScreenContentAction implements Function2 {
+public final class ScreenContentAction implements O4.e_2 {
     public final int kind;
     public final A.x_2 owner;
     public final SessionRepository renderer;
@@ -26,7 +26,7 @@ public final class ScreenContentAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {

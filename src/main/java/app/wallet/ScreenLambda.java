@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function3;
  * decides what each field holds and what type it has. A branch run with fields from another
  * constructor fails on its casts.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements O4.e_2 {
     public final int kind;
 
     public final Object json;
@@ -92,7 +92,7 @@ public final class ScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         switch (this.kind){
             case 0:
                 Composer composer = (Composer) obj;

@@ -7,7 +7,7 @@ import app.wallet.AuthState;
  * authState, 2 is a label and value row, and any other value is a button bound to scope. What each
  * field holds depends on variant.
  */
-public final class ScreenSectionContent implements kotlin.jvm.functions.Function2 {
+public final class ScreenSectionContent implements O4.e_2 {
     // Selects which composable body invoke renders.
     public final int variant;
     public final Object leading;
@@ -33,7 +33,7 @@ public final class ScreenSectionContent implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object i(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {

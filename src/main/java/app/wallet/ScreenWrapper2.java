@@ -14,7 +14,7 @@ import screens.SharedScreens;
  * NavController and the changed flags captured at construction. Indices 5, 6 and 7 all show the
  * same shared screen, and any index outside 0 to 7 shows the fallback screen.
  */
-public final class ScreenWrapper2 implements Function2 {
+public final class ScreenWrapper2 implements O4.e_2 {
     public final int index;
     public final SessionRepository model;
     public final NavController navigator;
@@ -28,7 +28,7 @@ public final class ScreenWrapper2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         int index = this.index;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -12,7 +12,7 @@ import java.util.List;
  * Coroutine body that applies a search query to the screen state. The constructor and j must keep
  * the same argument order, because j rebuilds this lambda for each new continuation.
  */
-public final class SearchQueryReset extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SearchQueryReset extends SuspendLambda implements O4.e_2 {
     public final String query;
     public final MutableState lockedState;
     public final MutableState appliedQuery;
@@ -34,7 +34,7 @@ public final class SearchQueryReset extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         return ((SearchQueryReset) j((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -9,7 +9,7 @@ import runtime.UiComposer;
 import app.order.ServiceScreens;
 
 /** Recomposes the order screen (kind 0) or the order detail. */
-public final class SectionContent implements Function2 {
+public final class SectionContent implements O4.e_2 {
     /**
      * Kind 0 shows the order screen, and any other kind shows the order detail. Both receive the
      * same three values.
@@ -29,7 +29,7 @@ public final class SectionContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
+    public final Object i(Object arg0, Object arg1) {
         int kind = this.kind;
         UiComposer composer = (UiComposer) arg0;
         ((Integer) arg1).intValue();

@@ -52,7 +52,7 @@ import app.util.JsonUtils;
  * variant: two strings for 0, two states for 1, a JSON row and values for 2, an error state and a
  * counter for 3, and an option list and a selection callback otherwise.
  */
-public final class SectionContent2 implements Function3 {
+public final class SectionContent2 implements O4.f_2 {
     public final int variant;
     public final Object text;
     public final Object content;
@@ -278,7 +278,7 @@ public final class SectionContent2 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object obj, Object obj2, Object obj3) {
         // The receiver type depends on the variant: a callback for 0, FlowRowScope for the default
         // case, and ColumnScope otherwise.
         return render(obj, (Composer) obj2, ((Number) obj3).intValue());

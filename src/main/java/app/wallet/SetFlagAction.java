@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * flag. Every other mode, including values with no listed case, clears the store's error and
  * raises the flag.
  */
-public final class SetFlagAction implements Function0 {
+public final class SetFlagAction implements O4.a_2 {
     public final int mode;
     public final AuthState $store;
     public final Y_2 flagState;
@@ -23,7 +23,7 @@ public final class SetFlagAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         Y_2 flagState = this.flagState;
         AuthState store = this.$store;

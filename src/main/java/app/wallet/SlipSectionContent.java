@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * and a "from" price. Kind 1 is the fee and spend rows. Any other kind is a bar chart over a list
  * of entries.
  */
-public final class SlipSectionContent implements kotlin.jvm.functions.Function3 {
+public final class SlipSectionContent implements O4.f_2 {
     public final int kind;
     public final Object data;
     public final long amount;
@@ -36,7 +36,7 @@ public final class SlipSectionContent implements kotlin.jvm.functions.Function3 
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object obj, Object obj2, Object obj3) {
         long color;
         switch (this.kind) {
             case 0:

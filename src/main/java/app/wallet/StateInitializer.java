@@ -8,7 +8,7 @@ import app.network.SessionRepository;
  * Four launch actions, selected by classId. Each one sets $target first and then launches its job
  * on $coroutineScope with $dataSource, $first and $second.
  */
-public final class StateInitializer implements kotlin.jvm.functions.Function0 {
+public final class StateInitializer implements O4.a_2 {
     public final int classId;
     public final d5.c_2 $coroutineScope;
     public final T.Y_2 $target;
@@ -26,7 +26,7 @@ public final class StateInitializer implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         T.Y_2 mutableState = this.$second;
         T.Y_2 mutableState2 = this.$first;
         SessionRepository dataSource = this.$dataSource;

@@ -11,7 +11,7 @@ import widgets.ButtonKit;
 import widgets.TextKit;
 
 /** Shows the maintenance message (kind 0) or a button for the given click handler. */
-public final class StatusContent implements Function2 {
+public final class StatusContent implements O4.e_2 {
     /**
      * Kind 0 expects value to be a JSONObject. Every other kind expects a Function0 click handler,
      * and invoke casts to match.
@@ -25,7 +25,7 @@ public final class StatusContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
+    public final Object i(Object arg0, Object arg1) {
         UiComposer composer = (UiComposer) arg0;
         // Skips when the low two bits of the flags equal 2 and the composer allows skipping.
         if ((((Number) arg1).intValue() & 3) == 2 && composer.skipping()) {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * Writes incoming text to textState and then forwards the same string to onChange, so the callback
  * runs after the state already holds it.
  */
-public final class TextSink implements Function1 {
+public final class TextSink implements O4.c_2 {
     public final int callback;
     public final Function1 onChange;
     public final MutableState textState;
@@ -21,7 +21,7 @@ public final class TextSink implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         Unit unit = Unit.INSTANCE;
         Function1 function1 = this.onChange;
         MutableState mutableState = this.textState;

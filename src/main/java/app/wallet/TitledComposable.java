@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Composable callback over the captured title, subtitle and style. Kind 0 calls TitledSection; any
  * other kind calls TitledSectionAlt.
  */
-public final class TitledComposable implements Function2 {
+public final class TitledComposable implements O4.e_2 {
     public final int kind;
     public final String title;
     public final String subtitle;
@@ -25,7 +25,7 @@ public final class TitledComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {

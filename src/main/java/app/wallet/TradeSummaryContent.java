@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * Card body shown inside an info card. Variant 0 shows the finished-trade summary. Any other
  * variant shows the rate and the balance that applies before the trade.
  */
-public final class TradeSummaryContent implements Function3 {
+public final class TradeSummaryContent implements O4.f_2 {
     public final int variant;
     public final boolean isPurchase;
     public final JSONObject transaction;
@@ -90,7 +90,7 @@ public final class TradeSummaryContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object obj, Object obj2, Object obj3) {
         return content((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
     }
 }

@@ -22,7 +22,7 @@ import units.CharClassifier;
 import widgets.TextKit;
 
 /** Card body: transfer instructions (kind 0) or the locked quote (other kinds). */
-public final class TransferDetailsContent implements Function3 {
+public final class TransferDetailsContent implements O4.f_2 {
     /**
      * Kind 0 shows the transfer instructions; every other kind shows the quote. For kind 0, extra
      * is a Context. For the others, extra is a JSONObject and state is cast to CountListener.
@@ -42,7 +42,7 @@ public final class TransferDetailsContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+    public final Object h(Object arg0, Object arg1, Object arg2) {
         switch (this.kind) {
             case 0: {
                 CardScope cardScope = (CardScope) arg0;

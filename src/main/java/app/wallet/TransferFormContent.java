@@ -22,7 +22,7 @@ import app.util.JsonUtils;
  * summary. Until then it shows the rate card, amount input, error line, optional quote details and
  * the submit button.
  */
-public final class TransferFormContent implements Function3 {
+public final class TransferFormContent implements O4.f_2 {
     public final MutableState errorState;
     public final CountListener limits;
     public final boolean isBuy;
@@ -129,7 +129,7 @@ public final class TransferFormContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object obj, Object obj2, Object obj3) {
         return content((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
     }
 }

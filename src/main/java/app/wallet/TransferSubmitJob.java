@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TransferSubmitJob
 extends I4.j_2
-implements Function2<Object, Object, Object> {
+implements O4.e_2 {
     public final SessionRepository source;
     public final T.Y_2 rawData$delegate;
     public final String phone;
@@ -27,7 +27,7 @@ implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object i(Object object, Object object2) {
         ((TransferSubmitJob)this.j((G4.d_2)object2, (Y4.w_2)object)).l(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

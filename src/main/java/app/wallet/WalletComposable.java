@@ -22,7 +22,7 @@ import org.json.JSONObject;
 /**
  * Composable content blocks for several screens; {@code kind} selects the block that is drawn.
  */
-public final class WalletComposable implements Function3 {
+public final class WalletComposable implements O4.f_2 {
     /**
      * Values 0 to 4 pick a block in invoke. Every other value falls to the default ticket branch,
      * including the 5 set by the ticket constructor.
@@ -407,7 +407,7 @@ public final class WalletComposable implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+    public final Object h(Object receiver, Object composerArg, Object changedArg) {
         try {
             switch (this.kind) {
                 case 0:

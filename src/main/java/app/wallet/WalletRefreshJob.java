@@ -11,7 +11,7 @@ import org.json.JSONObject;
  */
 public final class WalletRefreshJob
 extends I4.j_2
-implements Function2<Object, Object, Object> {
+implements O4.e_2 {
     public final T.Y_2 rawData$delegate;
     public final JSONObject payload;
     public final SessionRepository source;
@@ -28,7 +28,7 @@ implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object i(Object object, Object object2) {
         ((WalletRefreshJob)this.j((G4.d_2)object2, (Y4.w_2)object)).l(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -58,7 +58,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 // Draws one of several wallet card or screen bodies; kind selects which one.
-public final class WalletScreenContent implements Function3 {
+public final class WalletScreenContent implements O4.f_2 {
 
     /**
      * Meaning of the four slots depends on kind; each branch of invoke casts them to the types it
@@ -103,7 +103,7 @@ public final class WalletScreenContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+    public final Object h(Object receiver, Object composerArg, Object changedArg) {
         ModifierFactory modifierFactory = ModifierFactory.instance;
         Unit unit = Unit.INSTANCE;
         Object composerEmpty = ComposeRuntime.empty;

@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * with a retry action or P.c1_2.a. Otherwise it shows, in order: balance, eligibility messages,
  * bank choice, account lookup, the amount section, then recent withdrawals.
  */
-public final class WithdrawScreen implements Function3 {
+public final class WithdrawScreen implements O4.f_2 {
     public final JSONObject $response;
     public final JSONObject $resultData;
     public final AuthState $retrySignal;
@@ -71,7 +71,7 @@ public final class WithdrawScreen implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object h(Object p1, Object p2, Object p3) {
         A.x_2 $this$Screen = (A.x_2) p1;
         T.p_2 $composer = (T.p_2) p2;
         int $changed = ((Number) p3).intValue();
