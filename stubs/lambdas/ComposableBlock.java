@@ -12,17 +12,29 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.*;
 import kotlin.jvm.internal.FunctionBase;
 
-public class ComposableBlock implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11 {
+public class ComposableBlock implements FunctionBase, Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11 {
     /** the real lambda */
     public final ComposableLambdaImpl a;
 
+    /** the arity of the Java block, which Kotlin's cast to a function type checks (kotlin TypeIntrinsics) */
+    private int arity;
+
     public ComposableBlock(int key, Object block, boolean tracked) {
-        this.a = new ComposableLambdaImpl(key, tracked, new Block(block));
+        Block b = new Block(block);
+        this.arity = b.arity;
+        this.a = new ComposableLambdaImpl(key, tracked, b);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** Sets a new block (as rememberComposableLambda does on each composition). */
     public final void update(Object block) {
-        a.update(new Block(block));
+        Block b = new Block(block);
+        arity = b.arity;
+        a.update(b);
     }
 
     /** invoke(p1, composer, changed) */
