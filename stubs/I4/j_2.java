@@ -42,4 +42,15 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     public Object invokeSuspend(Object result) {
         return l(result);
     }
+
+    /** An unchecked cast, for a block that is a suspend lambda of another arity than the Kotlin cast would check. */
+    @SuppressWarnings("unchecked")
+    public static <T> T cast(Object block) {
+        return (T) block;
+    }
+
+    /** Whether the block is a real suspend lambda (started through create, with no arity check). */
+    public static boolean isSuspendLambda(Object block) {
+        return block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+    }
 }

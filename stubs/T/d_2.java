@@ -79,9 +79,9 @@ public final class d_2 {
         EffectsKt.LaunchedEffect(key1, key2, scoped(block), composer, 0);
     }
 
-    /** The effect block as it is: a Java block is a real SuspendLambda (I4.j_2) that takes the real scope itself. */
+    /** The effect block as the runtime starts it (Y4.y_2.scopedBlock). */
     private static Function2 scoped(Function2 block) {
-        return block;
+        return (Function2) Y4.y_2.scopedBlock(block);
     }
 
     /** DisposableEffect(key1, effect): the effect gets the scope T.DisposableEffectScope */

@@ -19,8 +19,21 @@ fun q(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?,
     scope.launch(
         if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
         if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
-        block as suspend CoroutineScope.() -> Unit,
+        scopedBlock(block),
     )
+
+/**
+ * A launch block as the runtime takes it. A Java block that is an object of several function types (not a
+ * real suspend lambda) would fail Kotlin's arity check when started, so it is called as a Function2 of the
+ * scope and the continuation from a real suspend lambda.
+ */
+fun scopedBlock(block: Any): suspend CoroutineScope.() -> Unit =
+    if (I4.j_2.isSuspendLambda(block)) I4.j_2.cast(block)
+    else {
+        val f = I4.j_2.cast<Function2<Any?, Any?, Any?>>(block)
+        val wrapped: suspend CoroutineScope.() -> Unit = { suspendCoroutineUninterceptedOrReturn<Unit> { cont -> f.invoke(this, cont) } }
+        wrapped
+    }
 
 /**
  * coroutineScope(block). The Java block casts its receiver to Y4.w_2 and its continuation to G4.d_2,
