@@ -60,7 +60,7 @@ public final class BatchListScreen implements ThreeArgCallback {
                         newBatchAction = new RouteAction(navigator, 24);
                         composer.updateRememberedValue(newBatchAction);
                     }
-                    VoidCallback onNewBatch = (VoidCallback) newBatchAction;
+                    O4.a_2 onNewBatch = (O4.a_2) newBatchAction;
                     composer.end(false);
                     Composables.ActionButton("New bulk batch", onNewBatch, false, false, composer, 6, 12);
                     List batchList = (List) this.batches.getValue();
@@ -102,7 +102,7 @@ public final class BatchListScreen implements ThreeArgCallback {
                                 keyValue = new ReceiptRouteAction(navigator, receipt, 0);
                                 composer.updateRememberedValue(keyValue);
                             }
-                            VoidCallback onOpenBatch = (VoidCallback) keyValue;
+                            O4.a_2 onOpenBatch = (O4.a_2) keyValue;
                             composer.end(false);
                             Composables.InfoCard(onOpenBatch, ComposableBlocks.remember(-1903672428, new CardContent(receipt, 1), composer), composer, 48, 0);
                         }
@@ -119,7 +119,7 @@ public final class BatchListScreen implements ThreeArgCallback {
                         newRequestAction = new SupportActions(routerState, 1);
                         composer.updateRememberedValue(newRequestAction);
                     }
-                    VoidCallback onNewRequest = (VoidCallback) newRequestAction;
+                    O4.a_2 onNewRequest = (O4.a_2) newRequestAction;
                     composer.end(false);
                     Composables.ActionButton("New request", onNewRequest, false, false, composer, 6, 12);
                     List section = (List) this.batches.getValue();
@@ -158,7 +158,7 @@ public final class BatchListScreen implements ThreeArgCallback {
                                 cardAction = new ReceiptRouteAction(routerState, card, 7);
                                 composer.updateRememberedValue(cardAction);
                             }
-                            VoidCallback onOpenRequest = (VoidCallback) cardAction;
+                            O4.a_2 onOpenRequest = (O4.a_2) cardAction;
                             composer.end(false);
                             Composables.InfoCard(onOpenRequest, ComposableBlocks.remember(1789636810, new CardContent(card, 22), composer), composer, 48, 0);
                         }

@@ -46,7 +46,7 @@ import java.util.List;
  */
 public final class BulkBatchContent implements TwoArgCallback {
     public final boolean expanded;
-    public final VoidCallback onDismiss;
+    public final O4.a_2 onDismiss;
     public final u.M visibleState;
     public final String title;
     public final u.b_2 colors;
@@ -55,11 +55,11 @@ public final class BulkBatchContent implements TwoArgCallback {
     public final MutableState selectedTab;
     public final boolean loading;
     public final BiometricAuth uiState;
-    public final ValueCallback onSelected;
+    public final O4.c_2 onSelected;
 
-    public BulkBatchContent(boolean expanded, VoidCallback onDismiss, u.M visibleState, String title,
+    public BulkBatchContent(boolean expanded, O4.a_2 onDismiss, u.M visibleState, String title,
             u.b_2 colors, String subtitle, List items, MutableState selectedTab, boolean loading,
-            BiometricAuth uiState, ValueCallback onSelected) {
+            BiometricAuth uiState, O4.c_2 onSelected) {
         this.expanded = expanded;
         this.onDismiss = onDismiss;
         this.visibleState = visibleState;
@@ -101,7 +101,7 @@ public final class BulkBatchContent implements TwoArgCallback {
                 value = new OptionalInvoker(this.expanded, this.onDismiss, 1);
                 currentComposer.updateRememberedValue(value);
             }
-            VoidCallback obj = (VoidCallback) value;
+            O4.a_2 obj = (O4.a_2) value;
             currentComposer.end(false);
             Modifier modifier2 = androidx.compose.foundation.a_2.e(mod, scrollState, null, false, null, obj, 28);
             MeasurePolicy measure = BoxPolicies.measurePolicy(Alignments.DEFAULT, false);
@@ -136,7 +136,7 @@ public final class BulkBatchContent implements TwoArgCallback {
                 contentPadding = new Callback(15);
                 currentComposer.updateRememberedValue(contentPadding);
             }
-            ValueCallback verticalArrangement = (ValueCallback) contentPadding;
+            O4.c_2 verticalArrangement = (O4.c_2) contentPadding;
             currentComposer.end(false);
             ValueCallbackAdapter reverseLayout = new ValueCallbackAdapter(verticalArrangement, 2);
             VectorConverter horizontalAlignment = GridDefaults.CONVERTER;
@@ -151,7 +151,7 @@ public final class BulkBatchContent implements TwoArgCallback {
                 block = new Callback(15);
                 currentComposer.updateRememberedValue(block);
             }
-            ValueCallback horizontalArrangement = (ValueCallback) block;
+            O4.c_2 horizontalArrangement = (O4.c_2) block;
             currentComposer.end(false);
             Object itemPadding = VisibilityThresholds.MAP;
             long contentType = IndexRanges.pack(1, 1);
@@ -166,12 +166,12 @@ public final class BulkBatchContent implements TwoArgCallback {
             u.b_2 subtitle = this.colors;
             boolean colors = this.expanded;
             String onDismiss = this.subtitle;
-            VoidCallback selectedTab = this.onDismiss;
+            O4.a_2 selectedTab = this.onDismiss;
             List loading = this.items;
             MutableState uiState = this.selectedTab;
             boolean onSelected = this.loading;
             BiometricAuth biometricAuth = this.uiState;
-            ValueCallback items = this.onSelected;
+            O4.c_2 items = this.onSelected;
             // The body receives, in order, title, colors, expanded, subtitle, onDismiss, items,
             // selectedTab, loading, uiState and onSelected; the local names above do not match the
             // fields they hold.

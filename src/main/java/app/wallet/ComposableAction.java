@@ -35,12 +35,12 @@ public final class ComposableAction implements TwoArgCallback {
                 // unused, and the captured flags are used instead.
                 changedFlags.intValue();
                 int flags = Updater.updateChangedFlags(this.changed | 1);
-                ActionPrompt.showAction((VoidCallback) this.action, composer, flags);
+                ActionPrompt.showAction((O4.a_2) this.action, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 changedFlags.intValue();
                 int flags2 = Updater.updateChangedFlags(this.changed | 1);
-                DashboardScreen.LoadMoreRow((VoidCallback) this.action, composer, flags2);
+                DashboardScreen.LoadMoreRow((O4.a_2) this.action, composer, flags2);
                 return Unit.INSTANCE;
             default:
                 changedFlags.getClass();

@@ -246,7 +246,7 @@ public final class ElectricityScreen implements O4.f_2 {
                 provision = new TokenPurchaseAction(this.amountValue, this.discoState, this.meterTypeState, this.meterNumberState, this.phoneState);
                 comp.updateRememberedValue(provision);
             }
-            Action category = (Action) provision;
+            O4.a_2 category = (O4.a_2) provision;
             comp.end(false);
 
             NavController navigate = this.navigator;

@@ -66,7 +66,7 @@ public final class SectionContent2 implements O4.f_2 {
     private Object render(Object receiver, Composer composer, int changed) {
         switch (this.variant) {
             case 0: {
-                TwoArgCallback inner = (TwoArgCallback) receiver;
+                O4.e_2 inner = (O4.e_2) receiver;
                 Intrinsics.checkNotNullParameter(inner, "inner");
                 // If the caller left bits 1–2 unset (changed & 6 == 0), they are filled from
                 // inner: 4 when inner differs from last time, 2 when it is the same.
@@ -232,7 +232,7 @@ public final class SectionContent2 implements O4.f_2 {
                             rememberedValue = new CounterAction((CountListener) this.content, 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        VoidCallback onRetry = (VoidCallback) rememberedValue;
+                        O4.a_2 onRetry = (O4.a_2) rememberedValue;
                         composer.endGroup(false);
                         ComponentsKt.ActionButton("Try again", onRetry, false, false, composer, 54, 12);
                         composer.endGroup(false);
@@ -258,7 +258,7 @@ public final class SectionContent2 implements O4.f_2 {
                         long color = PaymentTheme.border;
                         Modifier chip = CryptoTradeScreens.withBorderModifier(ServiceScreens.clipToShape(ModifierFactory.Companion, Dp.getDefaultSpacing()), 1.5f, PaymentTheme.surface, Dp.getDefaultSpacing());
                         composer.startReplaceGroup(-430373435);
-                        ValueCallback onSelect = (ValueCallback) this.content;
+                        O4.c_2 onSelect = (O4.c_2) this.content;
                         // Remembered slots here are positional per loop pass, so the handler is
                         // rebuilt when either the callback or the option at that position changes.
                         boolean changedInputs = composer.changed(onSelect) | composer.changed(option);
@@ -267,7 +267,7 @@ public final class SectionContent2 implements O4.f_2 {
                             rememberedValue = new CallbackAction(3, option, onSelect);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        VoidCallback onClick = (VoidCallback) rememberedValue;
+                        O4.a_2 onClick = (O4.a_2) rememberedValue;
                         composer.endGroup(false);
                         Text.render(option, androidx.compose.foundation.layout.a_2.i(ComponentsKt.clickableWithScale(1, onClick, composer, chip, false), 12, 6), color, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
                     }

@@ -33,10 +33,10 @@ public final class TransferFormContent implements O4.f_2 {
     public final MutableState quoteState;
     public final JSONObject wallet;
     public final MutableState amountState;
-    public final VoidCallback onSubmit;
+    public final O4.a_2 onSubmit;
     public final JSONObject transaction;
 
-    public TransferFormContent(VoidCallback onSubmit, boolean isBuy, JSONObject transaction, boolean hasPin, AuthState viewModel, MutableState transactionState, JSONObject wallet, MutableState amountState, MutableState errorState, MutableState quoteState, CountListener limits, MutableState pinState) {
+    public TransferFormContent(O4.a_2 onSubmit, boolean isBuy, JSONObject transaction, boolean hasPin, AuthState viewModel, MutableState transactionState, JSONObject wallet, MutableState amountState, MutableState errorState, MutableState quoteState, CountListener limits, MutableState pinState) {
         this.onSubmit = onSubmit;
         this.isBuy = isBuy;
         this.transaction = transaction;
@@ -86,7 +86,7 @@ public final class TransferFormContent implements O4.f_2 {
                     rememberedValue = new StateUpdater((T.Y_2) amountState, 22);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ValueCallback onAmountChange = (ValueCallback) rememberedValue;
+                O4.c_2 onAmountChange = (O4.c_2) rememberedValue;
                 composer.endGroup(false);
                 // The buy label is fixed in naira. The sell label names the asset symbol; with no
                 // symbol it reads "Amount of  to sell".
@@ -118,7 +118,7 @@ public final class TransferFormContent implements O4.f_2 {
                     rememberedSubmit = new SetFlagAction(viewModel, (T.Y_2) this.pinState, 6);
                     composer.updateRememberedValue(rememberedSubmit);
                 }
-                VoidCallback onBuy = (VoidCallback) rememberedSubmit;
+                O4.a_2 onBuy = (O4.a_2) rememberedSubmit;
                 composer.endGroup(false);
                 // Submit is enabled only when a quote exists, the limits count is above zero, and
                 // a PIN exists. The quote is read from state again at this point.

@@ -133,7 +133,7 @@ public final class WalletScreenContent implements O4.f_2 {
                         composer.updateRememberedValue(copyAction);
                     }
                     composer.endGroup(false);
-                    ComponentsKt.MenuItemButton("Copy number", (Action) copyAction, CharClassifier.copyIcon(), composer, 6, 0);
+                    ComponentsKt.MenuItemButton("Copy number", (O4.a_2) copyAction, CharClassifier.copyIcon(), composer, 6, 0);
                     // optLong gives 0 for a missing expires_at, which makes the request show as
                     // expired.
                     long expiresAt = request.optLong("expires_at");
@@ -199,7 +199,7 @@ public final class WalletScreenContent implements O4.f_2 {
                     composer.endGroup(false);
                     // The button stays disabled while the password is empty and shows progress
                     // while authState reports loading.
-                    ComponentsKt.ActionButton("Request deletion", (Action) deleteAction, ((String) mutableState.getValue()).length() > 0, authState.isLoading(), composer, 6, 0);
+                    ComponentsKt.ActionButton("Request deletion", (O4.a_2) deleteAction, ((String) mutableState.getValue()).length() > 0, authState.isLoading(), composer, 6, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -333,7 +333,7 @@ public final class WalletScreenContent implements O4.f_2 {
                                 composer.updateRememberedValue(createAction);
                             }
                             composer.endGroup(false);
-                            ComponentsKt.ActionButton("Create payment link", (Action) createAction, false, false, composer, 6, 12);
+                            ComponentsKt.ActionButton("Create payment link", (O4.a_2) createAction, false, false, composer, 6, 12);
                             composer.startGroup(-1248091708);
                             boolean payChanged = composer.changedInstance(navController);
                             Object payAction = composer.rememberedValue();
@@ -342,7 +342,7 @@ public final class WalletScreenContent implements O4.f_2 {
                                 composer.updateRememberedValue(payAction);
                             }
                             composer.endGroup(false);
-                            ComponentsKt.MenuItemButton("Pay someone's link", (Action) payAction, null, composer, 6, 4);
+                            ComponentsKt.MenuItemButton("Pay someone's link", (O4.a_2) payAction, null, composer, 6, 4);
                             composer.startGroup(-1248090605);
                             // An empty list shows a placeholder; the loop below then draws
                             // nothing.
@@ -362,7 +362,7 @@ public final class WalletScreenContent implements O4.f_2 {
                                     composer.updateRememberedValue(openAction);
                                 }
                                 composer.endGroup(false);
-                                ComponentsKt.InfoCard((Action) openAction, ComposableLambdas.of(-1678740941, new CardContent(link, 4), composer), composer, 48, 0);
+                                ComponentsKt.InfoCard((O4.a_2) openAction, ComposableLambdas.of(-1678740941, new CardContent(link, 4), composer), composer, 48, 0);
                             }
                         }
                     }
@@ -431,7 +431,7 @@ public final class WalletScreenContent implements O4.f_2 {
                             composer.updateRememberedValue(refreshAction);
                         }
                         composer.endGroup(false);
-                        PullToRefresh.container(refreshing, (Action) refreshAction, androidx.compose.foundation.layout.a_2.g(modifierFactory, padding).then(androidx.compose.foundation.layout.c_2.c), null, null, null, ComposableLambdas.of(-1464226799, new RefreshContainer(content, 1), composer), composer, 1572864);
+                        PullToRefresh.container(refreshing, (O4.a_2) refreshAction, androidx.compose.foundation.layout.a_2.g(modifierFactory, padding).then(androidx.compose.foundation.layout.c_2.c), null, null, null, ComposableLambdas.of(-1464226799, new RefreshContainer(content, 1), composer), composer, 1572864);
                         composer.endGroup(false);
                     }
                 } else {
@@ -638,7 +638,7 @@ public final class WalletScreenContent implements O4.f_2 {
                             composer.updateRememberedValue(requestAction);
                         }
                         composer.endGroup(false);
-                        ComponentsKt.MenuItemButton(requestLabel, (Action) requestAction, null, composer, 0, 4);
+                        ComponentsKt.MenuItemButton(requestLabel, (O4.a_2) requestAction, null, composer, 0, 4);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -693,7 +693,7 @@ public final class WalletScreenContent implements O4.f_2 {
                                     composer.updateRememberedValue(shareAction);
                                 }
                                 composer.endGroup(false);
-                                ComponentsKt.ActionButton("Share / save PDF", (Action) shareAction, false, false, composer, 6, 12);
+                                ComponentsKt.ActionButton("Share / save PDF", (O4.a_2) shareAction, false, false, composer, 6, 12);
                                 JSONObject user = detail.optJSONObject("user");
                                 // An empty user object is treated like a missing one and hides the
                                 // Details heading.
