@@ -1,7 +1,10 @@
 package ng.kerix.app
 
 import androidx.compose.ui.platform.ScreenDriver
+import app.auth.SecureVault
 import app.network.ApiClient
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -9,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import server.StubServer
 
 /** The app from its start, against the stand-in backend, as a user drives it. */
@@ -30,13 +34,41 @@ class MainActivityTest {
 
     private fun start() = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
 
-    @Test
-    fun firstLaunchShowsOnboardingThenLogin() {
-        val app = start()
+    private fun toLogin(app: ScreenDriver) {
         assertTrue(app.screen(), app.waitForText("Airtime and data in seconds"))
         app.tap("Next")
         app.tap("Next")
         app.tap("Get started")
         assertTrue(app.screen(), app.waitForText("Welcome back"))
+    }
+
+    @Test
+    fun firstLaunchShowsOnboardingThenLogin() {
+        toLogin(start())
+    }
+
+    @Test
+    fun signInReachesTheDashboardAndAWrongPasswordDoesNot() {
+        val app = start()
+        toLogin(app)
+        app.type("Phone, email or username", "08031234567")
+        app.type("Password", "wrong-one")
+        app.tap("Sign in")
+        assertTrue(app.screen(), app.waitForText("Wrong phone/email or password."))
+        app.type("Password", "password1")
+        app.tap("Sign in")
+        assertTrue(app.screen(), app.waitForText("Quick services"))
+        assertTrue(app.screen(), app.hasText("₦50,000"))
+    }
+
+    @Test
+    fun savedSessionStartsOnTheDashboard() {
+        val vault = SecureVault(RuntimeEnvironment.getApplication() as KerixApp, 1)
+        val res = runBlocking {
+            ApiClient(vault).request("kerix-mobile/v1/auth/login", "POST", JSONObject().put("login", "08031234567").put("password", "password1"), auth = false)
+        }
+        vault.putSecret("token", res.getString("token"))
+        val app = start()
+        assertTrue(app.screen(), app.waitForText("Quick services"))
     }
 }
