@@ -54,13 +54,15 @@ class ActionButtonRecompose(
 }
 
 /** The body of InfoCard's surface: the card's content (a ColumnScope block) in a column padded by 16. */
-class CardColumn(private val content: b0.a_2) : @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
+class CardColumn(private val content: b0.a_2) : O4.e_2 {
+    private val body: @Composable () -> Unit = {
         Column(Modifier.padding(16.dp)) {
             content.invoke(this, currentComposer, 0)
         }
     }
+
+    // Called as a composable lambda (composer, changed) by the Java code's ComposableLambda.
+    override fun i(p1: Any?, p2: Any?): Any? = I4.j_2.cast<Function2<Any?, Any?, Any?>>(body).invoke(p1, p2)
 }
 
 /** AppBar's default actions: none. */

@@ -4,7 +4,7 @@ import b0.ComposableLambda;
 
 /**
  * The body that WalletScreenContent kind 4 wraps around its content lambda (kind 1): it draws the held
- * content with the composer and change bits it is called with. It was missing.
+ * column content (its receiver a ColumnScope) with the composer and change bits it is called with. It was missing.
  */
 public final class ContentWrapper implements O4.e_2 {
     public final ComposableLambda content;
@@ -17,6 +17,6 @@ public final class ContentWrapper implements O4.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        return content.invoke(composer, changed);
+        return content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, changed);
     }
 }
