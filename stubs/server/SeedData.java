@@ -17,14 +17,14 @@ final class SeedData {
   },
   "features": {"wallet": true, "links": true, "bulk": true, "auto": true, "crypto": true},
   "modules": [
-    {"id": "airtime", "title": "Airtime", "live": true}, {"id": "data", "title": "Data", "live": true},
-    {"id": "electricity", "title": "Electricity", "live": true}, {"id": "cable", "title": "Cable TV", "live": true},
-    {"id": "epin", "title": "Recharge Pin", "live": true}, {"id": "examcard", "title": "Exam Pin", "live": true},
-    {"id": "jamb", "title": "JAMB", "live": false}, {"id": "nin", "title": "NIN & BVN", "live": true},
+    {"id": "airtime", "title": "Airtime", "label": "Airtime", "kind": "native", "live": true}, {"id": "data", "title": "Data", "label": "Data", "kind": "native", "live": true},
+    {"id": "electricity", "title": "Electricity", "label": "Electricity", "kind": "native", "live": true}, {"id": "cable", "title": "Cable TV", "label": "Cable TV", "kind": "native", "live": true},
+    {"id": "epin", "title": "Recharge Pin", "label": "Recharge Pin", "kind": "native", "live": true}, {"id": "examcard", "title": "Exam Pin", "label": "Exam Pin", "kind": "native", "live": true},
+    {"id": "jamb", "title": "JAMB", "live": false}, {"id": "nin", "title": "NIN & BVN", "label": "NIN & BVN", "kind": "native", "live": true},
     {"id": "vcard", "title": "Virtual card", "live": false}, {"id": "esim", "title": "eSIM", "live": false},
-    {"id": "a2c", "title": "Airtime to Cash", "live": true}, {"id": "crypto", "title": "Crypto", "live": true},
+    {"id": "a2c", "title": "Airtime to Cash", "label": "Airtime to Cash", "kind": "native", "live": true}, {"id": "crypto", "title": "Crypto", "label": "Crypto", "kind": "native", "live": true},
     {"id": "pot", "title": "Savings pot", "live": false}, {"id": "betting", "title": "Betting", "live": false},
-    {"id": "livetv", "title": "Live TV", "live": true}, {"id": "smm", "title": "Social Boost", "live": true}
+    {"id": "livetv", "title": "Live TV", "label": "Live TV", "kind": "native", "live": true}, {"id": "smm", "title": "Social Boost", "label": "Social Boost", "kind": "native", "live": true}
   ],
   "catalog": {
     "networks": [
