@@ -56,7 +56,7 @@ public final class AirtimeConfirmScreen implements O4.f_2 {
         }
         SessionRepository dataSource = this.dataSource;
         ServicesKt.renderWalletBalance(dataSource, composer, 0);
-        ServicesKt.renderSectionHeader("1", "Phone number", b0.f_2.b(-1451022241, new NetworkHintCard(dataSource, this.networkData, this.initialPhone, this.phoneState, this.networkState, 0), composer), composer, 438);
+        ServicesKt.renderSectionHeader("1", "Phone number", b0.f_2.b(-1451022241, new PhoneNumberSection(dataSource, this.phoneState), composer), composer, 438);
         ServicesKt.renderSectionHeader("2", "Network", b0.f_2.b(2054752278, new PricingContent(this.networkData, this.networkState, this.networkListState, 2), composer), composer, 438);
         ServicesKt.renderSectionHeader("3", "Amount", b0.f_2.b(1352156439, new AmountStepCard(this.amount, this.cashbackPercent, this.minAmount, this.maxAmount, this.amountState), composer), composer, 438);
         composer.W(-167742503);
