@@ -61,14 +61,43 @@ class MainActivityTest {
         assertTrue(app.screen(), app.hasText("₦50,000"))
     }
 
-    @Test
-    fun savedSessionStartsOnTheDashboard() {
+    private fun signedIn(): ScreenDriver {
         val vault = SecureVault(RuntimeEnvironment.getApplication() as KerixApp, 1)
         val res = runBlocking {
             ApiClient(vault).request("kerix-mobile/v1/auth/login", "POST", JSONObject().put("login", "08031234567").put("password", "password1"), auth = false)
         }
         vault.putSecret("token", res.getString("token"))
-        val app = start()
+        return start()
+    }
+
+    @Test
+    fun savedSessionStartsOnTheDashboard() {
+        val app = signedIn()
         assertTrue(app.screen(), app.waitForText("Quick services"))
+    }
+
+    private fun airtimeToPin(app: ScreenDriver, pin: String) {
+        assertTrue(app.screen(), app.waitForText("Quick services"))
+        app.tap("Airtime")
+        assertTrue(app.screen(), app.waitForText("Phone number"))
+        app.type("Phone number", "08031234567")
+        app.tap("₦100")
+        app.tap("Continue")
+        pin.forEach { app.tap(it.toString()) }
+    }
+
+    @Test
+    fun airtimePurchaseNeedsTheRightPinThenShowsTheReceiptAndDebitsTheWallet() {
+        val app = signedIn()
+        airtimeToPin(app, "9999")
+        assertTrue(app.screen(), app.waitForText("Incorrect transaction PIN."))
+        app.tap("Cancel")
+        assertTrue(app.screen(), app.hasText("₦50,000"))
+        app.tap("Continue")
+        "1234".forEach { app.tap(it.toString()) }
+        assertTrue(app.screen(), app.waitForText("Receipt"))
+        assertTrue(app.screen(), app.hasText("MTN ₦100") && app.hasText("success"))
+        app.tap("Close")
+        assertTrue(app.screen(), app.waitForText("₦49,902"))
     }
 }
