@@ -68,6 +68,6 @@ public final class b_2 {
 
     /** list.add(Pair(first, second)) */
     public static void v(Object first, Object second, List list) {
-        list.add(new C4.i_2(first, second));
+        list.add(new C4.Pair(first, second));
     }
 }

@@ -154,6 +154,8 @@ public final class CallbackDispatcher implements O4.c_2 {
                 ScreenLambda screenLambda5 = new ScreenLambda(sessionRepository, navController, 1);
                 ComposableLambda composableLambda9 = new ComposableLambda(2106709976, screenLambda5, true);
                 ComposeUtils.composable(navHostScope, "referral", null, composableLambda9, 254);
+                // The dashboard's earning balance (me/referral "earning") opens the invites screen that shows it.
+                ComposeUtils.composable(navHostScope, "earnings", null, composableLambda9, 254);
                 ScreenLambda screenLambda6 = new ScreenLambda(sessionRepository, navController, 2);
                 ComposableLambda composableLambda10 = new ComposableLambda(1422479671, screenLambda6, true);
                 ComposeUtils.composable(navHostScope, "insights", null, composableLambda10, 254);
@@ -190,6 +192,8 @@ public final class CallbackDispatcher implements O4.c_2 {
                 ScreenLambda screenLambda17 = new ScreenLambda(sessionRepository, navController, 14);
                 ComposableLambda composableLambda21 = new ComposableLambda(1982916684, screenLambda17, true);
                 ComposeUtils.composable(navHostScope, "marketer", null, composableLambda21, 254);
+                // The dashboard's "Move earnings" opens the hub's earnings balance card (wallet/move-earning).
+                ComposeUtils.composable(navHostScope, "move_earnings", null, composableLambda21, 254);
                 ScreenLambda screenLambda18 = new ScreenLambda(sessionRepository, navController, 15);
                 ComposableLambda composableLambda22 = new ComposableLambda(1298686379, screenLambda18, true);
                 ComposeUtils.composable(navHostScope, "help", null, composableLambda22, 254);

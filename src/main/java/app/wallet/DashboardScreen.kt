@@ -910,7 +910,7 @@ fun DashboardScreen(
             )
             Text(
                 text = "See all",
-                modifier = Modifier.pressClickable(onClick = { onNavigate("transactions") }).padding(4.dp),
+                modifier = Modifier.pressClickable(onClick = { onNavigate("order-history") }).padding(4.dp),
                 color = Palette.Accent,
                 fontSize = 13.sp,
                 fontWeight = FontWeight.Medium,

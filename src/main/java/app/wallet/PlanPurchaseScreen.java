@@ -106,7 +106,7 @@ public final class PlanPurchaseScreen implements O4.f_2 {
                 remembered = new JsonBodyProvider((T.c0_2) this.planIndex, (T.Y_2) this.phoneState);
                 composer.updateRememberedValue(remembered);
             }
-            functions.VoidCallback voidCallback = (functions.VoidCallback) remembered;
+            O4.a_2 voidCallback = (O4.a_2) remembered;
             composer.endGroup(false);
             ServicesKt.renderPaymentSection(this.repository, this.navController, "data", this.showSummary, details, price, voidCallback, composer, 1573248);
         }

@@ -50,10 +50,10 @@ fun Heading(text: String) {
     Composables.Heading(text, T.p_2.wrap(currentComposer), 0)
 }
 
-/** Composables.OptionChips: one chip per option, [selected] marked. */
+/** Composables.OptionChips: one chip per option (its key and its label), [selected] marked. */
 @Composable
 fun OptionChips(options: List<String>, selected: String, onSelect: (String) -> Unit) {
-    Composables.OptionChips(options, selected, O4.c_2 { option -> onSelect(option as String); C4.q_2.a }, T.p_2.wrap(currentComposer), 0)
+    Composables.OptionChips(options.map { C4.Pair(it, it) }, selected, O4.c_2 { option -> onSelect(option as String); C4.q_2.a }, T.p_2.wrap(currentComposer), 0)
 }
 
 /** Composables.ErrorText (the danger box) for [message]; nothing when it is null. */

@@ -60,6 +60,7 @@ class ScreenDriver(val activity: ComponentActivity) {
         return all.firstOrNull { it.text == text && it.kind != "Slot" }
             ?: all.firstOrNull { it.clickHandler != null && it.allText() == text }
             ?: all.firstOrNull { it.kind == "Text" && it.text?.contains(text, ignoreCase = true) == true }
+            ?: all.firstOrNull { it.attrs["description"] == text }
     }
 
     /** Taps the node showing [text] (the nearest clickable node at or above it) and runs its handler. */
