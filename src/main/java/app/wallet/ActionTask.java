@@ -79,7 +79,7 @@ public final class ActionTask implements O4.a_2 {
                 T.Y_2 mutableState2 = (T.Y_2) this.extra;
                 SessionRepository dataSource = (SessionRepository) this.output;
                 U2.C_2 controller = (U2.C_2) this.param;
-                ResetActionBlock resetActionBlock = new ResetActionBlock(dataSource, controller, mutableState, mutableState2, null, 0);
+                IdentityActionContinuation resetActionBlock = new IdentityActionContinuation(dataSource, controller, mutableState, mutableState2, null, 0);
                 ApiClient apiClient = (ApiClient) this.holder;
                 Callback callback = new Callback(26);
                 ((AuthState) this.source).launchSafely(apiClient, callback, resetActionBlock);
@@ -108,7 +108,7 @@ public final class ActionTask implements O4.a_2 {
                 O4.c_2 valueCallback = (O4.c_2) this.extra;
                 SessionRepository dataSource3 = (SessionRepository) this.output;
                 O4.a_2 voidCallback = (O4.a_2) this.param;
-                ResetActionBlock resetActionBlock2 = new ResetActionBlock(dataSource3, voidCallback, str, valueCallback, null, 2);
+                IdentityActionContinuation resetActionBlock2 = new IdentityActionContinuation(dataSource3, voidCallback, str, valueCallback, null, 2);
                 ((AuthState) this.source).launchSafely((ApiClient) this.holder, new Callback(26), resetActionBlock2);
                 return C4.q_2.a;
             case 4:
@@ -187,7 +187,7 @@ public final class ActionTask implements O4.a_2 {
                 T.Y_2 mutableState9 = (T.Y_2) this.extra;
                 SessionRepository dataSource4 = (SessionRepository) this.output;
                 O4.c_2 valueCallback2 = (O4.c_2) this.param;
-                ResetActionBlock resetActionBlock3 = new ResetActionBlock(dataSource4, valueCallback2, mutableState8, mutableState9, null, 3);
+                IdentityActionContinuation resetActionBlock3 = new IdentityActionContinuation(dataSource4, valueCallback2, mutableState8, mutableState9, null, 3);
                 ApiClient apiClient4 = (ApiClient) this.holder;
                 Callback callback4 = new Callback(26);
                 ((AuthState) this.source).launchSafely(apiClient4, callback4, resetActionBlock3);

@@ -69,3 +69,24 @@ suspend fun runIdentityBlock(
     Y4.d(u.T_2(target, value, client, extra, null))
     client.i()
 }
+
+/**
+ * The class form that ActionTask hands to AuthState.launchSafely (`new IdentityActionContinuation(session, a, b, c, null, kind)`,
+ * the null being the continuation): kind 0 [verifyIdentity] (nav, id type, id number), kind 2 [verifyWithAction]
+ * (request builder, service, onVerified), kind 3 [confirmIdentity] (callback, id type, id number).
+ */
+@Suppress("UNCHECKED_CAST")
+class IdentityActionContinuation(
+    private val client: SessionRepository,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : SuspendBlock() {
+    override suspend fun run() = when (kind) {
+        0 -> verifyIdentity(client, first as U2.C_2, second as MutableState<String>, third as MutableState<String>)
+        2 -> verifyWithAction(client, first as () -> Any?, second as String, { (third as (Any?) -> Any?)(it) })
+        else -> confirmIdentity(client, { (first as (Any?) -> Any?)(it) }, second as MutableState<String>, third as MutableState<String>)
+    }
+}

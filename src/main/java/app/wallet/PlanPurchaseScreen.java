@@ -58,7 +58,7 @@ public final class PlanPurchaseScreen implements O4.f_2 {
             composer.skipToGroupEnd();
         } else {
             ServicesKt.renderWalletBalance(this.repository, composer, 0);
-            ServicesKt.renderSectionHeader("1", "Phone number", lambdas.ComposableLambdas.create(-310396482, new NetworkHintCard(this.repository, this.networkData, this.phoneHint, (T.Y_2) this.phoneState, (T.Y_2) this.networkState, 1), composer), composer, 438);
+            ServicesKt.renderSectionHeader("1", "Phone number", lambdas.ComposableLambdas.create(-310396482, new PhoneNumberSection(this.repository, (T.Y_2) this.phoneState), composer), composer, 438);
             ServicesKt.renderSectionHeader("2", "Network", lambdas.ComposableLambdas.create(-1824928409, new WalletScreenContent(this.networkData, this.networkState, this.networkSelection, this.planIndex, 8), composer), composer, 438);
             composer.startGroup(1066081604);
             // Step 3 appears only once a non-blank network is set. The group around it keeps slot
