@@ -1,0 +1,117 @@
+package ng.kerix.app
+
+import androidx.compose.ui.platform.ScreenDriver
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Data, electricity, cable TV, recharge pins and exam pins bought from the dashboard. */
+@RunWith(RobolectricTestRunner::class)
+class BillPaymentsTest : AppTest() {
+    /** Enters the PIN on the confirm dialog, then expects the receipt with [texts] and, after Close, [balance]. */
+    private fun payAndCheck(app: ScreenDriver, balance: String, vararg texts: String) {
+        enterPin(app, "1234")
+        assertTrue(app.screen(), app.waitForText("Receipt"))
+        assertTrue(app.screen(), app.waitForText("success"))
+        for (t in texts) assertTrue(t + "\n" + app.screen(), app.hasText(t))
+        app.tap("Close")
+        assertTrue(app.screen(), app.waitForText(balance))
+    }
+
+    @Test
+    fun dataPlanIsBoughtForAPhoneNumber() {
+        val app = signedIn()
+        app.tap("Data")
+        assertTrue(app.screen(), app.waitForText("Phone number"))
+        app.type("Phone number", "08031234567")
+        app.tap("MTN")
+        assertTrue(app.screen(), app.waitForText("1 GB"))
+        app.tap("1 GB")
+        app.tap("Continue")
+        payAndCheck(app, "₦49,720", "MTN 1GB", "08031234567", "₦280")
+    }
+
+    private fun electricityForm(app: ScreenDriver, meter: String) {
+        app.tap("Electricity")
+        assertTrue(app.screen(), app.waitForText("Meter number"))
+        app.tap("Ikeja Electric")
+        app.tap("Prepaid")
+        app.type("Meter number", meter)
+        app.tap("Verify")
+    }
+
+    @Test
+    fun electricityIsPaidForAVerifiedMeterAndGivesAToken() {
+        val app = signedIn()
+        electricityForm(app, "45012345678")
+        assertTrue(app.screen(), app.waitForText("Verified: CHIDI OKAFOR"))
+        app.type("Amount (₦)", "2000")
+        app.type("Phone for the token alert", "08031234567")
+        app.tap("Continue")
+        payAndCheck(app, "₦47,900", "CHIDI OKAFOR", "45012345678", "₦2,100", "10.0 kWh")
+    }
+
+    @Test
+    fun electricityMeterThatCannotBeFoundIsNotVerified() {
+        val app = signedIn()
+        electricityForm(app, "45099999999")
+        assertTrue(app.screen(), app.waitForText("We could not find that meter number. Check it and the company."))
+        assertFalse(app.screen(), app.hasText("Verified:"))
+    }
+
+    @Test
+    fun cableTvPackageIsPaidForAVerifiedSmartcard() {
+        val app = signedIn()
+        app.tap("Cable TV")
+        assertTrue(app.screen(), app.waitForText("Smartcard / IUC number"))
+        app.tap("DStv")
+        app.type("Smartcard / IUC number", "7023456789")
+        app.tap("Verify")
+        assertTrue(app.screen(), app.waitForText("Verified: KUNLE JOHNSON"))
+        app.tap("DStv Padi")
+        app.type("Phone number", "08031234567")
+        app.tap("Continue")
+        payAndCheck(app, "₦46,400", "DStv Padi", "KUNLE JOHNSON", "₦3,600")
+    }
+
+    @Test
+    fun cableTvPackageAboveTheBalanceCannotBePaid() {
+        val app = signedIn("08051234567", "password2")
+        app.tap("Cable TV")
+        assertTrue(app.screen(), app.waitForText("Smartcard / IUC number"))
+        app.tap("DStv")
+        app.type("Smartcard / IUC number", "7023456789")
+        app.tap("Verify")
+        assertTrue(app.screen(), app.waitForText("Verified: KUNLE JOHNSON"))
+        app.tap("DStv Compact")
+        app.type("Phone number", "08051234567")
+        assertTrue(app.screen(), app.waitForText("Your balance is not enough for this purchase. Fund your wallet first."))
+        assertTrue(app.screen(), runCatching { app.tap("Continue") }.isFailure)
+        assertFalse(app.screen(), app.hasText("Confirm purchase"))
+    }
+
+    @Test
+    fun rechargePinsArePrintedAndShownOnTheReceipt() {
+        val app = signedIn()
+        app.tap("Recharge Pin")
+        assertTrue(app.screen(), app.waitForText("Value"))
+        app.tap("MTN")
+        app.tap("₦100")
+        app.tap("Continue")
+        payAndCheck(app, "₦49,902", "MTN ₦100 × 1", "PIN: ", "Copy all pins")
+    }
+
+    @Test
+    fun examPinsAreBoughtAndShownOnTheReceipt() {
+        val app = signedIn()
+        app.tap("Exam Pin")
+        assertTrue(app.screen(), app.waitForText("WAEC"))
+        app.tap("WAEC")
+        // Five pins: the confirm dialog's quantity row then shows no digit of the PIN 1234.
+        repeat(4) { app.tap("+") }
+        app.tap("Continue")
+        payAndCheck(app, "₦31,000", "WAEC × 5", "₦19,000", "PIN: ")
+    }
+}
