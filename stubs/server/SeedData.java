@@ -70,7 +70,7 @@ final class SeedData {
     {"bank_code": "058", "account_number": "0123456789", "name": "ADA OBI"},
     {"bank_code": "044", "account_number": "1234567890", "name": "TUNDE BELLO"}
   ],
-  "withdraw_rules": {"min": 100000, "fee": 5000, "fee_mode": "on_top"},
+  "withdraw_rules": {"enabled": true, "min": 100000, "fee": 5000, "fee_mode": "on_top"},
   "agent": {"title": "Become an agent", "intro": "Sell airtime, data and bills to your customers at agent prices.", "fee": 200000,
             "perks": [{"title": "Agent prices", "desc": "Up to 4% off every sale"}, {"title": "Your brand", "desc": "Your name on receipts"}]},
   "referral_bonus": 5000,

@@ -330,10 +330,11 @@ class PaymentScreens {
                 )
             }
             if (showReview.value) {
+                // C4.Pair rows: the Java dialog reads them as the short kotlin.Pair (C4.i_2).
                 val rows = listOf(
-                    "Batch" to batchName.value.ifBlank { kind.value.replaceFirstChar { it.uppercase() } + " batch" },
-                    "People" to entries.size.toString(),
-                    "Total" to JsonUtils.formatAmount(totalKobo),
+                    C4.Pair("Batch", batchName.value.ifBlank { kind.value.replaceFirstChar { it.uppercase() } + " batch" }),
+                    C4.Pair("People", entries.size.toString()),
+                    C4.Pair("Total", JsonUtils.formatAmount(totalKobo)),
                 )
                 val onPin = PinSubmitListHandler(
                     status, javaScope(scope), sending, entries, session, nav, fallback, kind, planId, batchName, idemKey,

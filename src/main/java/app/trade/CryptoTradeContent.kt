@@ -245,15 +245,12 @@ suspend fun lookupRecipient(
 ) {
     val query = recipientTag.value.trim().removePrefix("@")
     lookup.value = null
+    lookingUp.value = false
     if (query.length < 3) return
     delay(400)
-    lookingUp.value = true
     lookupGate.launch(scope) {
-        try {
-            lookup.value = session.api.request("kerix-mobile/v1/p2p/lookup", query = mapOf("q" to query))
-        } finally {
-            lookingUp.value = false
-        }
+        lookup.value = session.api.request("kerix-mobile/v1/p2p/lookup", query = mapOf("q" to query))
+        lookingUp.value = true
     }
 }
 

@@ -401,7 +401,7 @@ object CryptoTradeScreens {
     @JvmStatic
     fun TransferSheet(session: PaymentSession, nav: NavHostController, recipient: String?) {
         val context = LocalContext.current
-        val settingsState = session.config.collectAsState()
+        val settingsState = session.features.collectAsState()
         val plansState = session.catalog.collectAsState()
         val meState = session.me.collectAsState()
         val mode = remember { mutableStateOf("money") }

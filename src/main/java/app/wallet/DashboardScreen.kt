@@ -883,7 +883,7 @@ fun DashboardScreen(
                                 comingSoon = disabled,
                                 modifier = Modifier.weight(1f),
                                 onClick = {
-                                    if (internal) navController.navigate(base) else onAction(base, null, null)
+                                    if (internal) navController.navigate(if (base == "sendmoney") "send" else base) else onAction(base, null, null)
                                 },
                             )
                         }
