@@ -22,7 +22,7 @@ final class SeedData {
     {"id": "epin", "title": "Recharge Pin", "label": "Recharge Pin", "kind": "native", "live": true}, {"id": "examcard", "title": "Exam Pin", "label": "Exam Pin", "kind": "native", "live": true},
     {"id": "jamb", "title": "JAMB", "live": false}, {"id": "nin", "title": "NIN & BVN", "label": "NIN & BVN", "kind": "native", "live": true},
     {"id": "vcard", "title": "Virtual card", "live": false}, {"id": "esim", "title": "eSIM", "live": false},
-    {"id": "a2c", "title": "Airtime to Cash", "label": "Airtime to Cash", "kind": "native", "live": true}, {"id": "crypto", "title": "Crypto", "label": "Crypto", "kind": "native", "live": true},
+    {"id": "a2c", "title": "Airtime to Cash", "label": "Airtime to Cash", "kind": "native", "backend": "addon", "live": true}, {"id": "crypto", "title": "Crypto", "label": "Crypto", "kind": "native", "live": true},
     {"id": "pot", "title": "Savings pot", "live": false}, {"id": "betting", "title": "Betting", "live": false},
     {"id": "livetv", "title": "Live TV", "label": "Live TV", "kind": "native", "live": true}, {"id": "smm", "title": "Social Boost", "label": "Social Boost", "kind": "native", "live": true}
   ],
@@ -117,7 +117,7 @@ final class SeedData {
     ]
   },
   "smm": {
-    "platforms": ["instagram", "tiktok", "youtube"],
+    "platforms": [{"name": "instagram", "count": 2}, {"name": "tiktok", "count": 1}, {"name": "youtube", "count": 1}],
     "categories": ["followers", "likes", "views", "comments"],
     "services": [
       {"id": 1, "name": "Instagram followers", "platform": "instagram", "category": "followers", "kind": "default", "min": 100, "max": 10000, "price": 150000, "refill": true, "desc": "Real-looking accounts, starts within 1 hour"},

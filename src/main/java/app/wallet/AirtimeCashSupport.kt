@@ -3,12 +3,14 @@ package app.wallet
 
 import android.content.Context
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableLongStateOf
@@ -122,29 +124,35 @@ fun statusLabel(status: String): String = when (status) {
 
 @Composable
 private fun AirtimeCashContent(
-    @Suppress("UNUSED_PARAMETER") session: SessionRepository,
-    @Suppress("UNUSED_PARAMETER") context: Context,
+    session: SessionRepository,
+    context: Context,
     config: MutableState<JSONObject?>,
-    @Suppress("UNUSED_PARAMETER") history: MutableState<List<JSONObject>>,
+    history: MutableState<List<JSONObject>>,
     @Suppress("UNUSED_PARAMETER") view: MutableState<String>,
-    @Suppress("UNUSED_PARAMETER") selectedOperator: MutableState<String>,
-    @Suppress("UNUSED_PARAMETER") amount: MutableState<String>,
+    selectedOperator: MutableState<String>,
+    amount: MutableState<String>,
     @Suppress("UNUSED_PARAMETER") processing: MutableState<Boolean>,
-    @Suppress("UNUSED_PARAMETER") transfer: MutableState<JSONObject?>,
+    transfer: MutableState<JSONObject?>,
     @Suppress("UNUSED_PARAMETER") error: MutableState<String>,
     @Suppress("UNUSED_PARAMETER") notice: MutableState<String>,
     @Suppress("UNUSED_PARAMETER") overlay: OverlayState,
     @Suppress("UNUSED_PARAMETER") detailOverlay: OverlayState,
-    @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
-    @Suppress("UNUSED_PARAMETER") now: MutableLongState
+    scope: CoroutineScope,
+    now: MutableLongState
 ) {
-    Box(Modifier.fillMaxSize(), Alignment.Center) {
-        // Null means the config has not loaded yet or failed to load; any loaded config shows the
-        // unavailable text.
-        if (config.value == null) {
-            CircularProgressIndicator(color = MaterialTheme.colorScheme.primary)
-        } else {
-            Text("Airtime to Cash is not available", color = MaterialTheme.colorScheme.onSurfaceVariant)
-        }
+    // The content is the Java screen lambda AirtimeToCashScreen (network, amount, phone, the open
+    // request and the list of requests); it takes this screen's states under the short names.
+    val loading = rememberHolder()
+    val request = rememberHolder()
+    val phone = remember { mutableStateOf("") }
+    val sharePin = remember { mutableStateOf("") }
+    val code = remember { mutableStateOf("") }
+    val codeSent = remember { mutableStateOf(false) }
+    val javaScope = remember(scope) { scope as? d5.c_2 ?: d5.c_2(scope.coroutineContext) }
+    Column {
+        AirtimeToCashScreen(
+            loading, request, javaScope, session, T.f0_2(config), T.f0_2(selectedOperator), T.f0_2(transfer), context,
+            T.d0_2(now), T.f0_2(history), T.f0_2(amount), T.f0_2(code), T.f0_2(sharePin), T.f0_2(codeSent), T.f0_2(phone),
+        ).h(this, T.p_2.wrap(currentComposer), 0)
     }
 }
