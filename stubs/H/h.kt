@@ -10,6 +10,7 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -56,6 +57,12 @@ fun a(
         minLines = minLines,
         visualTransformation = visualTransformation as? VisualTransformation ?: VisualTransformation.None,
         cursorBrush = cursorBrush as? Brush ?: SolidColor(Color.Black),
-        decorationBox = decorationBox,
+        // The Java decoration blocks take the inner field as the short Function2 (O4.e_2) and call its i(composer, changed).
+        decorationBox = { inner -> (decorationBox as Function3<Any?, Any?, Any?, Any?>).invoke(InnerField(inner), currentComposer, 0) },
     )
+}
+
+/** The inner text field as the short Function2 that the Java decoration blocks call: i(composer, changed) runs it. */
+private class InnerField(private val inner: Any) : O4.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? = (inner as Function2<Any?, Any?, Any?>).invoke(p1, p2)
 }

@@ -37,6 +37,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.navigation.NavController
 import app.network.SessionRepository
+import org.json.JSONObject
 
 /**
  * The default is a no-op, so without a provider a failed paste does nothing visible.
@@ -51,16 +52,17 @@ val LocalAccount: androidx.compose.runtime.ProvidableCompositionLocal<(String) -
 fun PhoneNumberForm(
     repository: SessionRepository,
     navController: NavController,
-    onResult: (ParsedNumber?) -> Unit,
+    onResult: (PaymentRequest) -> Unit,
 ) {
     val context = LocalContext.current
     // When detection fails, this gets the raw clipboard text, or "" if the clipboard is empty or
     // its first item has no text.
     val openMenu = LocalAccount.current
     val catalog by repository.catalog.collectAsState()
-    val features by repository.features.collectAsState()
+    val features = repository.features.collectAsState()
     // Non-null keeps the dialog open; it is cleared on dismiss.
-    var parsed by remember { mutableStateOf<ParsedNumber?>(null) }
+    val parsedState = remember { T.f0_2(mutableStateOf<ParsedNumber?>(null)) }
+    var parsed by parsedState
     val shape = RoundedCornerShape(14.dp)
 
     Row(
@@ -122,7 +124,7 @@ fun PhoneNumberForm(
                 netLabel = netLabel,
                 onResult = onResult,
                 navController = navController,
-                onParsed = { parsed = it },
+                parsedState = parsedState,
                 features = features,
             )
         }
@@ -134,13 +136,14 @@ private fun ChipRow(
     label: String,
     parsed: ParsedNumber,
     netLabel: String?,
-    onResult: (ParsedNumber?) -> Unit,
+    onResult: (PaymentRequest) -> Unit,
     navController: NavController,
-    onParsed: (ParsedNumber?) -> Unit,
-    features: Any?,
+    parsedState: androidx.compose.runtime.MutableState<ParsedNumber?>,
+    features: androidx.compose.runtime.State<JSONObject?>,
 ) {
-    Text(label, color = ThemeColors.primary, fontSize = 14.5.sp)
-    if (netLabel != null) Text(netLabel, color = ThemeColors.textHint, fontSize = 13.sp)
+    // The card's body is the Java PhoneNumberContent: the number, what it looks like, the purchase
+    // buttons for its kind (each clears parsedState and hands a PaymentRequest to onResult) and Cancel.
+    PhoneNumberContent(label, parsed, netLabel, onResult, navController, parsedState, features).i(T.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
 }
 
 @Composable

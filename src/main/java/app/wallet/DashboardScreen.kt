@@ -664,7 +664,7 @@ fun DashboardScreen(
     navController: NavController,
     refreshKey: Int,
     onAction: (String, String?, JSONObject?) -> Unit,
-    onPhoneAction: (String) -> Unit,
+    onPhoneAction: (PaymentRequest) -> Unit,
     onNavigate: (String) -> Unit,
 ) {
     val me by sessionRepository.me.collectAsState()
@@ -830,7 +830,7 @@ fun DashboardScreen(
             )
         }
 
-        PhoneNumberForm(sessionRepository, navController) { onPhoneAction(it?.number.orEmpty()) }
+        PhoneNumberForm(sessionRepository, navController) { onPhoneAction(it) }
 
         Text(
             text = "Quick services",
@@ -929,7 +929,7 @@ fun DashboardScreen(
         for (order in orders.take(5)) {
             TransactionRow(
                 transaction = order,
-                onClick = { navController.navigate("receipt/" + JsonUtils.getString("id", "", order)) },
+                onClick = { navController.navigate("order/" + JsonUtils.getString("id", "", order)) },
                 onRepeat = { onAction(JsonUtils.getString("service", "", order), null, order) },
             )
         }

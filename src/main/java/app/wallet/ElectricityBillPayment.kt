@@ -41,11 +41,11 @@ class ElectricityBillPayment(
         val provider = this.items.firstOrNull { JsonUtils.getString("code", "", it) == this.disco.value }
         val company = if (provider != null) JsonUtils.getString("name", "", provider) else this.disco.value
         val rows = listOf(
-            Pair("Company", company),
-            Pair("Meter", this.meter.value + " (" + this.meterType.value + ")"),
-            Pair("Customer", JsonUtils.getString("name", "", response)),
-            Pair("Amount", "\u20a6" + String.format("%,d", this.amount)),
-            Pair("Service fee", JsonUtils.formatAmount(fee)),
+            C4.Pair("Company", company),
+            C4.Pair("Meter", this.meter.value + " (" + this.meterType.value + ")"),
+            C4.Pair("Customer", JsonUtils.getString("name", "", response)),
+            C4.Pair("Amount", "\u20a6" + String.format("%,d", this.amount)),
+            C4.Pair("Service fee", JsonUtils.formatAmount(fee)),
         )
         val body = JSONObject().put("disco", disco.value).put("meter", meter.value).put("meter_type", meterType.value).put("amount", this.amount).put("phone", phone.value)
         // The row's total is kobo plus fee, while the body carries the amount in whole naira.

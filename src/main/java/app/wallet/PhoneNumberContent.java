@@ -19,9 +19,9 @@ public final class PhoneNumberContent implements O4.e_2 {
     public final Function1 $onResult;
     public final NumberMatch $product;
     public final MutableState<Boolean> $purchaseLoading$delegate;
-    public final MutableState<JSONObject> $wallet$delegate;
+    public final androidx.compose.runtime.State<JSONObject> $wallet$delegate;
 
-    public PhoneNumberContent(String str, NumberMatch match, String str2, Function1 function1, U2.C_2 navController, MutableState mutableState, MutableState mutableState2) {
+    public PhoneNumberContent(String str, NumberMatch match, String str2, Function1 function1, U2.C_2 navController, MutableState mutableState, androidx.compose.runtime.State mutableState2) {
         this.$hint = str;
         this.$product = match;
         this.$label = str2;

@@ -1,11 +1,15 @@
 package ng.kerix.app
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
 import androidx.compose.ui.platform.ScreenDriver
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** Data, electricity, cable TV, recharge pins and exam pins bought from the dashboard. */
 @RunWith(RobolectricTestRunner::class)
@@ -113,5 +117,29 @@ class BillPaymentsTest : AppTest() {
         repeat(4) { app.tap("+") }
         app.tap("Continue")
         payAndCheck(app, "₦31,000", "WAEC × 5", "₦19,000", "PIN: ")
+    }
+
+    @Test
+    fun pastedMeterNumberOpensTheElectricityPaymentAndPaysIt() {
+        val app = signedIn()
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("meter", "45012345678"))
+        app.tap("Paste a number")
+        assertTrue(app.screen(), app.waitForText("We found a number"))
+        app.tap("Pay electricity bill")
+        assertTrue(app.screen(), app.waitForText("Verify meter"))
+        app.tap("Choose…")
+        app.tap("Ikeja Electric")
+        app.type("Amount in Naira", "2000")
+        app.type("080XXXXXXXX", "08031234567")
+        app.tap("Verify meter")
+        assertTrue(app.screen(), app.waitForText("CHIDI OKAFOR"))
+        app.tap("Pay ₦2,100")
+        enterPin(app, "1234")
+        assertTrue(app.screen(), app.waitForText("Payment successful"))
+        app.tap("See transaction receipt")
+        assertTrue(app.screen(), app.waitForText("Receipt"))
+        assertTrue(app.screen(), app.waitForText("success"))
+        assertTrue(app.screen(), app.hasText("45012345678") && app.hasText("₦2,100"))
     }
 }
