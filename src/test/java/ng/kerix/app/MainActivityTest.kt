@@ -59,8 +59,8 @@ class MainActivityTest : AppTest() {
         assertTrue(app.screen(), app.hasText("₦50,000"))
         app.tap("Continue")
         enterPin(app, "1234")
-        assertTrue(app.screen(), app.waitForText("Receipt"))
-        assertTrue(app.screen(), app.hasText("MTN ₦100") && app.hasText("success"))
+        assertTrue(app.screen(), app.waitForText("Receipt") && app.waitForText("success"))
+        assertTrue(app.screen(), app.hasText("MTN ₦100"))
         app.tap("Close")
         assertTrue(app.screen(), app.waitForText("₦49,902"))
     }
