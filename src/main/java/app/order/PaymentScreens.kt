@@ -447,6 +447,7 @@ class PaymentScreens {
             val amount = remember { stateOf("") }
             val profile = session.me.collectAsState()
             val payState = remember { stateOf<Any?>(null) }
+            val idemKey = remember { stateOf(Composables.randomId()) }
             val find = rememberHolder()
             val pay = rememberHolder()
             val scope = rememberCoroutineScope()
@@ -459,6 +460,24 @@ class PaymentScreens {
             }
             ScreenScaffold("Pay a link", back(nav)) {
                 PaymentScreenContent(nav, find, javaScope(scope), session, receipt, codeInput, payment, pay, amount, profile, payState)
+            }
+            val found = payment.value
+            if (payState.value == true && found != null) {
+                // The Pay button (SetFlagAction kind 3) sets payState; the PIN pays through PinSubmit,
+                // in naira as the button reads it (a fixed link amount, else the typed one).
+                val naira = if (JsonUtils.optLong("amount", found) > 0) JsonUtils.optLong("amount", found) / 100 else amount.value.toLongOrNull() ?: 0L
+                val rows = listOf(
+                    C4.Pair("To", JsonUtils.optString("owner", "", found)),
+                    C4.Pair("For", JsonUtils.optString("title", "", found)),
+                    C4.Pair("Amount", JsonUtils.formatAmount(naira * 100)),
+                )
+                val onPin = app.wallet.PinSubmit(naira, idemKey, codeInput, receipt, payState, javaScope(scope), session, pay)
+                Composables.ConfirmDialog(
+                    "Pay link", rows, pay.isLoading, pay.error,
+                    O4.c_2 { pin -> onPin.invoke(pin) },
+                    O4.a_2 { payState.value = false; C4.q_2.a },
+                    T.p_2.wrap(currentComposer), 0,
+                )
             }
         }
 

@@ -1,0 +1,147 @@
+package ng.kerix.app
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import androidx.compose.ui.platform.ScreenDriver
+import app.auth.SecureVault
+import app.network.ApiClient
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+
+/** The receipt's actions, receipt branding, saved numbers, fingerprint, prices, paying a link and crypto trade. */
+@RunWith(RobolectricTestRunner::class)
+class ReceiptsAndSettingsTest : AppTest() {
+    /** Buys ₦100 MTN airtime and returns the receipt's reference. */
+    private fun buyAirtime(app: ScreenDriver): String {
+        app.tap("Airtime")
+        assertTrue(app.screen(), app.waitForText("Phone number"))
+        app.type("Phone number", "08031234567")
+        app.tap("₦100")
+        app.tap("Continue")
+        enterPin(app, "1234")
+        assertTrue(app.screen(), app.waitForText("Receipt") && app.waitForText("success"))
+        return Regex("KX\\d+").find(app.screen())!!.value
+    }
+
+    @Test
+    fun receiptCopiesItsReferenceSharesAndOpensHelpForIt() {
+        val app = signedIn()
+        val ref = buyAirtime(app)
+        app.tap("Copy reference")
+        val clip = (RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
+        assertEquals(ref, clip!!.getItemAt(0).text.toString())
+        app.tap("Share receipt with my customer")
+        assertTrue(app.screen(), app.waitForText("Printed with your business: Ada Obi"))
+        app.type("Price you charged your customer (₦), optional", "150")
+        app.tap("Share")
+        val shared = Shadows.shadowOf(app.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, shared.action)
+        assertEquals("image/png", (shared.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.type)
+        app.tap("Close")
+        app.back()
+        app.tap("Transactions")
+        assertTrue(app.screen(), app.waitForText("MTN ₦100"))
+        app.tap("MTN ₦100")
+        assertTrue(app.screen(), app.waitForText("Receipt") && app.waitForText(ref))
+        app.tap("Get help with this transaction")
+        assertTrue(app.screen(), app.waitForText("Contact support") && app.waitForText("Which transaction?"))
+        assertTrue(app.screen(), app.hasText(ref))
+    }
+
+    @Test
+    fun brandingIsSavedAndShowsAgainWhenReopened() {
+        server.approveAgent("08031234567")
+        val app = signedIn()
+        app.tap("Profile")
+        app.tap("Receipt branding")
+        assertTrue(app.screen(), app.waitForText("Business name"))
+        app.type("Business name", "Ada Stores")
+        app.type("Address (optional)", "Shop 4, Allen Avenue, Ikeja")
+        app.type("Message at the bottom (optional)", "Thanks for buying")
+        app.tap("Save")
+        assertTrue(app.screen(), app.waitForText("Saved. Your next receipts use these details."))
+        app.back()
+        app.tap("Profile")
+        app.tap("Receipt branding")
+        assertTrue(app.screen(), app.waitForText("Business name"))
+        for (v in listOf("Ada Stores", "Shop 4, Allen Avenue, Ikeja", "Thanks for buying"))
+            assertTrue(app.screen(), app.screen().contains("= \"$v\""))
+    }
+
+    @Test
+    fun fingerprintIsTurnedOnAfterThePinAndAPassedPrompt() {
+        System.setProperty("kerix.biometric", "success")
+        try {
+            val app = signedIn()
+            app.tap("Profile")
+            app.tap("Fingerprint and app lock")
+            app.tap("Turn on fingerprint")
+            assertTrue(app.screen(), app.waitForText("Confirm your PIN"))
+            app.type("Transaction PIN", "1234")
+            app.tap("Continue")
+            assertTrue(app.screen(), app.waitForText("Turn off fingerprint"))
+            assertTrue(app.screen(), app.hasText("On"))
+        } finally {
+            System.clearProperty("kerix.biometric")
+        }
+    }
+
+    @Test
+    fun priceListShowsEachCategory() {
+        val app = signedIn()
+        app.tap("Profile")
+        app.tap("Price list")
+        assertTrue(app.screen(), app.waitForText("MTN 1GB") && app.hasText("₦280"))
+        app.tap("Cable TV")
+        assertTrue(app.screen(), app.waitForText("DStv Compact") && app.hasText("₦12,500"))
+        app.tap("Exam pins")
+        assertTrue(app.screen(), app.waitForText("WAEC") && app.hasText("₦3,800"))
+    }
+
+    /** Ada makes a payment link at the server (making links is another group's job); returns its code. */
+    private fun adasLink(title: String, naira: Int): String = runBlocking {
+        val vault = SecureVault(RuntimeEnvironment.getApplication() as KerixApp, 1)
+        val api = ApiClient(vault)
+        vault.putSecret("token", api.request("kerix-mobile/v1/auth/login", "POST", JSONObject().put("login", "08031234567").put("password", "password1"), auth = false).getString("token"))
+        api.request("kerix-mobile/v1/pay/links", "POST", JSONObject().put("title", title).put("amount", naira)).getJSONObject("link").getString("code")
+    }
+
+    private fun findLink(app: ScreenDriver, code: String) {
+        app.tap("Open menu")
+        app.tap("Payment links")
+        assertTrue(app.screen(), app.waitForText("Pay someone's link"))
+        app.tap("Pay someone's link")
+        app.type("Payment code or link", code)
+        app.tap("Find payment")
+    }
+
+    @Test
+    fun tundePaysALinkThatAdaMadeByItsCode() {
+        val code = adasLink("Ankara fabric", 1500)
+        val app = signedIn("08051234567", "password2")
+        findLink(app, code)
+        assertTrue(app.screen(), app.waitForText("Pay Ada Obi") && app.hasText("Ankara fabric"))
+        app.tap("Pay ₦1,500")
+        enterPin(app, "4321")
+        assertTrue(app.screen(), app.waitForText("Payment sent") && app.hasText("PL"))
+        app.tap("Done")
+        assertTrue(app.screen(), app.waitForText("Pay someone's link"))
+        app.back()
+        assertTrue(app.screen(), app.waitForText("₦8,500"))
+    }
+
+    @Test
+    fun aLinkCodeThatDoesNotExistIsNotFound() {
+        val app = signedIn("08051234567", "password2")
+        findLink(app, "NOSUCH99")
+        assertTrue(app.screen(), app.waitForText("That payment link does not exist."))
+    }
+}
