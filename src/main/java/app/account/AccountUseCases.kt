@@ -3,7 +3,9 @@ package app.account
 import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -17,8 +19,11 @@ import app.util.JsonUtils
 import app.wallet.AuthState
 import app.wallet.BillPaymentScreens
 import app.wallet.Composables
+import app.wallet.DataLoadAction
+import app.wallet.FormContent
 import app.wallet.PosAgentScreen
 import app.wallet.ScreenContent2
+import app.wallet.ScreenComposables
 import app.wallet.ScreenRenderer
 import app.order.ServiceScreens
 import app.wallet.TransactionScreen
@@ -73,10 +78,28 @@ object AccountUseCases {
     @Composable
     fun receiveScreen(session: SessionRepository, nav: U2.C_2) {
         val name = remember { state("") }
-        val network = remember { state("") }
         val number = remember { state("") }
-        val saved = remember { state(ServiceScreens.loadBeneficiaries(session.store).map { C4.i_2(it.first, it.second) }) }
-        Frame("Saved numbers", nav, null, 1_000_003, TransactionScreen(name, network, number, saved, session.store, 4))
+        val adding = remember { state(false) }
+        // The list holds kotlin.Pair (name, number), as DataLoadAction and ActionRunner2 store it again.
+        val saved = remember { state(ServiceScreens.loadBeneficiaries(session.store)) }
+        // "Add a number" (MeterFormAction kind 1) clears name and number and sets adding.
+        Frame("Saved numbers", nav, null, 1_000_003, TransactionScreen(name, number, adding, saved, session.store, 4))
+        if (adding.value == true) {
+            val save = DataLoadAction(session.store, name, number, saved, adding, 2)
+            AlertDialog(
+                onDismissRequest = { adding.value = false },
+                confirmButton = {
+                    TextButton(onClick = { save.invoke() }, enabled = (number.value as String).isNotBlank()) {
+                        ScreenComposables.bodyContent.invoke(this, T.p_2.wrap(currentComposer), 0)
+                    }
+                },
+                dismissButton = {
+                    TextButton(onClick = { adding.value = false }) { ScreenComposables.actionContent.invoke(this, T.p_2.wrap(currentComposer), 0) }
+                },
+                title = { ScreenComposables.addNumberContent.invoke(T.p_2.wrap(currentComposer), 0) },
+                text = { FormContent(name, 1, number).i(T.p_2.wrap(currentComposer), 0) },
+            )
+        }
     }
 
     /** Route "agent": the POS agent programme and the upgrade request. */

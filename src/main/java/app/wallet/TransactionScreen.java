@@ -885,9 +885,9 @@ public final class TransactionScreen implements O4.f_2 {
                                 D4.m_2.T();
                                 throw null;
                             }
-                            C4.i_2 pair = (C4.i_2) next;
-                            String label = (String) pair.k;
-                            String number = (String) pair.l;
+                            kotlin.Pair pair = (kotlin.Pair) next;
+                            String label = (String) pair.getFirst();
+                            String number = (String) pair.getSecond();
                             f0.q_2 rowBackground = androidx.compose.foundation.a_2.b(j0.d_2.p(ComponentsKt.animateItemEntry(index, composer,
                                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F)), G.e_2.b(18)), m0.u_2.c,
                                     m0.L_2.a);

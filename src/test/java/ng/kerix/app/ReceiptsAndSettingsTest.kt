@@ -77,7 +77,23 @@ class ReceiptsAndSettingsTest : AppTest() {
     }
 
     @Test
-    fun fingerprintIsTurnedOnAfterThePinAndAPassedPrompt() {
+    fun savedNumberIsAddedAndRemoved() {
+        val app = signedIn()
+        app.tap("Profile")
+        app.tap("Saved numbers")
+        assertTrue(app.screen(), app.waitForText("No saved numbers yet"))
+        app.tap("Add a number")
+        assertTrue(app.screen(), app.waitForText("Name"))
+        app.type("Name", "Mum")
+        app.type("Phone number", "08051234567")
+        app.tap("Save")
+        assertTrue(app.screen(), app.waitForText("Mum") && app.hasText("08051234567"))
+        app.tap("Remove")
+        assertTrue(app.screen(), app.waitForText("No saved numbers yet"))
+    }
+
+    @Test
+    fun fingerprintIsTurnedOnAfterTheRightPinAndAPassedPrompt() {
         System.setProperty("kerix.biometric", "success")
         try {
             val app = signedIn()
@@ -85,6 +101,9 @@ class ReceiptsAndSettingsTest : AppTest() {
             app.tap("Fingerprint and app lock")
             app.tap("Turn on fingerprint")
             assertTrue(app.screen(), app.waitForText("Confirm your PIN"))
+            app.type("Transaction PIN", "9999")
+            app.tap("Continue")
+            assertTrue(app.screen(), app.waitForText("Incorrect transaction PIN."))
             app.type("Transaction PIN", "1234")
             app.tap("Continue")
             assertTrue(app.screen(), app.waitForText("Turn off fingerprint"))
