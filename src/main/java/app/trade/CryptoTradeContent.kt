@@ -177,13 +177,13 @@ fun submitWithdrawal(
     }
 }
 
-/** A new buy/sell quote for the typed naira amount (none for an empty amount). */
+/** A new buy/sell quote for the typed amount, naira to buy and coin units to sell (none for an empty amount). */
 suspend fun refreshTradeQuote(
     session: SessionRepository, coin: JSONObject, mode: String, quote: MutableState<JSONObject?>,
     quoteError: MutableState<String?>, amount: MutableState<String>, secondsLeft: MutableIntState,
 ) {
-    val naira = amount.value.trim().toLongOrNull() ?: 0L
-    if (naira <= 0L) {
+    val typed = amount.value.trim()
+    if ((typed.toBigDecimalOrNull()?.signum() ?: 0) <= 0) {
         quote.value = null
         quoteError.value = null
         secondsLeft.intValue = 0
@@ -192,7 +192,7 @@ suspend fun refreshTradeQuote(
     // Typing settles before a quote is asked for.
     delay(400)
     try {
-        val body = JSONObject().put("coin", JsonUtils.optString("coin", "", coin)).put("side", mode).put("amount", naira * 100)
+        val body = JSONObject().put("coin", JsonUtils.optString("coin", "", coin)).put("side", mode).put("amount", typed)
         val result = session.api.request("kerix-vtu/v1/crypto/quote", "POST", body)
         quote.value = result
         quoteError.value = null

@@ -163,4 +163,21 @@ class ReceiptsAndSettingsTest : AppTest() {
         findLink(app, "NOSUCH99")
         assertTrue(app.screen(), app.waitForText("That payment link does not exist."))
     }
+
+    @Test
+    fun cryptoWalletSellsBitcoinToTheNairaWallet() {
+        server.setModuleBackend("crypto", "addon")
+        val app = signedIn()
+        app.tap("Crypto to Cash")
+        assertTrue(app.screen(), app.waitForText("0.0025 BTC"))
+        app.tap("Sell")
+        assertTrue(app.screen(), app.waitForText("Sell now"))
+        app.type("Amount of BTC to sell", "0.001")
+        assertTrue(app.screen(), app.waitForText("You receive") && app.hasText("₦94,050"))
+        app.tap("Sell now")
+        enterPin(app, "1234")
+        assertTrue(app.screen(), app.waitForText("Sale complete") && app.hasText("CX"))
+        app.tap("Done")
+        assertTrue(app.screen(), app.waitForText("0.0015 BTC") && app.waitForText("₦144,050"))
+    }
 }
