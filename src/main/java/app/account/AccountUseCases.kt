@@ -22,6 +22,7 @@ import app.wallet.ScreenContent2
 import app.wallet.ScreenRenderer
 import app.order.ServiceScreens
 import app.wallet.TransactionScreen
+import app.wallet.launch
 import app.wallet.loadAnalytics
 import app.wallet.normalizePhone as detectorNormalizePhone
 import org.json.JSONObject
@@ -98,6 +99,24 @@ object AccountUseCases {
             "POS Agent", nav, load, 1_000_004,
             PosAgentScreen(loadState, actionState, scope, session, nav, hasPin, agentInfo, shopName, shopLocation, upgradePending),
         )
+        // The upgrade fee is paid with the transaction PIN (SubmitRequestAction opens this when a fee is due).
+        if (upgradePending.value == true) {
+            val fee = (agentInfo.value as? JSONObject)?.optLong("fee") ?: 0L
+            app.wallet.ConfirmDialog(
+                "Upgrade to POS Agent",
+                listOf("Upgrade fee" to JsonUtils.formatAmount(fee)),
+                actionState.isLoading, actionState.error,
+                onConfirm = { pin ->
+                    actionState.launch(scope) {
+                        app.wallet.KerixTransactionTask(session).createAgent(
+                            pin, shopName as MutableState<String?>, shopLocation as MutableState<String?>,
+                            upgradePending as MutableState<Boolean>, agentInfo,
+                        )
+                    }
+                },
+                onDismiss = { upgradePending.value = false },
+            )
+        }
     }
 
     /** Route "marketer": the marketer hub (earnings, payout, referred customers). */

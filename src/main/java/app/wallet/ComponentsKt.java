@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function1;
  * <li>actionButton -> ActionButton; SecondaryButton, secondaryButton, copyButton, ActionButton with an icon
  * -> MenuItemButton</li>
  * <li>errorText, errorMessage, messageText, WarningNote, notice -> SectionSubtitle (the danger box, which draws
- * nothing for a null or blank message); successText -> ErrorMessage (the success box); sectionTitle -> Heading</li>
+ * nothing for a null or blank message); successText, ErrorMessage -> Composables.ErrorMessage (the success box; nothing
+ * for a null or blank message); sectionTitle -> Heading</li>
  * <li>InfoRow, labelValueRow -> LabelValueRow</li>
  * <li>KCard, card, SectionCard, sectionCard, CardContainer, ClickableCard -> InfoCard</li>
  * <li>Dropdown, OptionPicker, choiceRow, choiceChips -> OptionChips; TextInput, textField, textInput, paymentForm -> InputField</li>
@@ -93,6 +94,18 @@ public abstract class ComponentsKt extends Composables {
     /** The success box (Composables.ErrorMessage, which draws in the success colours). */
     public static final void successText(String message, T.p_2 composer, int changed) {
         ErrorMessage(message, composer, changed);
+    }
+
+    /**
+     * Composables.ErrorMessage (the success box) as the screens call it, also with an action's error
+     * that may be null (e.g. ContentLambda's refill error): nothing for a null or blank message.
+     */
+    public static final void ErrorMessage(String message, T.p_2 composer, int changed) {
+        composer.W(-1403517723);
+        if (message != null && !X4.j_2.y0(message)) {
+            Composables.ErrorMessage(message, composer, changed);
+        }
+        composer.p(false);
     }
 
     public static final void sectionTitle(String text, T.p_2 composer, int changed) {

@@ -411,9 +411,9 @@ public abstract class Composables {
 
     /**
      * Uses the same layout as SectionSubtitle with success colours. There is no empty check here:
-     * msg is passed on as given.
+     * msg is passed on as given (ComponentsKt.ErrorMessage, which hides this, draws nothing for a null one).
      */
-    public static final void ErrorMessage(String msg, T.p_2 composer, int changed) {
+    public static void ErrorMessage(String msg, T.p_2 composer, int changed) {
         composer.Y(-408889547);
         int dirty;
         if ((changed & 6) == 0) {

@@ -68,9 +68,9 @@ public final class JsonFieldSetter implements O4.a_2 {
                 unit = Unit.INSTANCE;
                 return unit;
             case 7:
-                // Unlike the other kinds, reads "id" through optValue, and no "" argument is
-                // passed.
-                mutableState.setValue(JsonUtils.optValue("id", jSONObject));
+                // Unlike the other kinds, reads "id" as a number, and no "" argument is passed.
+                // The state it sets (the Social Boost service id) holds an Int.
+                mutableState.setValue(JsonUtils.optInt("id", jSONObject));
                 unit = Unit.INSTANCE;
                 return unit;
             default:

@@ -125,7 +125,9 @@ public final class StateSetterFunction implements O4.c_2 {
                 mutableState.setValue(it11);
                 return unit;
             case 14:
-                String it12 = (String) obj;
+                // Also the consent checkbox's setter (ServiceFormScreen), which hands a Boolean;
+                // the meter type hands a String. The value is stored as given.
+                Object it12 = obj;
                 P4.i_2.f(it12, "it");
                 mutableState.setValue(it12);
                 return unit;

@@ -7,10 +7,11 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The "Request upgrade" click of the POS agent screen (PosAgentScreen, written from that caller):
  * `new SubmitRequestAction(fee, upgradePending, shopName, shopLocation, agentInfo, scope, session, auth)`.
- * Each click hands [auth] (AuthState.launchSafely, errors kept as its message) a block that sends the
- * request ([KerixTransactionTask.createAgent], business and location, no PIN) and reloads the agent
- * state. A fee above 0 needs the transaction PIN, which this click does not ask for; the server's
- * answer ("Enter your transaction PIN.") is then the message shown.
+ * A fee above 0 needs the transaction PIN: the click then only sets [upgradePending], which opens the
+ * screen's PIN confirmation (AccountUseCases.historyScreen); its confirm sends the request with the PIN
+ * and createAgent clears the flag once the server accepts it. With no fee, the click hands [auth]
+ * (AuthState.launchSafely, errors kept as its message) a block that sends the request
+ * ([KerixTransactionTask.createAgent], business and location, no PIN) and reloads the agent state.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class SubmitRequestAction(
@@ -24,6 +25,10 @@ class SubmitRequestAction(
     private val auth: AuthState,
 ) : O4.a_2 {
     override fun a(): Any? {
+        if (fee > 0) {
+            (upgradePending as MutableState<Boolean>).value = true
+            return Unit
+        }
         auth.launchSafely(scope, Y4.q_2(26), object : SuspendBlock() {
             override suspend fun run() = KerixTransactionTask(session).createAgent(
                 null, shopName as MutableState<String?>, shopLocation as MutableState<String?>,

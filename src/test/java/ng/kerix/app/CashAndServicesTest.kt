@@ -1,0 +1,144 @@
+package ng.kerix.app
+
+import androidx.compose.ui.platform.ScreenDriver
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Airtime and crypto to cash, NIN printing, social boost, live TV and the POS agent upgrade, from the dashboard. */
+@RunWith(RobolectricTestRunner::class)
+class CashAndServicesTest : AppTest() {
+    /** Ticks the (unlabelled) checkbox on the screen, as a user taps it. */
+    private fun tick(app: ScreenDriver) {
+        app.host.root.walk().first { it.kind == "Checkbox" }.onCheckedChange!!(true)
+        app.screen()
+    }
+
+    /** Opens a dashboard tile once the services have loaded. */
+    private fun open(app: ScreenDriver, tile: String) {
+        assertTrue(app.screen(), app.waitForText(tile))
+        app.tap(tile)
+    }
+
+    private fun cryptoToPin(app: ScreenDriver, pin: String) {
+        open(app, "Crypto to Cash")
+        assertTrue(app.screen(), app.waitForText("USDT"))
+        app.tap("USDT")
+        app.tap("Tron (TRC20)")
+        app.type("Amount (USDT)", "10")
+        assertTrue(app.screen(), app.waitForText("TXkerixDepositAddress0001"))
+        assertTrue(app.screen(), app.hasText("₦14,850"))
+        app.type("Transaction hash or card code", "0xabc123")
+        app.tap("Continue")
+        enterPin(app, pin)
+    }
+
+    @Test
+    fun airtimeToCashRequestShowsWhereToSendThenItsStatusInTheHistory() {
+        val app = signedIn()
+        open(app, "Airtime to Cash")
+        assertTrue(app.screen(), app.waitForText("1. Network"))
+        app.tap("Airtel")
+        app.type("Amount of airtime (₦)", "1000")
+        app.type("Phone number the airtime is on", "08021234567")
+        assertTrue(app.screen(), app.hasText("₦780"))
+        app.tap("Continue")
+        assertTrue(app.screen(), app.waitForText("Waiting for your airtime"))
+        assertTrue(app.screen(), app.hasText("08021112222") && app.hasText("Send ₦1,000 Airtel airtime to"))
+        app.tap("I've sent it")
+        assertTrue(app.screen(), app.waitForText("This usually takes a few minutes"))
+        app.tap("Back")
+        open(app, "Airtime to Cash")
+        assertTrue(app.screen(), app.waitForText("Your requests"))
+        assertTrue(app.screen(), app.hasText("Airtel ₦1,000") && app.hasText("Being checked"))
+    }
+
+    @Test
+    fun cryptoToCashQuotesThenTheRequestShowsInItsList() {
+        val app = signedIn()
+        cryptoToPin(app, "1234")
+        assertTrue(app.screen(), app.waitForText("Request sent"))
+        assertTrue(app.screen(), app.waitForText("10 USDT"))
+        assertTrue(app.screen(), app.hasText("Your requests") && app.hasText("Under review"))
+    }
+
+    @Test
+    fun cryptoToCashWithAWrongPinIsRefusedAndSendsNothing() {
+        val app = signedIn()
+        cryptoToPin(app, "9999")
+        assertTrue(app.screen(), app.waitForText("Incorrect transaction PIN."))
+        app.tap("Cancel")
+        assertFalse(app.screen(), app.hasText("Your requests"))
+    }
+
+    @Test
+    fun ninSlipOrderShowsInTheHistoryWithItsStatus() {
+        val app = signedIn()
+        open(app, "NIN Printing")
+        assertTrue(app.screen(), app.waitForText("NIN slip"))
+        app.tap("NIN slip")
+        app.tap("Basic slip · ₦150")
+        app.type("NIN (11 digits)", "12345678901")
+        tick(app)
+        app.tap("Continue · ₦150")
+        enterPin(app, "1234")
+        assertTrue(app.screen(), app.waitForText("Order NI"))
+        app.tap("Back")
+        app.tap("Back")
+        assertTrue(app.screen(), app.waitForText("Your orders"))
+        assertTrue(app.screen(), app.hasText("Basic slip") && app.hasText("Processing"))
+    }
+
+    @Test
+    fun socialBoostOrderShowsInTheHistoryAndDebitsTheWallet() {
+        val app = signedIn()
+        open(app, "Social Boost")
+        assertTrue(app.screen(), app.waitForText("Instagram followers"))
+        app.tap("Instagram followers")
+        app.type("Link to your post or page (or @username)", "@adaobi")
+        app.type("Quantity", "1000")
+        app.tap("Continue")
+        enterPin(app, "1234")
+        assertTrue(app.screen(), app.waitForText("Completed"))
+        assertTrue(app.screen(), app.hasText("Order SM") && app.hasText("@adaobi"))
+        app.tap("Back")
+        app.tap("Back")
+        assertTrue(app.screen(), app.waitForText("Recent orders"))
+        assertTrue(app.screen(), app.hasText("1000 · "))
+        app.tap("Back")
+        assertTrue(app.screen(), app.waitForText("₦48,500"))
+    }
+
+    @Test
+    fun liveTvListsChannelsAndOpensOne() {
+        val app = signedIn()
+        open(app, "Live TV")
+        assertTrue(app.screen(), app.waitForText("Kerix News"))
+        assertTrue(app.screen(), app.hasText("Naija Sports") && app.hasText("Nolly Classics"))
+        app.tap("Kerix News")
+        app.waitFor(1000)
+        assertTrue(app.screen(), app.hasText("PlayerView"))
+    }
+
+    @Test
+    fun posAgentUpgradeAfterIdentityCheckIsPendingReview() {
+        val app = signedIn()
+        open(app, "Upgrade to POS Agent")
+        assertTrue(app.screen(), app.waitForText("Verify your identity first."))
+        app.tap("Verify identity")
+        assertTrue(app.screen(), app.waitForText("NIN number"))
+        app.type("NIN number", "12345678901")
+        app.tap("Verify")
+        assertTrue(app.screen(), app.waitForText("Your identity is verified. Thank you."))
+        app.tap("Back")
+        assertTrue(app.screen(), app.waitForText("Request an upgrade"))
+        app.type("Business or POS shop name", "Ada Stores")
+        app.type("Business location (area and town)", "Yaba, Lagos")
+        app.tap("Pay ₦2,000 and request")
+        enterPin(app, "1234")
+        assertTrue(app.screen(), app.waitForText("Request waiting for review"))
+        assertTrue(app.screen(), app.hasText("Ada Stores") && app.hasText("Yaba, Lagos"))
+    }
+}
