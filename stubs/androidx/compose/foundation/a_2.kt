@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation's BackgroundKt / ClickableKt under a shortened name:
 // b(modifier, color, shape) and c(modifier, color) = background; a(modifier, brush) = background(brush);
-// e(modifier, interactionSource, indication, enabled, onClickLabel, onClick, mask) = clickable.
+// e(modifier, interactionSource, indication, enabled, onClickLabel, onClick, mask) = clickable (mask bits count the
+// parameters after the receiver: 1 interactionSource, 2 indication, 4 enabled, 8 onClickLabel, 16 role).
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
@@ -16,7 +17,7 @@ object a_2 {
     @JvmStatic fun e(
         modifier: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, onClickLabel: String?,
         onClick: () -> Unit, mask: Int,
-    ): f0.q_2 = modifier.clickable(interactionSource, indication, if (mask and 8 != 0) true else enabled, onClickLabel, null, onClick) as f0.q_2
+    ): f0.q_2 = modifier.clickable(interactionSource, indication, if (mask and 4 != 0) true else enabled, onClickLabel, null, onClick) as f0.q_2
     /** clickable with the click as the short Function0 (O4.a_2) the Java code holds */
     @JvmStatic fun e(
         modifier: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, onClickLabel: String?,

@@ -68,15 +68,8 @@ fun BasicTextField(
     cursorBrush: Brush = SolidColor(Color.Black),
     decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit = { it() },
 ) {
-    TextFieldNode(value, onValueChange, modifier, enabled && !readOnly, visualTransformation) { decorationBox(innerField()) }
+    TextFieldNode(value, onValueChange, modifier, enabled && !readOnly, visualTransformation) { decorationBox {} }
 }
-
-/**
- * The inner field a decoration box places: the field node itself stands for it, so it draws nothing.
- * A short Function2 (O4.e_2), as the Java decoration boxes cast it.
- */
-@Suppress("UNCHECKED_CAST")
-private fun <F> innerField(): F = O4.e_2 { _, _ -> C4.q_2.a } as F
 
 /** The field node that text fields (BasicTextField, material3 TextField/OutlinedTextField) emit. */
 @Composable
