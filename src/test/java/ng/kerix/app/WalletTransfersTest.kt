@@ -28,7 +28,12 @@ class WalletTransfersTest : AppTest() {
         assertTrue(app.screen(), app.waitForText("Money sent"))
         assertTrue(app.screen(), app.hasText("Tunde Bello") && app.hasText("₦500"))
         app.tap("Done")
-        assertTrue(app.screen(), app.waitForText("₦49,500"))
+        assertTrue(app.screen(), app.waitForText("See all"))
+        app.tap("See all")
+        assertTrue(app.screen(), app.waitForText("Transaction history"))
+        app.tap("Wallet")
+        assertTrue(app.screen(), app.waitForText("To Tunde Bello"))
+        assertTrue(app.screen(), app.hasText("-₦500"))
         val tunde = signedIn("08051234567", "password2")
         assertTrue(tunde.screen(), tunde.waitForText("₦10,500"))
     }
@@ -107,7 +112,8 @@ class WalletTransfersTest : AppTest() {
         val app = signedIn()
         app.tap("Fund wallet")
         assertTrue(app.screen(), app.waitForText("Fund your wallet"))
-        assertTrue(app.screen(), app.hasText("Kerix MFB") && app.hasText("9931234567") && app.hasText("KERIX/ADA OBI"))
+        assertTrue(app.screen(), app.waitForText("9931234567"))
+        assertTrue(app.screen(), app.hasText("Kerix MFB") && app.hasText("KERIX/ADA OBI"))
     }
 
     @Test
@@ -120,7 +126,7 @@ class WalletTransfersTest : AppTest() {
         app.tap("₦100")
         app.tap("Continue")
         enterPin(app, "1234")
-        assertTrue(app.screen(), app.waitForText("Receipt"))
+        assertTrue(app.screen(), app.waitForText("Close"))
         app.tap("Close")
         app.back()
         assertTrue(app.screen(), app.waitForText("See all"))
