@@ -79,10 +79,9 @@ object JsonUtils {
     @JvmStatic fun list(key: String, json: JSONObject): List<JSONObject> = optObjects(key, json)
     @JvmStatic fun readList(key: String, json: JSONObject): List<JSONObject> = optObjects(key, json)
 
-    /** A result object holding the array found under [key] as "items" (empty when there is none). */
+    /** The objects of the array under [key], as a list state holds them (empty when there is none). */
     @JvmStatic
-    fun wrap(key: String, json: JSONObject): JSONObject =
-        JSONObject().put("items", json.optJSONArray(key) ?: JSONArray())
+    fun wrap(key: String, json: JSONObject): List<JSONObject> = optObjects(key, json)
 
     /** Puts [value] (trimmed) under [key] when it is not blank; returns [json] for chaining. */
     @JvmStatic

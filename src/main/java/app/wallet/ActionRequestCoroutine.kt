@@ -24,21 +24,21 @@ suspend fun confirmAction(
 suspend fun toggleAutoItem(
     session: SessionRepository,
     payload: JSONObject,
-    resultState: MutableState<JSONObject?>
+    resultState: MutableState<List<JSONObject>>
 ) {
     // The toggle request always sends enabled=false, whatever the item's current state.
     val body = JSONObject()
         .put("id", payload.optLong("id"))
         .put("enabled", false)
     val response = session.api.request("kerix-mobile/v1/auto/toggle", "POST", body)
-    // The response is wrapped under "items" for the result state.
+    // The response's "items" become the result state's list.
     resultState.value = JsonUtils.wrap("items", response)
 }
 
 suspend fun deleteAutoItem(
     session: SessionRepository,
     payload: JSONObject,
-    resultState: MutableState<JSONObject?>
+    resultState: MutableState<List<JSONObject>>
 ) {
     val body = JSONObject().put("id", payload.optLong("id"))
     val response = session.api.request("kerix-mobile/v1/auto/delete", "POST", body)
@@ -64,7 +64,7 @@ suspend fun cancelSend(
 suspend fun runPathAction(
     session: SessionRepository,
     payload: JSONObject,
-    resultState: MutableState<JSONObject?>
+    resultState: MutableState<List<JSONObject>>
 ) {
     // The endpoint comes from the payload; the wrap key defaults to "items".
     val path = JsonUtils.optString("path", "", payload)
@@ -95,10 +95,10 @@ class ActionRequestCoroutine(
         val state = result as MutableState<JSONObject?>
         when (kind) {
             0 -> confirmAction(session, payload, state)
-            1 -> toggleAutoItem(session, payload, state)
-            2 -> deleteAutoItem(session, payload, state)
+            1 -> toggleAutoItem(session, payload, result as MutableState<List<JSONObject>>)
+            2 -> deleteAutoItem(session, payload, result as MutableState<List<JSONObject>>)
             3 -> cancelSend(session, payload, pending as MutableState<JSONObject?>, state)
-            else -> runPathAction(session, payload, state)
+            else -> runPathAction(session, payload, result as MutableState<List<JSONObject>>)
         }
     }
 }

@@ -155,7 +155,7 @@ public final class ContentLambda implements O4.f_2 {
         // composer.C() is true. In every other case the body is emitted in full.
         if ((changed & 0x11) != 16 || !composer.C()) {
             AuthState authState = (AuthState) this.model;
-            ComponentsKt.ErrorMessage(authState.getErrorMessage(), composer, 0);
+            ComponentsKt.SectionSubtitle(authState.getErrorMessage(), composer, 0);
             composer.W(-1117166605);
             T.State loadedState = this.state;
             boolean loaded = (Boolean) loadedState.getValue();
@@ -660,7 +660,7 @@ public final class ContentLambda implements O4.f_2 {
                         ComponentsKt.InputField(number, onNumberChange, P4.Intrinsics.a((String) state.getValue(), "bvn") ? "BVN" : "NIN", 8, true, 11, true,
                                 false, null, false, composer, 1797168, 896);
                         AuthState authState = (AuthState) model;
-                        ComponentsKt.ErrorMessage(authState.getErrorMessage(), composer, 0);
+                        ComponentsKt.SectionSubtitle(authState.getErrorMessage(), composer, 0);
                         composer.W(-757475069);
                         boolean changedAuth = composer.f(authState);
                         d5.c_2 coroutineScope = (d5.c_2) repository;
@@ -757,7 +757,7 @@ public final class ContentLambda implements O4.f_2 {
                         if (batch == null) {
                             if (authState.getErrorMessage() != null) {
                                 composer.W(1265086853);
-                                ComponentsKt.ErrorMessage(authState.getErrorMessage(), composer, 0);
+                                ComponentsKt.SectionSubtitle(authState.getErrorMessage(), composer, 0);
                                 composer.p(false);
                             } else {
                                 composer.W(1265087642);
@@ -1238,7 +1238,7 @@ public final class ContentLambda implements O4.f_2 {
                             AuthState authState = (AuthState) model;
                             if (authState.getErrorMessage() != null) {
                                 composer.W(-1780897763);
-                                ComponentsKt.ErrorMessage(authState.getErrorMessage(), composer, 0);
+                                ComponentsKt.SectionSubtitle(authState.getErrorMessage(), composer, 0);
                             } else {
                                 composer.W(-1780896986);
                                 P.c1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
@@ -1262,7 +1262,7 @@ public final class ContentLambda implements O4.f_2 {
                             if (order.optBoolean("can_refill", false)) {
                                 composer.W(627792276);
                                 AuthState refillState = (AuthState) nav;
-                                ComponentsKt.ErrorMessage(refillState.getErrorMessage(), composer, 0);
+                                ComponentsKt.SectionSubtitle(refillState.getErrorMessage(), composer, 0);
                                 composer.W(-1780861563);
                                 boolean changedAuth = composer.f(refillState);
                                 d5.c_2 coroutineScope = (d5.c_2) repository;

@@ -4,20 +4,20 @@ import app.util.JsonUtils
 import org.json.JSONObject
 
 /** Maps a key (or a regex match) to values from [data]; [kind] selects the mapping. */
-class MapFormatter(private val data: JSONObject, private val kind: Int) : (Any?) -> Any? {
-    override fun invoke(arg: Any?): Any? = when (kind) {
+class MapFormatter(private val data: JSONObject, private val kind: Int) : O4.c_2 {
+    override fun b(arg: Any?): Any? = when (kind) {
         0 -> {
             // optLong yields 0 when the key is missing or not numeric.
-            val key = arg as String; key to data.optLong(key)
+            val key = arg as String; C4.Pair(key, data.optLong(key))
         }
 
         1 -> {
             // Kinds 1 and 2 give the same pair: the key and its string value, "" when absent.
-            val field = arg as String; field to JsonUtils.getString(field, "", data)
+            val field = arg as String; C4.Pair(field, JsonUtils.getString(field, "", data))
         }
 
         2 -> {
-            val key = arg as String; key to JsonUtils.getString(key, "", data)
+            val key = arg as String; C4.Pair(key, JsonUtils.getString(key, "", data))
         }
 
         3 -> {

@@ -57,7 +57,7 @@ fun InfoCard(content: @Composable ColumnScope.() -> Unit) {
     Composables.InfoCard(null, body, T.p_2.wrap(currentComposer), 0, 1)
 }
 
-/** Composables.ConfirmDialog: the rows, a PIN entry (or biometric confirm) and the busy/error state. */
+/** Composables.ConfirmDialog: the rows (as the short pairs it reads), a PIN entry (or biometric confirm) and the busy/error state. */
 @Composable
 fun ConfirmDialog(
     title: String,
@@ -68,7 +68,7 @@ fun ConfirmDialog(
     onDismiss: () -> Unit,
 ) {
     Composables.ConfirmDialog(
-        title, rows, busy, error,
+        title, rows.map { C4.Pair(it.first, it.second) }, busy, error,
         O4.c_2 { pin -> onConfirm(pin as String); C4.q_2.a },
         O4.a_2 { onDismiss(); C4.q_2.a },
         T.p_2.wrap(currentComposer), 0,

@@ -171,9 +171,7 @@ fun ConfirmFormSubmit(
 
 /** A list screen's rows: the request at the screen's "path", its list under "items" (or the key it names). */
 suspend fun loadRows(session: SessionRepository, cfg: JSONObject, rows: MutableState<List<JSONObject>>) {
-    val holder = mutableStateOf<JSONObject?>(null)
-    runPathAction(session, cfg, holder)
-    rows.value = JsonUtils.optObjects("items", holder.value ?: JSONObject())
+    runPathAction(session, cfg, rows)
 }
 
 /**

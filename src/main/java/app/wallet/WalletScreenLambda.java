@@ -305,7 +305,7 @@ public final class WalletScreenLambda implements O4.f_2 {
                         // callback keeps the reference and checkedReference states it captured
                         // first.
                         if (rememberedValue3 == empty) {
-                            rememberedValue3 = new FormFieldAction(6, reference, checkedReference);
+                            rememberedValue3 = new StateSetterFunction(reference, 0);
                             composer.g0(rememberedValue3);
                         }
                         O4.c_2 onReferenceChange = (O4.c_2) rememberedValue3;
