@@ -4,8 +4,8 @@ import app.util.JsonUtils
 import org.json.JSONObject
 
 /** Maps a key (or a regex match) to values from [data]; [kind] selects the mapping. Pairs are C4.Pair, as the Java readers cast them. */
-class MapFormatter(private val data: JSONObject, private val kind: Int) : (Any?) -> Any? {
-    override fun invoke(arg: Any?): Any? = when (kind) {
+class MapFormatter(private val data: JSONObject, private val kind: Int) : O4.c_2 {
+    override fun b(arg: Any?): Any? = when (kind) {
         0 -> {
             // optLong yields 0 when the key is missing or not numeric.
             val key = arg as String; C4.Pair(key, data.optLong(key))

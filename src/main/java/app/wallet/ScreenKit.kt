@@ -57,7 +57,7 @@ fun InfoCard(content: @Composable ColumnScope.() -> Unit) {
     Composables.InfoCard(null, body, T.p_2.wrap(currentComposer), 0, 1)
 }
 
-/** Composables.ConfirmDialog: the rows, a PIN entry (or biometric confirm) and the busy/error state. */
+/** Composables.ConfirmDialog: the rows (as the short pairs it reads), a PIN entry (or biometric confirm) and the busy/error state. */
 @Composable
 fun ConfirmDialog(
     title: String,
