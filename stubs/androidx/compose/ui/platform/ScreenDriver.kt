@@ -59,8 +59,8 @@ class ScreenDriver(val activity: ComponentActivity) {
         val all = scope().walk().toList()
         return all.firstOrNull { it.text == text && it.kind != "Slot" }
             ?: all.firstOrNull { it.clickHandler != null && it.allText() == text }
-            ?: all.firstOrNull { it.kind == "Text" && it.text?.contains(text, ignoreCase = true) == true }
             ?: all.firstOrNull { it.attrs["description"] == text }
+            ?: all.firstOrNull { it.kind == "Text" && it.text?.contains(text, ignoreCase = true) == true }
     }
 
     /** Taps the node showing [text] (the nearest clickable node at or above it) and runs its handler. */

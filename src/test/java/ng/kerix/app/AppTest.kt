@@ -39,6 +39,9 @@ abstract class AppTest {
         vault.putSecret("token", res.getString("token"))
         val app = start()
         assertTrue(app.screen(), app.waitForText("Quick services"))
+        // The dashboard's loads (bootstrap, referral, orders) end before a test acts on it.
+        var last = ""
+        repeat(20) { val now = app.screen(); if (now == last) return app; last = now; app.waitFor(300) }
         return app
     }
 
