@@ -154,7 +154,9 @@ class ReceiptsAndSettingsTest : AppTest() {
         app.tap("Done")
         assertTrue(app.screen(), app.waitForText("Pay someone's link"))
         app.back()
-        assertTrue(app.screen(), app.waitForText("₦8,500"))
+        app.tap("Transactions")
+        app.tap("Wallet")
+        assertTrue(app.screen(), app.waitForText("Paid Ada Obi · Ankara fabric") && app.hasText("-₦1,500"))
     }
 
     @Test
