@@ -270,4 +270,28 @@ class AccountAndSupportTest : AppTest() {
         assertTrue(again.screen(), again.waitForText("Airtime and data in seconds"))
         assertFalse(again.screen(), again.hasText("Quick services"))
     }
+
+    @Test
+    fun changedTagIsShownAsTheOneFriendsUse() {
+        val app = signedIn()
+        app.tap("Profile")
+        assertTrue(app.screen(), app.waitForText("@ada"))
+        app.tap("Change tag")
+        app.type("Tag", "adaobi")
+        app.tap("Save")
+        assertTrue(app.screen(), app.waitForText("@adaobi"))
+    }
+
+    @Test
+    fun accountDeletionNeedsThePasswordThenSignsOut() {
+        val app = signedIn()
+        app.tap("Profile")
+        app.tap("Delete my account")
+        app.type("Confirm with your password", "wrongpass")
+        app.tap("Request deletion")
+        assertTrue(app.screen(), app.waitForText("Your password is wrong."))
+        app.type("Confirm with your password", "password1")
+        app.tap("Request deletion")
+        assertTrue(app.screen(), app.waitForText("Welcome back"))
+    }
 }
