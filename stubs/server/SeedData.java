@@ -131,7 +131,7 @@ final class SeedData {
   ],
   "users": [
     {"id": 1, "first_name": "Ada", "last_name": "Obi", "username": "adaobi", "email": "ada@kerix.example", "phone": "08031234567",
-     "password": "password1", "pin": "1234", "balance": 5000000, "earning": 250000, "tag": "ada",
+     "password": "password1", "pin": "1234", "balance": 5000000, "earning": 250000, "tag": "ada", "marketer": true,
      "crypto": {"BTC": "0.0025", "USDT": "40"}},
     {"id": 2, "first_name": "Tunde", "last_name": "Bello", "username": "tunde", "email": "tunde@kerix.example", "phone": "08051234567",
      "password": "password2", "pin": "4321", "balance": 1000000, "earning": 0, "tag": "tunde", "crypto": {}}

@@ -274,7 +274,7 @@ object AccountUseCases {
     @JvmStatic
     suspend fun refreshAccount(session: SessionRepository, state: MutableState<*>) = loadAccount(session, state)
 
-    /** After earnings moved: the referral balance again, and the profile with the new wallet balance. */
+    /** After earnings moved: the profile again (the new wallet balance), and the marketer earnings the card shows. */
     @JvmStatic
     suspend fun refreshBalance(
         session: SessionRepository,
@@ -283,9 +283,10 @@ object AccountUseCases {
         notice: MutableState<String?>,
     ) {
         error.value = null
-        balance.value = session.api.request("kerix-vtu/v1/me/referral")
         try {
             session.fetchBootstrap()
+            // the earnings the card shows: the marketer part of the profile
+            balance.value = session.me.value?.optJSONObject("marketer") ?: balance.value
         } catch (e: Exception) {
             // the move went through; a failed profile refresh only leaves the old balance shown
             notice.value = null

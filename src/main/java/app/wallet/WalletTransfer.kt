@@ -21,14 +21,19 @@ class WalletTransfer(
     private val moveAmount: MutableState<String>,
     private val notice: MutableState<String?>
 ) : SuspendBlock() {
-    /** As the Java code builds it (ReceiptNavigationAction, a launchSafely block); the continuation is null. */
+    /**
+     * As the Java code builds it (ReceiptNavigationAction, a launchSafely block) from the earnings card
+     * (WalletScreenLambda kind 3): its message, its amount entry and the earnings it shows; the card's
+     * other two states are the screen's own and stay untouched. The continuation is null.
+     */
     @Suppress("UNCHECKED_CAST")
     constructor(
-        api: SessionRepository, amount: Long, balance: MutableState<*>, message: MutableState<*>, error: MutableState<*>,
-        moveAmount: MutableState<*>, notice: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        api: SessionRepository, amount: Long, message: MutableState<*>, moveAmount: MutableState<*>, earnings: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") fourth: MutableState<*>, @Suppress("UNUSED_PARAMETER") fifth: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     ) : this(
-        api, amount, balance as MutableState<JSONObject?>, message as MutableState<String?>, error as MutableState<String?>,
-        moveAmount as MutableState<String>, notice as MutableState<String?>,
+        api, amount, earnings as MutableState<JSONObject?>, message as MutableState<String?>, androidx.compose.runtime.mutableStateOf(null),
+        moveAmount as MutableState<String>, androidx.compose.runtime.mutableStateOf(null),
     )
 
     override suspend fun run() = transfer()

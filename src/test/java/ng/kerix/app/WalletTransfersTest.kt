@@ -136,4 +136,18 @@ class WalletTransfersTest : AppTest() {
         assertTrue(app.screen(), app.waitForText("MTN airtime for 08031234567"))
         assertTrue(app.screen(), app.hasText("-₦98"))
     }
+
+    @Test
+    fun earningsMovedToTheWalletLeaveTheEarningBalance() {
+        val app = signedIn()
+        assertTrue(app.screen(), app.waitForText("Earning bal: ₦2,500"))
+        app.tap("Move earnings")
+        assertTrue(app.screen(), app.waitForText("Your earnings balance"))
+        app.type("Amount to move (₦)", "1000")
+        app.tap("Move to wallet")
+        assertTrue(app.screen(), app.waitForText("moved to your wallet"))
+        app.tap("Back")
+        assertTrue(app.screen(), app.waitForText("Earning bal: ₦1,500"))
+        assertTrue(app.screen(), app.hasText("₦51,000"))
+    }
 }
