@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3's CircularProgressIndicator and LinearProgressIndicator:
-// a progress node (with its progress when determinate).
+// a progress node (with its progress when determinate; read while composing, so a change redraws it,
+// as the real one's draw phase does).
 @file:JvmName("ProgressIndicatorKt")
 package androidx.compose.material3
 
@@ -21,7 +22,8 @@ fun CircularProgressIndicator(
 
 @Composable
 fun CircularProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier, color: Color = MaterialTheme.colorScheme.primary) {
-    UiNode("CircularProgressIndicator", modifier, update = { attrs["progress"] = progress() })
+    val value = progress()
+    UiNode("CircularProgressIndicator", modifier, update = { attrs["progress"] = value })
 }
 
 @Composable
@@ -31,5 +33,6 @@ fun LinearProgressIndicator(modifier: Modifier = Modifier, color: Color = Materi
 
 @Composable
 fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier, color: Color = MaterialTheme.colorScheme.primary) {
-    UiNode("LinearProgressIndicator", modifier, update = { attrs["progress"] = progress() })
+    val value = progress()
+    UiNode("LinearProgressIndicator", modifier, update = { attrs["progress"] = value })
 }

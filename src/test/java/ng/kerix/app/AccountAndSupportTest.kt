@@ -2,6 +2,8 @@ package ng.kerix.app
 
 import androidx.compose.ui.platform.ScreenDriver
 import app.auth.SecureVault
+import app.network.ApiClient
+import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -269,6 +271,20 @@ class AccountAndSupportTest : AppTest() {
         val again = start()
         assertTrue(again.screen(), again.waitForText("Airtime and data in seconds"))
         assertFalse(again.screen(), again.hasText("Quick services"))
+    }
+
+    @Test
+    fun insightsShowWhereThePurchasesWent() {
+        val app = signedIn()
+        val vault = SecureVault(RuntimeEnvironment.getApplication() as KerixApp, 1)
+        val order = JSONObject().put("type", "airtime").put("pin", "1234")
+            .put("params", JSONObject().put("network", "mtn").put("phone", "08031234567").put("amount", 100))
+        runBlocking { ApiClient(vault).request("kerix-vtu/v1/purchase", "POST", order) }
+        app.tap("Open menu")
+        app.tap("Transaction analytics")
+        assertTrue(app.screen(), app.waitForText("Where it went"))
+        assertTrue(app.screen(), app.waitForText("airtime") && app.hasText("₦98"))
+        assertTrue(app.screen(), app.host.root.walk().any { it.kind == "LinearProgressIndicator" && it.attrs["progress"] == 1.0f })
     }
 
     @Test
