@@ -146,7 +146,7 @@ public final class PhoneNumberContent implements O4.e_2 {
                     boolean changed3 = composer.h(navController) | composer.f(match);
                     Object remembered3 = composer.L();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new ActionRunner2(navController, match, mutableState, 17);
+                        remembered3 = new ActionRunner2(navController, match, (T.Y_2) mutableState, 17);
                         composer.g0(remembered3);
                     }
                     composer.p(false);

@@ -1,11 +1,15 @@
 package ng.kerix.app
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
 import androidx.compose.ui.platform.ScreenDriver
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** Money moving out of and around the wallet: to a friend, pay links, bulk top-ups, withdrawals, funding, history. */
 @RunWith(RobolectricTestRunner::class)
@@ -149,5 +153,16 @@ class WalletTransfersTest : AppTest() {
         app.tap("Back")
         assertTrue(app.screen(), app.waitForText("Earning bal: ₦1,500"))
         assertTrue(app.screen(), app.hasText("₦51,000"))
+    }
+
+    @Test
+    fun pastedPhoneNumberOpensSendingToIt() {
+        val app = signedIn()
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("phone", "08051234567"))
+        app.tap("Paste a number")
+        assertTrue(app.screen(), app.waitForText("We found a number"))
+        app.tap("Send money or gift data")
+        assertTrue(app.screen(), app.waitForText("Tunde Bello"))
     }
 }
