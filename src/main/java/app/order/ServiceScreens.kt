@@ -155,7 +155,7 @@ abstract class ServiceScreens {
             val typeOptions = if (errorTypes == null) {
                 emptyList()
             } else {
-                val toOption = remember(errorTypes) { { key: String -> Pair(key, errorTypes.optString(key)) } }
+                val toOption = remember(errorTypes) { { key: String -> C4.Pair(key, errorTypes.optString(key)) } }
                 errorTypes.keys().asSequence().map(toOption).toList()
             }
 

@@ -334,9 +334,8 @@ fun UserDashboard(source: DataSource, navigator: NavController) {
 @Composable
 fun ApiAccessScreen(session: SessionRepository, nav: NavController) {
     val context = LocalContext.current
-    // The bar action navigates to "settings" instead of popping, so it adds a new back stack
-    // entry.
-    AppBar("API & reseller access", { nav.navigate("settings") }) {
+    // The bar action goes back to where the page was opened (the menu or the account page).
+    AppBar("API & reseller access", { nav.popBackStack() }) {
         ApiAccessContent(context)
     }
 }

@@ -257,6 +257,8 @@ class AccountAndSupportTest : AppTest() {
         app.tap("Open menu")
         app.tap("API & reseller access")
         assertTrue(app.screen(), app.waitForText("Sell our services from your own site or app"))
+        app.tap("Back")
+        assertTrue(app.screen(), app.waitForText("Quick services"))
     }
 
     @Test

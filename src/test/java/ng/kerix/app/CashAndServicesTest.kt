@@ -92,6 +92,21 @@ class CashAndServicesTest : AppTest() {
     }
 
     @Test
+    fun ninValidationOrderTakesWhatIsWrongOnTheRecord() {
+        val app = signedIn()
+        open(app, "NIN Printing")
+        assertTrue(app.screen(), app.waitForText("NIN validation"))
+        app.tap("NIN validation")
+        assertTrue(app.screen(), app.waitForText("Validation type"))
+        app.tap("Name mismatch")
+        app.type("NIN (11 digits)", "12345678901")
+        tick(app)
+        app.tap("Continue · ₦500")
+        enterPin(app, "1234")
+        assertTrue(app.screen(), app.waitForText("Order NI"))
+    }
+
+    @Test
     fun socialBoostOrderShowsInTheHistoryAndDebitsTheWallet() {
         val app = signedIn()
         open(app, "Social Boost")
