@@ -74,7 +74,7 @@ class AccountAndSupportTest : AppTest() {
         app.type("Verification code", code)
         app.tap("Verify and create account")
         assertTrue(app.screen(), app.waitForText("Quick services"))
-        assertTrue(app.screen(), app.hasText("Bola") && app.hasText("₦0"))
+        assertTrue(app.screen(), app.waitForText("Bola") && app.waitForText("₦0"))
     }
 
     @Test
@@ -188,7 +188,7 @@ class AccountAndSupportTest : AppTest() {
         app.type("Describe the problem", "My balance looks wrong today.")
         app.tap("Send to support")
         assertTrue(app.screen(), app.waitForText("Support request"))
-        assertTrue(app.screen(), app.hasText("Balance question") && app.hasText("My balance looks wrong today."))
+        assertTrue(app.screen(), app.waitForText("My balance looks wrong today.") && app.waitForText("Balance question"))
         app.type("Write a reply", "It is fine now, thanks.")
         app.tap("Send")
         assertTrue(app.screen(), app.waitForText("It is fine now, thanks."))
@@ -217,7 +217,7 @@ class AccountAndSupportTest : AppTest() {
         assertTrue(app.screen(), app.waitForText("Confirm auto top-up"))
         enterPin(app, "1234")
         assertTrue(app.screen(), app.waitForText("MTN airtime for 08031234567"))
-        assertTrue(app.screen(), app.hasText("Buys ₦100 airtime every week.") && app.hasText("At most ₦2,000 every 30 days."))
+        assertTrue(app.screen(), app.waitForText("Buys ₦100 airtime every week.") && app.waitForText("At most ₦2,000 every 30 days."))
         switch(app).onCheckedChange!!(false)
         assertTrue(app.screen(), waitUntil(app) { switch(app).checked == false })
         switch(app).onCheckedChange!!(true)
@@ -248,7 +248,7 @@ class AccountAndSupportTest : AppTest() {
         assertTrue(app.screen(), app.waitForText("Notifications"))
         app.tap("Notifications")
         assertTrue(app.screen(), app.waitForText("Identity verified"))
-        assertTrue(app.screen(), app.hasText("Today") && app.hasText("Your NIN has been verified."))
+        assertTrue(app.screen(), app.waitForText("Today") && app.waitForText("Your NIN has been verified."))
         app.tap("Back")
         app.tap("Open menu")
         app.tap("Transaction analytics")
@@ -285,7 +285,7 @@ class AccountAndSupportTest : AppTest() {
         app.tap("Open menu")
         app.tap("Transaction analytics")
         assertTrue(app.screen(), app.waitForText("Where it went"))
-        assertTrue(app.screen(), app.waitForText("airtime") && app.hasText("₦98"))
+        assertTrue(app.screen(), app.waitForText("airtime") && app.waitForText("₦98"))
         assertTrue(app.screen(), app.host.root.walk().any { it.kind == "LinearProgressIndicator" && it.attrs["progress"] == 1.0f })
     }
 

@@ -19,7 +19,7 @@ class BillPaymentsTest : AppTest() {
         enterPin(app, "1234")
         assertTrue(app.screen(), app.waitForText("Receipt"))
         assertTrue(app.screen(), app.waitForText("success"))
-        for (t in texts) assertTrue(t + "\n" + app.screen(), app.hasText(t))
+        for (t in texts) assertTrue(t + "\n" + app.screen(), app.waitForText(t))
         app.tap("Close")
         assertTrue(app.screen(), app.waitForText(balance))
     }
@@ -140,6 +140,6 @@ class BillPaymentsTest : AppTest() {
         app.tap("See transaction receipt")
         assertTrue(app.screen(), app.waitForText("Receipt"))
         assertTrue(app.screen(), app.waitForText("success"))
-        assertTrue(app.screen(), app.hasText("45012345678") && app.hasText("₦2,100"))
+        assertTrue(app.screen(), app.waitForText("45012345678") && app.waitForText("₦2,100"))
     }
 }

@@ -29,7 +29,7 @@ class CashAndServicesTest : AppTest() {
         app.tap("Tron (TRC20)")
         app.type("Amount (USDT)", "10")
         assertTrue(app.screen(), app.waitForText("TXkerixDepositAddress0001"))
-        assertTrue(app.screen(), app.hasText("₦14,850"))
+        assertTrue(app.screen(), app.waitForText("₦14,850"))
         app.type("Transaction hash or card code", "0xabc123")
         app.tap("Continue")
         enterPin(app, pin)
@@ -43,16 +43,16 @@ class CashAndServicesTest : AppTest() {
         app.tap("Airtel")
         app.type("Amount of airtime (₦)", "1000")
         app.type("Phone number the airtime is on", "08021234567")
-        assertTrue(app.screen(), app.hasText("₦780"))
+        assertTrue(app.screen(), app.waitForText("₦780"))
         app.tap("Continue")
         assertTrue(app.screen(), app.waitForText("Waiting for your airtime"))
-        assertTrue(app.screen(), app.hasText("08021112222") && app.hasText("Send ₦1,000 Airtel airtime to"))
+        assertTrue(app.screen(), app.waitForText("08021112222") && app.waitForText("Send ₦1,000 Airtel airtime to"))
         app.tap("I've sent it")
         assertTrue(app.screen(), app.waitForText("This usually takes a few minutes"))
         app.tap("Back")
         open(app, "Airtime to Cash")
         assertTrue(app.screen(), app.waitForText("Your requests"))
-        assertTrue(app.screen(), app.hasText("Airtel ₦1,000") && app.hasText("Being checked"))
+        assertTrue(app.screen(), app.waitForText("Airtel ₦1,000") && app.waitForText("Being checked"))
     }
 
     @Test
@@ -61,7 +61,7 @@ class CashAndServicesTest : AppTest() {
         cryptoToPin(app, "1234")
         assertTrue(app.screen(), app.waitForText("Request sent"))
         assertTrue(app.screen(), app.waitForText("10 USDT"))
-        assertTrue(app.screen(), app.hasText("Your requests") && app.hasText("Under review"))
+        assertTrue(app.screen(), app.waitForText("Your requests") && app.waitForText("Under review"))
     }
 
     @Test
@@ -88,7 +88,7 @@ class CashAndServicesTest : AppTest() {
         app.tap("Back")
         app.tap("Back")
         assertTrue(app.screen(), app.waitForText("Your orders"))
-        assertTrue(app.screen(), app.hasText("Basic slip") && app.hasText("Processing"))
+        assertTrue(app.screen(), app.waitForText("Basic slip") && app.waitForText("Processing"))
     }
 
     @Test
@@ -117,11 +117,11 @@ class CashAndServicesTest : AppTest() {
         app.tap("Continue")
         enterPin(app, "1234")
         assertTrue(app.screen(), app.waitForText("Completed"))
-        assertTrue(app.screen(), app.hasText("Order SM") && app.hasText("@adaobi"))
+        assertTrue(app.screen(), app.waitForText("Order SM") && app.waitForText("@adaobi"))
         app.tap("Back")
         app.tap("Back")
         assertTrue(app.screen(), app.waitForText("Recent orders"))
-        assertTrue(app.screen(), app.hasText("1000 · "))
+        assertTrue(app.screen(), app.waitForText("1000 · "))
         app.tap("Back")
         assertTrue(app.screen(), app.waitForText("₦48,500"))
     }
@@ -131,10 +131,10 @@ class CashAndServicesTest : AppTest() {
         val app = signedIn()
         open(app, "Live TV")
         assertTrue(app.screen(), app.waitForText("Kerix News"))
-        assertTrue(app.screen(), app.hasText("Naija Sports") && app.hasText("Nolly Classics"))
+        assertTrue(app.screen(), app.waitForText("Naija Sports") && app.waitForText("Nolly Classics"))
         app.tap("Kerix News")
         app.waitFor(1000)
-        assertTrue(app.screen(), app.hasText("PlayerView"))
+        assertTrue(app.screen(), app.waitForText("PlayerView"))
     }
 
     @Test
@@ -154,6 +154,6 @@ class CashAndServicesTest : AppTest() {
         app.tap("Pay ₦2,000 and request")
         enterPin(app, "1234")
         assertTrue(app.screen(), app.waitForText("Request waiting for review"))
-        assertTrue(app.screen(), app.hasText("Ada Stores") && app.hasText("Yaba, Lagos"))
+        assertTrue(app.screen(), app.waitForText("Ada Stores") && app.waitForText("Yaba, Lagos"))
     }
 }

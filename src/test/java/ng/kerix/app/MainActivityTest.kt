@@ -33,7 +33,7 @@ class MainActivityTest : AppTest() {
         app.type("Password", "password1")
         app.tap("Sign in")
         assertTrue(app.screen(), app.waitForText("Quick services"))
-        assertTrue(app.screen(), app.hasText("₦50,000"))
+        assertTrue(app.screen(), app.waitForText("₦50,000"))
     }
 
     @Test
@@ -56,11 +56,11 @@ class MainActivityTest : AppTest() {
         airtimeToPin(app, "9999")
         assertTrue(app.screen(), app.waitForText("Incorrect transaction PIN."))
         app.tap("Cancel")
-        assertTrue(app.screen(), app.hasText("₦50,000"))
+        assertTrue(app.screen(), app.waitForText("₦50,000"))
         app.tap("Continue")
         enterPin(app, "1234")
         assertTrue(app.screen(), app.waitForText("Receipt") && app.waitForText("success"))
-        assertTrue(app.screen(), app.hasText("MTN ₦100"))
+        assertTrue(app.screen(), app.waitForText("MTN ₦100"))
         app.tap("Close")
         assertTrue(app.screen(), app.waitForText("₦49,902"))
     }

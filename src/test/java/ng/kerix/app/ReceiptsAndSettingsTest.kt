@@ -53,7 +53,7 @@ class ReceiptsAndSettingsTest : AppTest() {
         assertTrue(app.screen(), app.waitForText("Receipt") && app.waitForText(ref))
         app.tap("Get help with this transaction")
         assertTrue(app.screen(), app.waitForText("Contact support") && app.waitForText("Which transaction?"))
-        assertTrue(app.screen(), app.hasText(ref))
+        assertTrue(app.screen(), app.waitForText(ref))
     }
 
     @Test
@@ -87,7 +87,7 @@ class ReceiptsAndSettingsTest : AppTest() {
         app.type("Name", "Mum")
         app.type("Phone number", "08051234567")
         app.tap("Save")
-        assertTrue(app.screen(), app.waitForText("Mum") && app.hasText("08051234567"))
+        assertTrue(app.screen(), app.waitForText("Mum") && app.waitForText("08051234567"))
         app.tap("Remove")
         assertTrue(app.screen(), app.waitForText("No saved numbers yet"))
     }
@@ -107,7 +107,7 @@ class ReceiptsAndSettingsTest : AppTest() {
             app.type("Transaction PIN", "1234")
             app.tap("Continue")
             assertTrue(app.screen(), app.waitForText("Turn off fingerprint"))
-            assertTrue(app.screen(), app.hasText("On"))
+            assertTrue(app.screen(), app.waitForText("On"))
         } finally {
             System.clearProperty("kerix.biometric")
         }
@@ -118,11 +118,11 @@ class ReceiptsAndSettingsTest : AppTest() {
         val app = signedIn()
         app.tap("Profile")
         app.tap("Price list")
-        assertTrue(app.screen(), app.waitForText("MTN 1GB") && app.hasText("₦280"))
+        assertTrue(app.screen(), app.waitForText("MTN 1GB") && app.waitForText("₦280"))
         app.tap("Cable TV")
-        assertTrue(app.screen(), app.waitForText("DStv Compact") && app.hasText("₦12,500"))
+        assertTrue(app.screen(), app.waitForText("DStv Compact") && app.waitForText("₦12,500"))
         app.tap("Exam pins")
-        assertTrue(app.screen(), app.waitForText("WAEC") && app.hasText("₦3,800"))
+        assertTrue(app.screen(), app.waitForText("WAEC") && app.waitForText("₦3,800"))
     }
 
     /** Ada makes a payment link at the server (making links is another group's job); returns its code. */
@@ -147,16 +147,16 @@ class ReceiptsAndSettingsTest : AppTest() {
         val code = adasLink("Ankara fabric", 1500)
         val app = signedIn("08051234567", "password2")
         findLink(app, code)
-        assertTrue(app.screen(), app.waitForText("Pay Ada Obi") && app.hasText("Ankara fabric"))
+        assertTrue(app.screen(), app.waitForText("Pay Ada Obi") && app.waitForText("Ankara fabric"))
         app.tap("Pay ₦1,500")
         enterPin(app, "4321")
-        assertTrue(app.screen(), app.waitForText("Payment sent") && app.hasText("PL"))
+        assertTrue(app.screen(), app.waitForText("Payment sent") && app.waitForText("PL"))
         app.tap("Done")
         assertTrue(app.screen(), app.waitForText("Pay someone's link"))
         app.back()
         app.tap("Transactions")
         app.tap("Wallet")
-        assertTrue(app.screen(), app.waitForText("Paid Ada Obi · Ankara fabric") && app.hasText("-₦1,500"))
+        assertTrue(app.screen(), app.waitForText("Paid Ada Obi · Ankara fabric") && app.waitForText("-₦1,500"))
     }
 
     @Test
@@ -175,10 +175,10 @@ class ReceiptsAndSettingsTest : AppTest() {
         app.tap("Sell")
         assertTrue(app.screen(), app.waitForText("Sell now"))
         app.type("Amount of BTC to sell", "0.001")
-        assertTrue(app.screen(), app.waitForText("You receive") && app.hasText("₦94,050"))
+        assertTrue(app.screen(), app.waitForText("You receive") && app.waitForText("₦94,050"))
         app.tap("Sell now")
         enterPin(app, "1234")
-        assertTrue(app.screen(), app.waitForText("Sale complete") && app.hasText("CX"))
+        assertTrue(app.screen(), app.waitForText("Sale complete") && app.waitForText("CX"))
         app.tap("Done")
         assertTrue(app.screen(), app.waitForText("0.0015 BTC") && app.waitForText("₦144,050"))
     }

@@ -30,14 +30,14 @@ class WalletTransfersTest : AppTest() {
         app.tap("Send ₦500")
         enterPin(app, "1234")
         assertTrue(app.screen(), app.waitForText("Money sent"))
-        assertTrue(app.screen(), app.hasText("Tunde Bello") && app.hasText("₦500"))
+        assertTrue(app.screen(), app.waitForText("Tunde Bello") && app.waitForText("₦500"))
         app.tap("Done")
         assertTrue(app.screen(), app.waitForText("See all"))
         app.tap("See all")
         assertTrue(app.screen(), app.waitForText("Transaction history"))
         app.tap("Wallet")
         assertTrue(app.screen(), app.waitForText("To Tunde Bello"))
-        assertTrue(app.screen(), app.hasText("-₦500"))
+        assertTrue(app.screen(), app.waitForText("-₦500"))
         val tunde = signedIn("08051234567", "password2")
         assertTrue(tunde.screen(), tunde.waitForText("₦10,500"))
     }
@@ -54,7 +54,7 @@ class WalletTransfersTest : AppTest() {
         assertTrue(app.screen(), app.waitForText("Your wallet balance is not enough. Fund your wallet first."))
         val refused = runCatching { app.tap("Send ₦60,000") }.exceptionOrNull()
         assertTrue(app.screen(), refused is IllegalStateException)
-        assertTrue(app.screen(), app.hasText("₦50,000"))
+        assertTrue(app.screen(), app.waitForText("₦50,000"))
     }
 
     @Test
@@ -69,7 +69,7 @@ class WalletTransfersTest : AppTest() {
         app.type("Amount (₦), optional", "2500")
         app.tap("Create")
         assertTrue(app.screen(), app.waitForText("Payments received"))
-        assertTrue(app.screen(), app.hasText("Party") && app.hasText("₦2,500") && app.hasText("kerix.example/pay/"))
+        assertTrue(app.screen(), app.waitForText("Party") && app.waitForText("₦2,500") && app.waitForText("kerix.example/pay/"))
         app.back()
         app.back()
         assertTrue(app.screen(), app.waitForText("₦2,500 · Link · collected ₦0"))
@@ -89,7 +89,7 @@ class WalletTransfersTest : AppTest() {
         assertTrue(app.screen(), app.waitForText("Send batch"))
         enterPin(app, "1234")
         assertTrue(app.screen(), app.waitForText("Finished"))
-        assertTrue(app.screen(), app.hasText("Batch total") && app.hasText("5"))
+        assertTrue(app.screen(), app.waitForText("Batch total") && app.waitForText("5"))
     }
 
     @Test
@@ -107,7 +107,7 @@ class WalletTransfersTest : AppTest() {
         app.tap("Continue")
         enterPin(app, "1234")
         assertTrue(app.screen(), app.waitForText("Recent withdrawals"))
-        assertTrue(app.screen(), app.hasText("GTBank 0123456789") && app.hasText("Processing"))
+        assertTrue(app.screen(), app.waitForText("GTBank 0123456789") && app.waitForText("Processing"))
         assertTrue(app.screen(), app.waitForText("₦47,950"))
     }
 
@@ -117,7 +117,7 @@ class WalletTransfersTest : AppTest() {
         app.tap("Fund wallet")
         assertTrue(app.screen(), app.waitForText("Fund your wallet"))
         assertTrue(app.screen(), app.waitForText("9931234567"))
-        assertTrue(app.screen(), app.hasText("Kerix MFB") && app.hasText("KERIX/ADA OBI"))
+        assertTrue(app.screen(), app.waitForText("Kerix MFB") && app.waitForText("KERIX/ADA OBI"))
     }
 
     @Test
@@ -138,7 +138,7 @@ class WalletTransfersTest : AppTest() {
         assertTrue(app.screen(), app.waitForText("Transaction history"))
         app.tap("Wallet")
         assertTrue(app.screen(), app.waitForText("MTN airtime for 08031234567"))
-        assertTrue(app.screen(), app.hasText("-₦98"))
+        assertTrue(app.screen(), app.waitForText("-₦98"))
     }
 
     @Test
@@ -152,7 +152,7 @@ class WalletTransfersTest : AppTest() {
         assertTrue(app.screen(), app.waitForText("moved to your wallet"))
         app.tap("Back")
         assertTrue(app.screen(), app.waitForText("Earning bal: ₦1,500"))
-        assertTrue(app.screen(), app.hasText("₦51,000"))
+        assertTrue(app.screen(), app.waitForText("₦51,000"))
     }
 
     @Test
