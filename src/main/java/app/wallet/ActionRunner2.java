@@ -213,9 +213,8 @@ public final class ActionRunner2 implements O4.a_2 {
             case 13:
                 ((Function0) this.firstArg).invoke();
                 // The callback in firstArg runs before navigation. A missing "ref" yields the
-                // route "order/". Its builder (PaymentSheetContent: onAction, receipt, navigator) takes
-                // the swapping constructor, so the navigator is in secondArg and the receipt in thirdArg.
-                U2.C_2.m((U2.C_2) this.secondArg, "order/" + JsonUtils.optString("ref", "", (JSONObject) this.thirdArg), null, 6);
+                // route "order/".
+                U2.C_2.m((U2.C_2) this.thirdArg, "order/" + JsonUtils.optString("ref", "", (JSONObject) this.secondArg), null, 6);
                 return Unit.INSTANCE;
             case 14: {
                 ((Function1) this.secondArg).invoke((String) this.firstArg);

@@ -818,7 +818,8 @@ public final class PaymentSheetContent implements O4.f_2 {
                   boolean receiptInvalid = composer.f(onAction) | composer.h(navigator) | composer.h(receipt);
                   Object receiptAction = composer.L();
                   if (receiptInvalid || receiptAction == empty) {
-                     receiptAction = new ActionRunner2(onAction, receipt, navigator, 13);
+                     // this constructor swaps its last two, so kind 13 finds the receipt second and the navigator third
+                     receiptAction = new ActionRunner2(onAction, navigator, receipt, 13);
                      composer.g0(receiptAction);
                   }
                   O4.a_2 onReceipt = (O4.a_2) receiptAction;

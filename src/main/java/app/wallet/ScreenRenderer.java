@@ -424,7 +424,7 @@ public final class ScreenRenderer implements O4.f_2 {
     }
 
     private final Object renderEmptyHint(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) receiver;
+        O4.e_2 inner = (O4.e_2) receiver;
         T.p_2 composer = (T.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         P4.i_2.f(inner, "inner");
@@ -472,7 +472,7 @@ public final class ScreenRenderer implements O4.f_2 {
             composer.p(false);
             // inner receives the same bits 1 to 3 of dirty. The hint text is emitted before it
             // inside the same box.
-            inner.invoke(composer, dirty & 0xe);
+            inner.i(composer, dirty & 0xe);
             composer.p(true);
         }
         return C4.q_2.a;
