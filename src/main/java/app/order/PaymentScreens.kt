@@ -268,12 +268,12 @@ class PaymentScreens {
             }
         }
 
-        /** One line of the pasted list: "number[, amount]". */
-        private fun parseLine(line: String): PhoneRecipient? {
+        /** One line of the pasted list: "number[, amount]"; for wallet money the person may be an email. */
+        private fun parseLine(line: String, walletMode: Boolean): PhoneRecipient? {
             val parts = line.split(',', ';', '\t', ' ').filter { it.isNotBlank() }
             if (parts.isEmpty()) return null
-            val phone = normalizePhoneNumber(parts[0])
-            if (phone.length != 11 || !phone.startsWith("0")) return null
+            val phone = if (walletMode && parts[0].contains("@")) parts[0] else normalizePhoneNumber(parts[0])
+            if (!phone.contains("@") && (phone.length != 11 || !phone.startsWith("0"))) return null
             val amount = parts.getOrNull(1)?.filter { it.isDigit() }?.toIntOrNull()
             return PhoneRecipient(phone, amount)
         }
@@ -303,16 +303,16 @@ class PaymentScreens {
 
             val entries = ArrayList<PhoneRecipient>()
             val errors = E4.b_2()
+            val walletMode = kind.value == "wallet"
             listText.value.lines().forEachIndexed { index, line ->
                 if (line.isNotBlank()) {
-                    val entry = parseLine(line)
+                    val entry = parseLine(line, walletMode)
                     if (entry == null) errors.add("Line ${index + 1}: \"${line.trim()}\" is not a phone number.") else entries.add(entry)
                 }
             }
-            val walletMode = kind.value == "wallet"
             val fallback = defaultAmount.value.toIntOrNull() ?: 0
             val plan = if (kind.value == "data") {
-                JsonUtils.optList("data_plans", catalog.value ?: JSONObject()).firstOrNull { it.optInt("id", 0) == planId.intValue }
+                JsonUtils.optList("plans", catalog.value ?: JSONObject()).firstOrNull { it.optInt("id", 0) == planId.intValue }
             } else null
             val totalKobo = if (kind.value == "data") {
                 (plan?.let { JsonUtils.optLong("price", it) } ?: 0L) * entries.size
