@@ -68,7 +68,7 @@ object CashoutSupport {
 
     @Composable
     private fun errorText(message: String?) {
-        if (!message.isNullOrEmpty()) Composables.ErrorMessage(message, T.p_2.wrap(currentComposer), 0)
+        if (!message.isNullOrEmpty()) Composables.SectionSubtitle(message, T.p_2.wrap(currentComposer), 0)
     }
 
     /** The generic cash-out screen of [kind] (the service id, e.g. "crypto" or "a2c"). */

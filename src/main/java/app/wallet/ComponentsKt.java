@@ -15,9 +15,10 @@ import kotlin.jvm.functions.Function1;
  * <ul>
  * <li>actionButton -> ActionButton; SecondaryButton, secondaryButton, copyButton, ActionButton with an icon
  * -> MenuItemButton</li>
- * <li>errorText, errorMessage, messageText, WarningNote, notice -> SectionSubtitle (the danger box, which draws
- * nothing for a null or blank message); successText, ErrorMessage -> Composables.ErrorMessage (the success box; nothing
- * for a null or blank message); sectionTitle -> Heading</li>
+ * <li>errorText, errorMessage, messageText -> SectionSubtitle (the error box, which draws nothing for a null or blank
+ * message); successText, ErrorMessage -> Composables.ErrorMessage (the success box, also the notes'; nothing for a null
+ * or blank message); sectionTitle -> Heading. A warning is drawn with BillPaymentScreens.showNote, as the bill forms'
+ * PIN notice is.</li>
  * <li>InfoRow, labelValueRow -> LabelValueRow</li>
  * <li>KCard, card, SectionCard, sectionCard, CardContainer, ClickableCard -> InfoCard</li>
  * <li>Dropdown, OptionPicker, choiceRow, choiceChips -> OptionChips; TextInput, textField, textInput, paymentForm -> InputField</li>
@@ -80,14 +81,6 @@ public abstract class ComponentsKt extends Composables {
     }
 
     public static final void messageText(String message, T.p_2 composer, int changed) {
-        SectionSubtitle(message, composer, changed);
-    }
-
-    public static final void WarningNote(String message, T.p_2 composer, int changed) {
-        SectionSubtitle(message, composer, changed);
-    }
-
-    public static final void notice(String message, T.p_2 composer, int changed) {
         SectionSubtitle(message, composer, changed);
     }
 

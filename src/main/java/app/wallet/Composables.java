@@ -1537,11 +1537,6 @@ public abstract class Composables {
         SectionSubtitle(message, composer, changed);
     }
 
-    /** The danger box (SectionSubtitle). */
-    public static final void WarningText(String message, T.p_2 composer, int changed) {
-        SectionSubtitle(message, composer, changed);
-    }
-
     /** A note in the info colour. */
     public static final void InfoNote(String message, T.p_2 composer, int changed) {
         plainText(message, PaymentTheme.info, 13, composer);

@@ -117,13 +117,13 @@ public final class OrderFormScreen implements O4.f_2 {
             // The balance warning needs a positive amount above the balance: 1500 against 1000
             // warns, 0 against 0 does not.
             if (amount > balance && amount > 0) {
-                Composables.WarningText("Your balance is not enough. Fund your wallet first.", composer, 6);
+                BillPaymentScreens.showNote("Your balance is not enough. Fund your wallet first.", composer, 6);
             }
             composer.p(false);
             composer.W(-1601389727);
             // These warnings only inform. Whether Continue is enabled depends only on canContinue.
             if (!this.hasPin) {
-                Composables.WarningText("Create your transaction PIN first.", composer, 6);
+                BillPaymentScreens.showNote("Create your transaction PIN first.", composer, 6);
             }
             composer.p(false);
             P.F1_2.b("Make sure your account or post is public. Orders cannot be changed once started.", null, ThemeColors.muted, C3.a_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);

@@ -573,7 +573,7 @@ public final class ScreenContent2 implements O4.f_2 {
                             // A missing "active" field counts as false. An inactive marketer sees
                             // only the notice, with no stats, balance or lists.
                             if (!stats.optBoolean("active", false)) {
-                                ComponentsKt.notice("Your marketer account is switched off right now.", composer, 6);
+                                ComponentsKt.ErrorMessage("Your marketer account is switched off right now.", composer, 6);
                                 composer.p(false);
                             } else {
                                 composer.p(false);

@@ -275,7 +275,7 @@ public final class ServiceFormScreen implements O4.f_2 {
             // The warning shows only when no PIN exists. In that case the button below is disabled
             // as well.
             if (!hasPin) {
-                ComponentsKt.WarningNote("Create your transaction PIN first.", composer, 6);
+                BillPaymentScreens.showNote("Create your transaction PIN first.", composer, 6);
             }
             composer.p(false);
             // With no plan selected the text is plain "Continue", and the button is disabled in
