@@ -98,20 +98,20 @@ fun TransferContent(
 
 @Composable
 fun ColumnScope.TagScreenContent(
-    tag: String, pinGate: AuthState, @Suppress("UNUSED_PARAMETER") context: Context, onAccountAction: () -> Unit,
+    tag: String, pinGate: AuthState, @Suppress("UNUSED_PARAMETER") context: Context,
+    @Suppress("UNUSED_PARAMETER") onAccountAction: () -> Unit,
     @Suppress("UNUSED_PARAMETER") profile: MutableState<JSONObject?>, tagInput: MutableState<String>,
     showDialog: MutableState<Boolean>,
 ) {
     val composer = T.p_2.wrap(currentComposer)
     Composables.Heading("Your tag", composer, 6)
     Composables.LabelValueRow("Tag", if (tag.isBlank()) "Not set" else "@$tag", composer, 0)
-    Composables.SectionSubtitle("Friends can send you money and gifts with your tag.", composer, 6)
+    Composables.ErrorMessage("Friends can send you money and gifts with your tag.", composer, 6)
     Composables.SectionSubtitle(pinGate.error, composer, 0)
     Composables.ActionButton(
         if (tag.isBlank()) "Set your tag" else "Change tag",
         O4.a_2 { tagInput.value = tag; showDialog.value = true; C4.q_2.a }, true, false, composer, 0, 0,
     )
-    Composables.MenuItemButton("Account", O4.a_2 { onAccountAction(); C4.q_2.a }, null, composer, 0, 4)
 }
 
 /** Saves the typed tag, then reloads the profile and closes the dialog. */
