@@ -105,17 +105,4 @@ public final class d_2 {
     public static d5.c_2 z(p_2 composer) {
         return new d5.c_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer).getCoroutineContext());
     }
-
-    /** getKey(value, left, right): value when it is the JoinedKey of left and right (searched inside) */
-    public static Object H(Object value, Object left, Object right) {
-        if (!(value instanceof L_2)) {
-            return null;
-        }
-        L_2 joined = (L_2) value;
-        if (Objects.equals(joined.a, left) && Objects.equals(joined.b, right)) {
-            return value;
-        }
-        Object found = H(joined.a, left, right);
-        return found != null ? found : H(joined.b, left, right);
-    }
 }

@@ -1,11 +1,10 @@
 // Stands for androidx.compose.ui.graphics.RectangleShapeKt under the spelled-out name graphics.Shapes:
-// RECTANGLE / DEFAULT is RectangleShape (m0.L_2.a).
+// DEFAULT is RectangleShape (m0.L_2.a).
 package graphics;
 
 public final class Shapes {
     private Shapes() {
     }
 
-    public static final t3.g_2 RECTANGLE = m0.L_2.a;
     public static final t3.g_2 DEFAULT = m0.L_2.a;
 }

@@ -19,11 +19,6 @@ public final class Divider {
         return A.q_2.e(alignment, propagateMinConstraints);
     }
 
-    /** maybeCachedBoxMeasurePolicy (A.q_2.e) */
-    public static C0.F_2 measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return A.q_2.e(alignment, propagateMinConstraints);
-    }
-
     /** Box(modifier) with no content (A.q_2.a) */
     public static void render(int changed, Composer composer, androidx.compose.ui.Modifier modifier) {
         A.q_2.a(changed, composer, modifier);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics' ColorKt / RectangleShapeKt under a shortened name: a RectangleShape,
-// d(argb) = Color(Long), c(argb) = Color(Int), y(color) = luminance, w() White, v() Black (colors as packed longs).
+// d(argb) = Color(Long), c(argb) = Color(Int), y(color) = luminance, w() White (colors as packed longs).
 package m0
 
 import androidx.compose.ui.graphics.Color
@@ -12,7 +12,6 @@ object L_2 {
     @JvmStatic fun c(argb: Int): Long = Color(argb).value.toLong()
     @JvmStatic fun y(color: Long): Float = Color(color.toULong()).luminance()
     @JvmStatic fun w(): Long = Color.White.value.toLong()
-    @JvmStatic fun v(): Long = Color.Black.value.toLong()
     /** Path() */
     @JvmStatic fun h(): i_2 = i_2()
 }

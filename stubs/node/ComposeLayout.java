@@ -12,7 +12,6 @@ public final class ComposeLayout {
     public static final E0.i_2 nodeFactory = E0.j_2.b;
     public static final E0.h SET_MODIFIER = E0.j_2.d;
     public static final E0.h modifierSetter = E0.j_2.d;
-    public static final E0.h SET_LOCAL_MAP = E0.j_2.e;
     public static final E0.h SET_LOCALS = E0.j_2.e;
     public static final E0.h SET_CONTEXT = E0.j_2.e;
     public static final E0.h localMapSetter = E0.j_2.e;

@@ -1,6 +1,5 @@
-// Stands for the runtime's Updater / RecomposeScopeImplKt / joinKey functions under the spelled-out name
-// runtime.Updater: each member hands on to the short T.d_2 member (set = V, updateChangedFlags = Z,
-// joinKey = H).
+// Stands for the runtime's Updater / RecomposeScopeImplKt functions under the spelled-out name
+// runtime.Updater: each member hands on to the short T.d_2 member (set = V, updateChangedFlags = Z).
 package runtime;
 
 import kotlin.jvm.functions.Function2;
@@ -17,10 +16,5 @@ public final class Updater {
     /** updateChangedFlags */
     public static int updateChangedFlags(int flags) {
         return T.d_2.Z(flags);
-    }
-
-    /** the JoinedKey of left and right found in value, else null */
-    public static Object joinKey(Object value, Object left, Object right) {
-        return T.d_2.H(value, left, right);
     }
 }

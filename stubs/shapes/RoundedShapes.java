@@ -1,13 +1,11 @@
 // Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt under the spelled-out name
-// shapes.RoundedShapes (also shape.RoundedShapes): CIRCLE is CircleShape, rounded(dp) RoundedCornerShape(dp),
+// shapes.RoundedShapes (also shape.RoundedShapes): rounded(dp) is RoundedCornerShape(dp),
 // as the short G.e_2's.
 package shapes;
 
 public final class RoundedShapes {
     private RoundedShapes() {
     }
-
-    public static final G.d_2 CIRCLE = G.e_2.a;
 
     public static G.d_2 rounded(float size) {
         return G.e_2.b(size);

@@ -7,11 +7,8 @@ public final class AlignmentCompanion {
     private AlignmentCompanion() {
     }
 
-    public static final f0.i_2 TOP_START = f0.b_2.k;
     public static final f0.i_2 topStart = f0.b_2.k;
     public static final f0.i_2 boxAlignment = f0.b_2.k;
-    public static final f0.i_2 TOP_END = f0.b_2.m;
-    public static final f0.i_2 CENTER = f0.b_2.o;
     public static final f0.i_2 center = f0.b_2.o;
     public static final f0.h top = f0.b_2.t;
     public static final f0.h ROW_ALIGNMENT = f0.b_2.t;

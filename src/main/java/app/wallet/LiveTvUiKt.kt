@@ -118,14 +118,12 @@ private val colorFavorite = Color(0xFFFFC107)
 @JvmField
 val logoCache = LruCache<String, Bitmap>(80)
 
-/** The logo cache under the other names the Java callers read. */
+/** The logo cache under the other name a Java caller reads. */
 @JvmField
 val cache: LruCache<String, Bitmap> = logoCache
-@JvmField
-val imageCache: LruCache<String, Bitmap> = logoCache
 
 // The colours above as the Java callers read them: static packed color longs under their names
-// (the Kotlin colours of the same places: channel rows, search field, panels, progress, borders).
+// (the Kotlin colours of the same places: channel rows, search field, progress).
 @JvmField val colorHeader: Long = tvSelected.value.toLong()
 @JvmField val colorSelected: Long = tvSelected.value.toLong()
 @JvmField val colorNumber: Long = tvMuted.value.toLong()
@@ -135,10 +133,6 @@ val imageCache: LruCache<String, Bitmap> = logoCache
 @JvmField val colorOffAir: Long = tvOffAir.value.toLong()
 @JvmField val colorMuted: Long = tvMuted.value.toLong()
 @JvmField val mutedColor: Long = tvMuted.value.toLong()
-@JvmField val panelColor: Long = colorPanel.value.toLong()
-@JvmField val accentColor: Long = tvSelected.value.toLong()
-@JvmField val highlightColor: Long = tvSelected.value.toLong()
-@JvmField val borderColor: Long = tvOffAir.value.toLong()
 
 @Composable
 fun liveDot(status: String, size: Int = 10) {
@@ -461,7 +455,7 @@ fun LiveTvScreen(session: SessionRepository, nav: NavController) {
     }
 }
 
-@Composable @JvmName("TvButton") fun categoryPill(label: String?, icon: ImageVector?, isSelected: Boolean = false, onClick: () -> Unit) { Row(modifier = Modifier.clip(RoundedCornerShape(12.dp)).background(if (isSelected) colorLive else colorChip).border(1.5.dp, if (isSelected) colorLive else tvOffAir, RoundedCornerShape(12.dp)).clickableNoIndication(onClick).padding(horizontal = 12.dp, vertical = 10.dp), horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) { if (icon != null) Icon(icon, label, tint = Color.White, modifier = Modifier.size(18.dp)); if (label != null) Text(label, color = Color.White, fontSize = 13.sp, fontWeight = FontWeight.Bold) } }
+@Composable private fun categoryPill(label: String?, icon: ImageVector?, isSelected: Boolean = false, onClick: () -> Unit) { Row(modifier = Modifier.clip(RoundedCornerShape(12.dp)).background(if (isSelected) colorLive else colorChip).border(1.5.dp, if (isSelected) colorLive else tvOffAir, RoundedCornerShape(12.dp)).clickableNoIndication(onClick).padding(horizontal = 12.dp, vertical = 10.dp), horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) { if (icon != null) Icon(icon, label, tint = Color.White, modifier = Modifier.size(18.dp)); if (label != null) Text(label, color = Color.White, fontSize = 13.sp, fontWeight = FontWeight.Bold) } }
 
 // LiveTvScreen's channel picking and number popup, also called from the Java screen
 // (ChannelSelectAction2) under the names the compiler gives a composable's local functions.

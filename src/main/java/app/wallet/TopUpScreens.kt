@@ -67,14 +67,12 @@ abstract class TopUpScreens {
         }
 
         @JvmStatic
-        @JvmName("withoutIndication")
         fun horizontalScrollSemantics(modifier: Modifier, state: ScrollState): Modifier {
             return modifier.then(ScrollSemanticsElement(state, false, null, true, false))
         }
 
         @Composable
         @JvmStatic
-        @JvmName("rememberStateHolder")
         fun rememberScrollState(): ScrollState {
             // rememberSaveable with ScrollState.Saver restores the scroll position after
             // recreation, starting from 0 the first time.
