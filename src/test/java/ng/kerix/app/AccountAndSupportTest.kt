@@ -290,6 +290,15 @@ class AccountAndSupportTest : AppTest() {
     }
 
     @Test
+    fun tagCardShowsItsHintAsANote() {
+        val app = signedIn()
+        app.tap("Profile")
+        assertTrue(app.screen(), app.waitForText("Friends can send you money and gifts with your tag."))
+        val box = app.host.root.walk().first { it.kind == "Text" && it.text == "Friends can send you money and gifts with your tag." }.parent!!
+        assertTrue(app.screen(), box.children.any { it.kind == "Icon" && it.text == "Rounded.CheckCircle" })
+    }
+
+    @Test
     fun changedTagIsShownAsTheOneFriendsUse() {
         val app = signedIn()
         app.tap("Profile")

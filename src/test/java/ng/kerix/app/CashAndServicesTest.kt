@@ -74,6 +74,19 @@ class CashAndServicesTest : AppTest() {
     }
 
     @Test
+    fun cryptoToCashBelowTheLeastShowsItInTheErrorBox() {
+        val app = signedIn()
+        open(app, "Crypto to Cash")
+        assertTrue(app.screen(), app.waitForText("USDT"))
+        app.tap("USDT")
+        app.tap("Tron (TRC20)")
+        app.type("Amount (USDT)", "1")
+        assertTrue(app.screen(), app.waitForText("The least is 5 USDT."))
+        val box = app.host.root.walk().first { it.kind == "Text" && it.text == "The least is 5 USDT." }.parent!!
+        assertTrue(app.screen(), box.children.any { it.kind == "Icon" && it.text == "Rounded.ErrorOutline" })
+    }
+
+    @Test
     fun ninSlipOrderShowsInTheHistoryWithItsStatus() {
         val app = signedIn()
         open(app, "NIN Printing")

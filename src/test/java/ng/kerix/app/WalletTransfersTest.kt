@@ -93,6 +93,38 @@ class WalletTransfersTest : AppTest() {
     }
 
     @Test
+    fun bulkDataBatchIsPricedFromItsPlan() {
+        val app = signedIn()
+        app.tap("Bulk Top-up")
+        assertTrue(app.screen(), app.waitForText("New bulk batch"))
+        app.tap("New bulk batch")
+        app.tap("Data")
+        app.tap("MTN")
+        app.tap("MTN 1GB")
+        app.type("Paste or type the list", "08031112222\n08051112222\n08061112222")
+        app.tap("Review and send")
+        assertTrue(app.screen(), app.waitForText("Send batch") && app.waitForText("₦840"))
+    }
+
+    @Test
+    fun bulkWalletBatchPaysAPersonByEmail() {
+        val app = signedIn()
+        app.tap("Bulk Top-up")
+        assertTrue(app.screen(), app.waitForText("New bulk batch"))
+        app.tap("New bulk batch")
+        app.tap("Wallet money")
+        app.type("Default amount for each person (₦)", "100")
+        // five lines, so no count on the dialog reads like a PIN digit
+        app.type("Paste or type the list", List(5) { "tunde@kerix.example" }.joinToString("\n"))
+        app.tap("Review and send")
+        assertTrue(app.screen(), app.waitForText("Send batch"))
+        enterPin(app, "1234")
+        assertTrue(app.screen(), app.waitForText("Finished"))
+        val tunde = signedIn("08051234567", "password2")
+        assertTrue(tunde.screen(), tunde.waitForText("₦10,500"))
+    }
+
+    @Test
     fun withdrawToAVerifiedAccountShowsTheWithdrawalAndDebitsTheWallet() {
         val app = signedIn()
         app.tap("Withdraw")
