@@ -3,7 +3,7 @@
  * add-on) and its reload: the kind's assets and past requests from kerix-mobile/v1/cashout?kind, an
  * asset/network/amount form quoted through requestCashoutQuote (CashoutQuoteCoroutine.kt), the proof,
  * and a PIN confirmation whose handler is PinSubmitAction kind 1 (ScheduleTask -> submitCashout, which
- * rotates the idempotency key and reloads through completeCashout). A request still under review can be
+ * rotates the idempotency key and reloads through completeCashout). A request still pending can be
  * cancelled through ApiCall's CANCEL_PENDING_CASHOUT branch, which reloads through reloadCashouts.
  */
 package app.cashout
@@ -225,8 +225,8 @@ object CashoutSupport {
                     )
                     row("Reference", JsonUtils.optString("ref", "", entry))
                     Composables.StatusBadge(JsonUtils.optString("status", "", entry), T.p_2.wrap(currentComposer), 0)
-                    // Only a request still under review can be withdrawn.
-                    if (JsonUtils.optString("status", "", entry) == "review") {
+                    // Only a request still pending (not yet reviewed) can be withdrawn.
+                    if (JsonUtils.optString("status", "", entry) == "pending") {
                         ActionButton("Cancel request", {
                             @Suppress("UNCHECKED_CAST")
                             cancelGate.launch(scope) {

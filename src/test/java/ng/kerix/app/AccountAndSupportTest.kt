@@ -30,6 +30,16 @@ class AccountAndSupportTest : AppTest() {
         return JSONObject(res.body())
     }
 
+    /** Asks the stand-in backend at [path] with the session [token]; gives the HTTP status and the answer. */
+    private fun call(path: String, token: String, body: JSONObject? = null): Pair<Int, JSONObject> {
+        val req = HttpRequest.newBuilder(URI.create("http://127.0.0.1:${server.port()}/wp-json/kerix-mobile/v1/$path"))
+            .header("Content-Type", "application/json").header("X-Kerix-Token", token)
+        val res = HttpClient.newHttpClient().send(
+            (if (body == null) req.GET() else req.POST(HttpRequest.BodyPublishers.ofString(body.toString()))).build(),
+            HttpResponse.BodyHandlers.ofString())
+        return res.statusCode() to JSONObject(res.body())
+    }
+
     /** Taps the last clickable node showing exactly [text] (a button below a title of the same words). */
     private fun tapLast(app: ScreenDriver, text: String) {
         val node = app.host.root.walk().last { it.clickHandler != null && it.allText() == text }
@@ -135,7 +145,9 @@ class AccountAndSupportTest : AppTest() {
     }
 
     @Test
-    fun changedPasswordIsTheOneSignInAccepts() {
+    fun changedPasswordIsTheOneSignInAcceptsAndSignsOutTheOtherDevices() {
+        val other = post("auth/login", JSONObject().put("login", "08031234567").put("password", "password1")
+            .put("device", JSONObject().put("device_id", "tablet-1").put("device_name", "Tablet"))).getString("token")
         val app = signedIn()
         app.tap("Profile")
         assertTrue(app.screen(), app.waitForText("Change transaction PIN"))
@@ -147,6 +159,11 @@ class AccountAndSupportTest : AppTest() {
         tapLast(app, "Change password")
         assertTrue(app.screen(), app.waitForText("Password changed."))
         assertTrue(post("auth/login", JSONObject().put("login", "08031234567").put("password", "newpass99")).has("token"))
+        assertTrue(call("me", other).first == 401)
+        app.tap("Back")
+        app.tap("Home")
+        assertTrue(app.screen(), app.waitForText("Quick services"))
+        assertFalse(app.screen(), app.hasText("Welcome back"))
     }
 
     @Test
@@ -301,7 +318,7 @@ class AccountAndSupportTest : AppTest() {
     }
 
     @Test
-    fun accountDeletionNeedsThePasswordThenSignsOut() {
+    fun accountDeletionNeedsThePasswordSignsOutAndSigningInAgainCancelsIt() {
         val app = signedIn()
         app.tap("Profile")
         app.tap("Delete my account")
@@ -311,5 +328,26 @@ class AccountAndSupportTest : AppTest() {
         app.type("Confirm with your password", "password1")
         app.tap("Request deletion")
         assertTrue(app.screen(), app.waitForText("Welcome back"))
+        app.type("Phone, email or username", "08031234567")
+        app.type("Password", "password1")
+        app.tap("Sign in")
+        assertTrue(app.screen(), app.waitForText("Quick services"))
+        assertTrue(app.screen(), app.waitForText("₦50,000"))
+    }
+
+    @Test
+    fun marketerHubShowsTheLinkCodeAndTheMonthsEarningsFromAReferredCustomer() {
+        val bola = post("auth/register", JSONObject().put("first_name", "Bola").put("last_name", "Ade").put("phone", "08071234567")
+            .put("password", "password9").put("pin", "2468").put("referral", "ADAOBI")).getString("token")
+        val ada = post("auth/login", JSONObject().put("login", "08031234567").put("password", "password1")).getString("token")
+        call("p2p/send", ada, JSONObject().put("to", "08071234567").put("amount", 50000).put("pin", "1234"))
+        val bought = call("purchase", bola, JSONObject().put("type", "airtime").put("pin", "2468")
+            .put("params", JSONObject().put("network", "mtn").put("phone", "08071234567").put("amount", 100)))
+        assertTrue(bought.second.toString(), bought.first == 200)
+        val app = signedIn()
+        app.tap("Marketer hub")
+        assertTrue(app.screen(), app.waitForText("https://kerix.example/r/ADAOBI") && app.waitForText("ADAOBI"))
+        assertTrue(app.screen(), app.waitForText("Customers") && app.waitForText("₦98"))
+        assertTrue(app.screen(), app.screen().split("Text \"₦50\"").size == 4) // today, this month, total earned
     }
 }

@@ -37,6 +37,23 @@ class BillPaymentsTest : AppTest() {
         payAndCheck(app, "₦49,720", "MTN 1GB", "08031234567", "₦280")
     }
 
+    @Test
+    fun couponAppliedToADataPlanLowersWhatIsCharged() {
+        val app = signedIn()
+        app.tap("Data")
+        assertTrue(app.screen(), app.waitForText("Phone number"))
+        app.type("Phone number", "08031234567")
+        app.tap("MTN")
+        assertTrue(app.screen(), app.waitForText("1 GB"))
+        app.tap("1 GB")
+        app.tap("Have a coupon code?")
+        app.type("Coupon code", "KERIX10")
+        app.tap("Apply")
+        assertTrue(app.screen(), app.waitForText("Coupon KERIX10 applied. You save ₦28."))
+        app.tap("Continue")
+        payAndCheck(app, "₦49,748", "Coupon KERIX10", "₦252")
+    }
+
     private fun electricityForm(app: ScreenDriver, meter: String) {
         app.tap("Electricity")
         assertTrue(app.screen(), app.waitForText("Meter number"))
@@ -105,6 +122,48 @@ class BillPaymentsTest : AppTest() {
         app.tap("₦100")
         app.tap("Continue")
         payAndCheck(app, "₦49,902", "MTN ₦100 × 1", "PIN: ", "Copy all pins")
+    }
+
+    @Test
+    fun rechargePinOfOneThousandNairaIsBought() {
+        val app = signedIn()
+        app.tap("Recharge Pin")
+        assertTrue(app.screen(), app.waitForText("Value"))
+        app.tap("MTN")
+        app.tap("₦1,000")
+        app.tap("Continue")
+        payAndCheck(app, "₦49,020", "MTN ₦1000 × 1", "₦980", "PIN: ")
+    }
+
+    @Test
+    fun schemaModuleFormFundsABettingAccountAndListsIt() {
+        val app = signedIn()
+        app.tap("Fund Bet")
+        assertTrue(app.screen(), app.waitForText("Bookmaker"))
+        app.tap("SportyBet")
+        app.type("Betting account ID", "123456")
+        app.type("Amount (₦)", "500")
+        app.tap("Fund account")
+        enterPin(app, "1234")
+        assertTrue(app.screen(), app.waitForText("Account funded") && app.waitForText("SportyBet") && app.waitForText("₦500"))
+        app.tap("Past top-ups")
+        assertTrue(app.screen(), app.waitForText("SportyBet · 123456"))
+        app.back()
+        app.back()
+        assertTrue(app.screen(), app.waitForText("₦49,500"))
+    }
+
+    @Test
+    fun modulesNotLiveSoonOrOfANewerKindShowTheirOwnPages() {
+        val app = signedIn()
+        app.tap("JAMB")
+        assertTrue(app.screen(), app.waitForText("This service is not available right now.") && app.screen().contains("Text \"JAMB\""))
+        app.back()
+        app.tap("eSIM")
+        assertTrue(app.screen(), app.waitForText("eSIM is on the way"))
+        app.back()
+        app.tap("Goal Pot")
+        assertTrue(app.screen(), app.waitForText("Update the app to use this") && app.screen().contains("Text \"Goal pot\""))
     }
 
     @Test

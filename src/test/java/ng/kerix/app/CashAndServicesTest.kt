@@ -61,7 +61,9 @@ class CashAndServicesTest : AppTest() {
         cryptoToPin(app, "1234")
         assertTrue(app.screen(), app.waitForText("Request sent"))
         assertTrue(app.screen(), app.waitForText("10 USDT"))
-        assertTrue(app.screen(), app.waitForText("Your requests") && app.waitForText("Under review"))
+        assertTrue(app.screen(), app.waitForText("Your requests") && app.waitForText("Cancel request"))
+        // one status on the card and in the list
+        assertTrue(app.screen(), app.screen().split("Text \"Processing\"").size == 3 && !app.hasText("Under review"))
     }
 
     @Test
@@ -142,6 +144,8 @@ class CashAndServicesTest : AppTest() {
         val app = signedIn()
         open(app, "Upgrade to POS Agent")
         assertTrue(app.screen(), app.waitForText("Verify your identity first."))
+        assertTrue(app.screen(), app.waitForText("Agent prices") && app.waitForText("MTN 1GB") && app.waitForText("₦268.80"))
+        assertTrue(app.screen(), app.waitForText("Name on receipts") && app.waitForText("Ada Obi"))
         app.tap("Verify identity")
         assertTrue(app.screen(), app.waitForText("NIN number"))
         app.type("NIN number", "12345678901")

@@ -182,4 +182,14 @@ class ReceiptsAndSettingsTest : AppTest() {
         app.tap("Done")
         assertTrue(app.screen(), app.waitForText("0.0015 BTC") && app.waitForText("₦144,050"))
     }
+
+    @Test
+    fun cryptoWalletBuyShowsTheBuyRateWithTheSpread() {
+        server.setModuleBackend("crypto", "addon")
+        val app = signedIn()
+        app.tap("Crypto to Cash")
+        assertTrue(app.screen(), app.waitForText("0.0025 BTC"))
+        app.tap("Buy")
+        assertTrue(app.screen(), app.waitForText("Rate (you pay per BTC)") && app.waitForText("₦95950000"))
+    }
 }

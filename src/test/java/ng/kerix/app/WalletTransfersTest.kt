@@ -90,6 +90,7 @@ class WalletTransfersTest : AppTest() {
         enterPin(app, "1234")
         assertTrue(app.screen(), app.waitForText("Finished"))
         assertTrue(app.screen(), app.waitForText("Batch total") && app.waitForText("5"))
+        assertTrue(app.screen(), app.waitForText("1. 08031112222") && app.waitForText("5. 08031234567") && app.waitForText("Sent"))
     }
 
     @Test
