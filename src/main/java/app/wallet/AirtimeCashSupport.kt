@@ -26,6 +26,7 @@ import app.util.jsonList
 import app.util.jsonString
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import org.json.JSONArray
 import org.json.JSONObject
 
 /**
@@ -72,6 +73,16 @@ fun AirtimeCashScreen(session: SessionRepository, nav: NavController) {
             now.longValue = System.currentTimeMillis() / 1000
             delay(1000)
         }
+    }
+
+    // Polls a transfer that is being checked until it reaches a final status (it keeps its ref and
+    // leaves "awaiting" when the user has sent the airtime), then reloads the account and the history
+    LaunchedEffect(
+        transfer.value?.let { jsonString("ref", "", it) },
+        transfer.value?.let { jsonString("status", "", it) == "awaiting" }
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        AirtimeStatusPoller(session, transfer, config as MutableState<JSONArray>, history as MutableState<JSONArray>).poll()
     }
 
     // Reloads config and history once the transfer reaches a final status

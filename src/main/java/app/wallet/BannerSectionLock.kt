@@ -1,8 +1,8 @@
 /*
  * The app lock, the other part of the BannerSection facade: AuthScreen.NavHost shows Content over the
  * screens while the session's lock flag (pushSent) is set and the user is signed in. MainActivity sets the
- * flag when the app comes back after a minute away with the "applock" flag on; unlocking (fingerprint,
- * face or screen lock, through BiometricAuth.promptUnlock) clears it.
+ * flag when the app starts or comes back to the front with the "applock" flag on and a user signed in;
+ * unlocking (fingerprint, face or screen lock, through BiometricAuth.promptUnlock) clears it.
  */
 @file:JvmName("BannerSection")
 @file:JvmMultifileClass
@@ -26,6 +26,7 @@ import androidx.compose.ui.unit.sp
 import app.auth.ActionLambda
 import app.auth.BiometricAuth
 import app.network.SessionRepository
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** The lock screen laid over the signed-in screens. */
@@ -35,15 +36,15 @@ fun Content(repo: SessionRepository) {
 }
 
 /**
- * "Kerix is locked": the unlock prompt opens at once and again from the Unlock button; Sign out ends the
- * session instead. The fingerprint helper comes from the composition local that MainActivity provides.
+ * "Kerix is locked": the unlock prompt opens at once (ReceiptDismissCoroutine) and again from the Unlock
+ * button; Sign out ends the session instead. The fingerprint helper comes from the composition local that MainActivity provides.
  */
 @Composable
 fun lockedScreen(repo: SessionRepository) {
     val bio = ComponentsKt.primaryColors.current as BiometricAuth?
     val scope = rememberCoroutineScope()
     val unlock = remember(repo, bio) { ActionLambda(repo, 2, bio) }
-    LaunchedEffect(unlock) { unlock.a() }
+    LaunchedEffect(bio, block = I4.j_2.cast<suspend CoroutineScope.() -> Unit>(ReceiptDismissCoroutine(bio, repo, null)))
     Surface(Modifier.fillMaxSize(), color = Cream) {
         Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
             Header()

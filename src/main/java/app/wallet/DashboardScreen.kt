@@ -1264,6 +1264,13 @@ fun AccountScreen(session: SessionRepository, nav: NavController) {
     val profile = remember { T.f0_2(mutableStateOf<JSONObject?>(null)) }
     val askLogout = remember { T.f0_2(mutableStateOf(false)) }
     LaunchedEffect(me) { profile.value = me }
+    // A pay link the app was opened with opens that payment (StartPaymentCoroutine navigates to pay/{code}).
+    val payCode = (LocalContext.current as? ng.kerix.app.MainActivity)?.payCode
+    LaunchedEffect(payCode?.value) {
+        val code = payCode?.value
+        payCode?.value = null
+        Y4.d(StartPaymentCoroutine(code, nav as U2.C_2, null))
+    }
     val onRoute = remember(nav) { RouteNavigator(nav, drawerOpen, menuOpen, tab, scrollKey, historyTab) }
     // A service tile or "buy again" opens the service's page.
     val onAction = remember(nav) {

@@ -57,13 +57,10 @@ public final class RequestLauncher implements VoidCallback {
             default:
                 // The owner is read when the action runs, not when it is built, so the latest text
                 // in value is used; a value that is not a String throws ClassCastException.
+                // ResolveInputCoroutine takes the code out of the text (a pasted link address),
+                // puts it back in value and runs the same lookup (KerixRequest kind 3).
                 String owner = (String) this.value.getValue();
-                ApiClient request3 = this.request;
-                SessionRepository client3 = this.client;
-                MutableState result3 = this.result;
-                KerixRequest action3 = new KerixRequest(client3, owner, result3, null, 3);
-                Callback failure3 = new Callback(26);
-                this.repository.launchSafely(request3, failure3, action3);
+                Y4.y_2.q(this.request, null, null, new ResolveInputCoroutine(null, (T.Y_2) this.value, (T.Y_2) this.result, this.request, this.client, this.repository, owner), 3);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,13 +1,18 @@
 // Part of the plain UI toolkit (no library counterpart; in the spirit of compose-ui-test): drives an activity's
 // UI host as a user would: the screen as text, tap a node by its text, type into a field by its label, back,
-// wait. Time runs on Robolectric's main Looper (reached by reflection, so this stays out of test scope).
+// wait, send the app to the background and back, restart it. Time runs on Robolectric's main Looper and a new
+// activity comes from Robolectric (both reached by reflection, so this stays out of test scope).
 package androidx.compose.ui.platform
 
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.node.LayoutNode
 import java.util.concurrent.TimeUnit
 
-class ScreenDriver(val activity: ComponentActivity) {
+class ScreenDriver(activity: ComponentActivity) {
+    /** The activity on the screen; [restart] puts a new one here. */
+    var activity: ComponentActivity = activity
+        private set
+
     val host: UiHost get() = activity.uiHost ?: error("setContent was not called on ${activity.javaClass.name}")
 
     /** Runs the main Looper's due tasks, then moves its clock on by [ms] (running what falls due). */
@@ -111,7 +116,55 @@ class ScreenDriver(val activity: ComponentActivity) {
         settle()
     }
 
-    /** Runs one step line: `tap TEXT`, `type LABEL VALUE` (LABEL may be "quoted"), `back`, `wait [MS]`, `screen`. */
+    /**
+     * The app goes to the background and comes back to the front, as Android does it: onPause and onStop,
+     * then onRestart, onStart and onResume (Activity's own perform* calls, as Robolectric's controller makes).
+     */
+    fun background() {
+        settle()
+        perform("performPause")
+        perform("performStop", false, "background")
+        idle()
+        perform("performRestart", true)
+        perform("performResume", false, "background")
+        settle()
+    }
+
+    /**
+     * The app is started anew with its stored data, as after its process ended: the activity goes away (its
+     * composition with it) and a new one of its class is set up, with a VIEW intent of [link] when given (a
+     * link opened with the app). Stored data stay (preferences, the vault, the device keystore, the clipboard,
+     * the backend); the app's in-memory holders, which a new process starts without, are emptied.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun restart(link: String? = null) {
+        settle()
+        perform("performPause")
+        perform("performStop", false, "restart")
+        idle()
+        perform("performDestroy")
+        fun static(cls: String, name: String) = Class.forName(cls).getDeclaredField(name).apply { isAccessible = true }
+        static("app.wallet.GlobalState", "sharedState").set(null, emptyList<Any>()) // the live TV channel list
+        static("app.wallet.GlobalState", "lastUpdateTime").setLong(null, 0)
+        static("app.wallet.DashboardScreen", "selectedService").set(null, null) // notices fetched this run
+        (static("app.wallet.ReceiptLocals", "receiptState").get(null) as androidx.compose.runtime.MutableState<Any?>).value = null
+        val intent = android.content.Intent(activity, activity.javaClass)
+        if (link != null) intent.setAction(android.content.Intent.ACTION_VIEW).setData(android.net.Uri.parse(link))
+        val controller = Class.forName("org.robolectric.Robolectric").getMethod("buildActivity", Class::class.java, android.content.Intent::class.java)
+            .invoke(null, activity.javaClass, intent)
+        activity = controller.javaClass.getMethod("setup").invoke(controller).let { it.javaClass.getMethod("get").invoke(it) } as ComponentActivity
+        waitFor(500)
+    }
+
+    /** Calls one of Activity's lifecycle steps (hidden members, reached by reflection). */
+    private fun perform(name: String, vararg args: Any) {
+        val m = android.app.Activity::class.java.declaredMethods.first { it.name == name && it.parameterCount == args.size }
+        m.isAccessible = true
+        m.invoke(activity, *args)
+    }
+
+    /** Runs one step line: `tap TEXT`, `type LABEL VALUE` (LABEL may be "quoted"), `back`, `wait [MS]`, `screen`,
+     *  `background`, `restart [LINK]`. */
     fun step(line: String): String {
         val words = splitWords(line.trim())
         if (words.isEmpty()) return ""
@@ -121,6 +174,8 @@ class ScreenDriver(val activity: ComponentActivity) {
             "back" -> back()
             "wait" -> waitFor(words.getOrNull(1)?.toLongOrNull() ?: 1000)
             "screen" -> {}
+            "background" -> background()
+            "restart" -> restart(words.getOrNull(1))
             else -> throw IllegalArgumentException("unknown step: $line")
         }
         return screen()

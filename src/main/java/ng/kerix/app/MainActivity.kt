@@ -3,14 +3,20 @@
  * attestation), the session state, and fingerprint sign-in over its own vault, then shows the screens:
  * PaymentTheme -> the locals (biometric auth, refresh action) -> AuthScreen.NavHost, which picks the
  * start route from the session ("main" with a saved session, otherwise "onboarding" until the
- * "onboarded" flag is stored, then "login").
+ * "onboarded" flag is stored, then "login"). With the "applock" flag on and a user signed in, the app
+ * starts locked and locks again each time it comes back to the front (the session's lock flag, pushSent,
+ * shows BannerSection's lock screen). A pay link the app is opened with (https://.../pay/CODE) keeps its
+ * code in [payCode] until the main screen opens that payment.
  */
 package ng.kerix.app
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import app.order.PaymentScreens
 import app.auth.BiometricAuth
 import app.auth.ScreenContent
 import app.auth.SecureVault
@@ -37,6 +43,10 @@ class MainActivity : ComponentActivity() {
 
     private var resumedOnce = false
 
+    /** The code of the pay link the app was opened with, until the main screen opens its payment. */
+    @JvmField
+    val payCode = mutableStateOf<String?>(null)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         KerixApp.ensureKeyStore()
@@ -50,7 +60,30 @@ class MainActivity : ComponentActivity() {
             )
         }
         bio = BiometricAuth(this, SecureVault(app, 2))
+        lockIfOn()
+        takePayCode(intent)
         setContent { ScreenContent(this, 2).i(T.p_2.wrap(currentComposer), 0) }
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        lockIfOn()
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        takePayCode(intent)
+    }
+
+    /** Sets the session's lock flag when the app lock is on and a user is signed in. */
+    private fun lockIfOn() {
+        if (session.store.getFlag("applock") && session.loggedIn.value) session.pushSent.value = true
+    }
+
+    private fun takePayCode(intent: Intent?) {
+        val path = intent?.data?.pathSegments ?: return
+        if (path.size == 2 && path[0] == "pay") payCode.value = PaymentScreens.extractId(path[1])
     }
 
     override fun onResume() {

@@ -56,6 +56,24 @@ class CashAndServicesTest : AppTest() {
     }
 
     @Test
+    fun aSentAirtimeToCashRequestTurnsCreditedOnItsOwnAndTheHistoryShowsIt() {
+        val app = signedIn()
+        open(app, "Airtime to Cash")
+        assertTrue(app.screen(), app.waitForText("1. Network"))
+        app.tap("Airtel")
+        app.type("Amount of airtime (₦)", "1000")
+        app.type("Phone number the airtime is on", "08021234567")
+        app.tap("Continue")
+        assertTrue(app.screen(), app.waitForText("I've sent it"))
+        app.tap("I've sent it")
+        assertTrue(app.screen(), app.waitForText("This usually takes a few minutes"))
+        assertTrue(app.screen(), app.waitForText("Done", 15_000) && app.hasText("Credited"))
+        app.tap("Done")
+        assertTrue(app.screen(), app.waitForText("Your requests") && app.waitForText("Airtel ₦1,000"))
+        assertTrue(app.screen(), app.hasText("Credited") && !app.hasText("Being checked"))
+    }
+
+    @Test
     fun cryptoToCashQuotesThenTheRequestShowsInItsList() {
         val app = signedIn()
         cryptoToPin(app, "1234")

@@ -113,6 +113,49 @@ class ReceiptsAndSettingsTest : AppTest() {
         }
     }
 
+    /** Turns the app lock on (its switch has no text of its own). */
+    private fun turnOnAppLock(app: ScreenDriver) {
+        app.tap("Profile")
+        app.tap("Fingerprint and app lock")
+        assertTrue(app.screen(), app.waitForText("Lock the app when I leave it"))
+        app.host.root.walk().first { it.kind == "Switch" }.onCheckedChange!!(true)
+        assertEquals(app.screen(), true, app.host.root.walk().first { it.kind == "Switch" }.checked)
+    }
+
+    @Test
+    fun withTheAppLockOnTheAppComesBackLockedACancelledPromptKeepsItLockedAPassedOneOpensIt() {
+        System.setProperty("kerix.biometric", "cancel")
+        try {
+            val app = signedIn()
+            turnOnAppLock(app)
+            app.background()
+            assertTrue(app.screen(), app.waitForText("Kerix is locked"))
+            app.waitFor(500)
+            assertTrue(app.screen(), app.hasText("Kerix is locked"))
+            System.setProperty("kerix.biometric", "success")
+            app.tap("Unlock")
+            app.waitFor(500)
+            assertTrue(app.screen(), !app.hasText("Kerix is locked") && app.hasText("Fingerprint and app lock"))
+        } finally {
+            System.clearProperty("kerix.biometric")
+        }
+    }
+
+    @Test
+    fun withTheAppLockOnARestartedAppStartsLockedAndSignOutLeaves() {
+        System.setProperty("kerix.biometric", "cancel")
+        try {
+            val app = signedIn()
+            turnOnAppLock(app)
+            app.restart()
+            assertTrue(app.screen(), app.waitForText("Kerix is locked"))
+            app.tap("Sign out")
+            assertTrue(app.screen(), app.waitForText("Sign in") && !app.hasText("Kerix is locked"))
+        } finally {
+            System.clearProperty("kerix.biometric")
+        }
+    }
+
     @Test
     fun priceListShowsEachCategory() {
         val app = signedIn()
@@ -157,6 +200,26 @@ class ReceiptsAndSettingsTest : AppTest() {
         app.tap("Transactions")
         app.tap("Wallet")
         assertTrue(app.screen(), app.waitForText("Paid Ada Obi · Ankara fabric") && app.waitForText("-₦1,500"))
+    }
+
+    @Test
+    fun aPastedLinkAddressFindsTheLinkAndPaysIt() {
+        val code = adasLink("Aso oke", 2000)
+        val app = signedIn("08051234567", "password2")
+        findLink(app, "https://kerix.example/pay/$code")
+        assertTrue(app.screen(), app.waitForText("Pay Ada Obi") && app.waitForText("Aso oke"))
+        app.tap("Pay ₦2,000")
+        enterPin(app, "4321")
+        assertTrue(app.screen(), app.waitForText("Payment sent"))
+    }
+
+    @Test
+    fun aPayLinkTheAppIsOpenedWithOpensThatPayment() {
+        val code = adasLink("Adire", 1200)
+        val app = signedIn("08051234567", "password2")
+        app.restart("https://kerix.example/pay/$code")
+        assertTrue(app.screen(), app.waitForText("Pay Ada Obi") && app.waitForText("Adire"))
+        assertTrue(app.screen(), app.hasText("Pay ₦1,200"))
     }
 
     @Test
