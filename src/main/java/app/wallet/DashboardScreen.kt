@@ -1227,11 +1227,32 @@ fun ExamDialog(profile: JSONObject?, onDismiss: () -> Unit, onProfile: () -> Uni
 
 /**
  * The main screen's last layer, drawn over everything else (the Java PlanScreen lambda calls it after the bill
- * sheet). Its body is not among the sources; here it draws nothing.
+ * sheet): the backend's notices, fetched once for the signed-in user (NoticesFetcher); the first one shows as a
+ * card with the count, and "Got it" marks it seen (NoticeSeenMarker) and shows the next.
  */
 @Composable
 @Suppress("UNUSED_PARAMETER")
 fun SessionOverlay(session: DataSource, nav: NavController) {
+    val me by session.me.collectAsState()
+    val verify = remember { mutableStateOf(JSONObject()) }
+    val notices = remember { mutableStateOf<List<Any?>>(emptyList()) }
+    val badge = remember { mutableIntStateOf(0) }
+    val user = me?.let { JsonUtils.getString("id", "", it) } ?: ""
+    LaunchedEffect(user) { NoticesFetcher(user, session, verify, notices, badge).run() }
+    val notice = notices.value.firstOrNull() as? JSONObject ?: return
+    val scope = rememberCoroutineScope()
+    androidx.compose.material3.Surface(Modifier.fillMaxWidth().padding(18.dp), shape = RoundedCornerShape(16.dp), color = Colors.accent) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Text("${badge.intValue} new", color = Color.White, fontSize = 12.sp)
+            Text(JsonUtils.getString("title", "", notice), color = Color.White, fontWeight = FontWeight.Bold)
+            Text(JsonUtils.getString("body", "", notice), color = Color.White)
+            androidx.compose.material3.TextButton(onClick = {
+                scope.launch { NoticeSeenMarker(session, notice).run() }
+                notices.value = notices.value.drop(1)
+                badge.intValue = notices.value.size
+            }) { Text("Got it", color = Color.White) }
+        }
+    }
 }
 
 /** The "Load more" button under a paged list (its label is ComposeContent 5; its restart lambda ComposableAction 1). */

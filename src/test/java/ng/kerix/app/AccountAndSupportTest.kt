@@ -246,6 +246,21 @@ class AccountAndSupportTest : AppTest() {
     }
 
     @Test
+    fun aNoticeFromTheBackendShowsOnTheMainScreenAndOnceSeenStaysAway() {
+        app.wallet.selectedService = null // as in a new process: no notices fetched yet
+        val app = signedIn()
+        assertTrue(app.screen(), app.waitForText("Welcome to Kerix"))
+        assertTrue(app.screen(), app.hasText("1 new"))
+        app.tap("Got it")
+        assertFalse(app.screen(), app.hasText("Welcome to Kerix"))
+        app.waitFor(500) // the seen mark reaches the backend
+        app.restart()
+        assertTrue(app.screen(), app.waitForText("Quick services"))
+        app.waitFor(1000)
+        assertFalse(app.screen(), app.hasText("Welcome to Kerix"))
+    }
+
+    @Test
     fun notificationsInsightsAndApiPagesLoad() {
         val app = signedIn()
         app.tap("Profile")
