@@ -116,6 +116,10 @@ final class SeedData {
       {"code": "validate", "group": "validation", "label": "Validation", "price": 50000}
     ]
   },
+  "identities": [
+    {"nin": "12345678901", "bvn": "22212345678", "phone": "08031234567", "firstname": "ADA", "middlename": "CHIOMA", "lastname": "OBI", "dob": "1994-05-12", "gender": "F", "state": "Enugu"},
+    {"nin": "10987654321", "bvn": "22298765432", "phone": "08051234567", "firstname": "TUNDE", "middlename": "ADEWALE", "lastname": "BELLO", "dob": "1990-11-03", "gender": "M", "state": "Oyo"}
+  ],
   "smm": {
     "platforms": [{"name": "instagram", "count": 2}, {"name": "tiktok", "count": 1}, {"name": "youtube", "count": 1}],
     "categories": ["followers", "likes", "views", "comments"],

@@ -2,19 +2,15 @@
  * The bodies and actions that ServiceScreens' identity (NIN & BVN) and social boost screens name. The
  * bodies are the Java screen lambdas that draw them (given to ScreenScaffold): IdentityHome is
  * TransactionScreen kind 5, SocialBoostHome OrdersContent's order list, SmmOrderContent ContentLambda's
- * order view; the identity order view is drawn here. The actions run through the screen's busy/error
- * holder with the jobs that stand for them (submitNinOrder, SmmOrderTask, CacheCleanupCoroutine).
+ * order view, WalletScreenContent kind 7 the identity order view. The actions run through the screen's
+ * busy/error holder with the jobs that stand for them (submitNinOrder, SmmOrderTask, CacheCleanupCoroutine).
  */
 @file:JvmName("ServiceContent")
 package app.wallet
 
 import android.content.Context
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import app.network.SessionRepository
-import app.util.JsonUtils
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
@@ -29,28 +25,9 @@ fun IdentityHome(
     viewingId: MutableState<String>,
 ): Any = TransactionScreen(config, pinAction, short(form), short(history), short(viewingId), 5)
 
-/** One identity order: its status rows and result. */
-fun NinOrderContent(
-    pinAction: AuthState, @Suppress("UNUSED_PARAMETER") context: Context, orderId: String, order: MutableState<JSONObject?>,
-): Any {
-    val body: @Composable ColumnScope.() -> Unit = {
-        val composer = T.p_2.wrap(currentComposer)
-        val item = order.value
-        if (item == null) {
-            Composables.SectionSubtitle(pinAction.error ?: "Loading order $orderId", composer, 0)
-        } else {
-            Composables.StatusBadge(JsonUtils.optString("status", "", item), composer, 0)
-            Composables.LabelValueRow("Service", JsonUtils.optString("service", "", item), composer, 0)
-            Composables.LabelValueRow("Reference", JsonUtils.optString("ref", orderId, item), composer, 0)
-            Composables.LabelValueRow("Price", JsonUtils.formatAmount(JsonUtils.optLong("price", item)), composer, 0)
-            Composables.LabelValueRow("Date", JsonUtils.formatDate(JsonUtils.optString("created_at", "", item)), composer, 0)
-            val result = JsonUtils.optString("result", "", item)
-            if (result.isNotBlank()) Composables.SectionSubtitle(result, composer, 0)
-            Composables.SectionSubtitle(pinAction.error, composer, 0)
-        }
-    }
-    return body
-}
+/** One identity order: WalletScreenContent kind 7 (its card, then the PDF action, details and result of a finished order). */
+fun NinOrderContent(pinAction: AuthState, context: Context, orderId: String, order: MutableState<JSONObject?>): Any =
+    WalletScreenContent(pinAction, context, orderId, order, 7)
 
 /** One social boost order with its actions. */
 fun SmmOrderContent(

@@ -1,11 +1,14 @@
 package ng.kerix.app
 
+import android.content.Intent
 import androidx.compose.ui.platform.ScreenDriver
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 
 /** Airtime and crypto to cash, NIN printing, social boost, live TV and the POS agent upgrade, from the dashboard. */
 @RunWith(RobolectricTestRunner::class)
@@ -74,7 +77,7 @@ class CashAndServicesTest : AppTest() {
     }
 
     @Test
-    fun ninSlipOrderShowsInTheHistoryWithItsStatus() {
+    fun ninSlipOrderShowsItsRecordAndPdfThenIsReadyInTheHistory() {
         val app = signedIn()
         open(app, "NIN Printing")
         assertTrue(app.screen(), app.waitForText("NIN slip"))
@@ -85,10 +88,14 @@ class CashAndServicesTest : AppTest() {
         app.tap("Continue · ₦150")
         enterPin(app, "1234")
         assertTrue(app.screen(), app.waitForText("Order NI"))
+        assertTrue(app.screen(), app.waitForText("Ready") && app.waitForText("Details") && app.waitForText("ADA OBI"))
+        app.tap("Share / save PDF")
+        val shared = Shadows.shadowOf(app.activity).nextStartedActivity
+        assertEquals("application/pdf", shared.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
         app.tap("Back")
         app.tap("Back")
         assertTrue(app.screen(), app.waitForText("Your orders"))
-        assertTrue(app.screen(), app.waitForText("Basic slip") && app.waitForText("Processing"))
+        assertTrue(app.screen(), app.waitForText("Basic slip") && app.waitForText("Ready"))
     }
 
     @Test
