@@ -61,8 +61,10 @@ class CardColumn(private val content: b0.a_2) : O4.e_2 {
         }
     }
 
-    // Called as a composable lambda (composer, changed) by the Java code's ComposableLambda.
-    override fun i(p1: Any?, p2: Any?): Any? = I4.j_2.cast<Function2<Any?, Any?, Any?>>(body).invoke(p1, p2)
+    // Called as a composable lambda (composer, changed) by the Java code's ComposableLambda. The body is
+    // a lambda of its own with this card's content: it gets no change flags of the caller (whose "same"
+    // bit would skip a new content), so it is redrawn when the content is new.
+    override fun i(p1: Any?, p2: Any?): Any? = I4.j_2.cast<Function2<Any?, Any?, Any?>>(body).invoke(p1, 0)
 }
 
 /** AppBar's default actions: none. */
