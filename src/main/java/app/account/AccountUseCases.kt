@@ -188,14 +188,14 @@ object AccountUseCases {
         }
     }
 
-    /** One row a spending entry: its name (or type) and amount. */
+    /** One row a day: its total (kobo, as the insights' daily chart hands it) in naira. */
     @JvmStatic
     @Composable
     fun SpendingList(items: java.util.ArrayList<*>) {
         renderItems(items)
     }
 
-    /** One row an item: a label and an amount, from JSON objects or pairs. */
+    /** One row an item: a label and an amount, from JSON objects or pairs; a number is an amount in kobo. */
     @JvmStatic
     @Composable
     fun renderItems(items: java.util.ArrayList<*>) {
@@ -210,6 +210,7 @@ object AccountUseCases {
                         Text(item.first.toString())
                         Text(item.second.toString())
                     }
+                    is Number -> Text(JsonUtils.formatMoney(item.toLong()))
                     else -> Text(item.toString())
                 }
             }
