@@ -79,6 +79,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import app.util.jsonString
 import android.content.Context
 import androidx.compose.material.icons.rounded.Add
@@ -1254,8 +1255,9 @@ fun LoadMoreRow(onClick: () -> Unit) {
 @Composable
 fun AccountScreen(session: SessionRepository, nav: NavController) {
     val me by session.me.collectAsState()
-    val tab = remember { T.f0_2(mutableStateOf("home")) }
-    val historyTab = remember { T.f0_2(mutableStateOf("orders")) }
+    // The open tabs are saved state: coming back from a page opened from a tab shows that tab again.
+    val tab = rememberSaveable { mutableStateOf("home") }.let { remember(it) { T.f0_2(it) } }
+    val historyTab = rememberSaveable { mutableStateOf("orders") }.let { remember(it) { T.f0_2(it) } }
     val scrollKey = remember { T.c0_2(mutableIntStateOf(0)) }
     val bill = remember { T.f0_2(mutableStateOf<PaymentRequest?>(null)) }
     val error = remember { T.f0_2(mutableStateOf<String?>(null)) }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 
 /** rememberSaveable(inputs, saver) { init() }: the value is remembered (kept while composed). */
 @Composable
@@ -27,7 +28,9 @@ fun G(inputs: Array<Any?>, saver: Any? = null, init: Any): Any? =
  * exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder): builds the graph
  * once, sets it on the controller (which then holds the start destination) and shows the content of
  * the current entry. Transitions are not run (the new screen shows at once). Back pops the stack
- * while there is an entry below the current one.
+ * while there is an entry below the current one. As in the library, each entry's content is drawn in a
+ * SaveableStateProvider keyed by the entry, so what it keeps with rememberSaveable is back when the
+ * user comes back to it.
  */
 @Composable
 fun d(
@@ -49,12 +52,13 @@ fun d(
         scope.build()
     }
     navController.graph = graph
+    val saved = rememberSaveableStateHolder()
     val entry = navController.shownEntry.value
     BackHandler(enabled = navController.previousBackStackEntry != null) { navController.popBackStack() }
     if (entry != null) {
         key(entry.id) {
             val content = entry.l.content as Function4<Any?, Any?, Composer, Int, Any?>
-            content.invoke(t.g_2.INSTANCE, entry, currentComposer, 0)
+            saved.SaveableStateProvider(entry.id) { content.invoke(t.g_2.INSTANCE, entry, currentComposer, 0) }
         }
     }
 }
