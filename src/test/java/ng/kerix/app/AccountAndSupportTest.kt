@@ -287,6 +287,36 @@ class AccountAndSupportTest : AppTest() {
         assertTrue(app.screen(), app.waitForText("Where it went"))
         assertTrue(app.screen(), app.waitForText("airtime") && app.waitForText("₦98"))
         assertTrue(app.screen(), app.host.root.walk().any { it.kind == "LinearProgressIndicator" && it.attrs["progress"] == 1.0f })
+        val daily = app.host.root.walk().first { it.text == "Daily spending" }.parent!!
+        assertTrue(app.screen(), daily.walk().any { it.text == "₦98" })
+    }
+
+    @Test
+    fun helpShowsTheStatusOfEachReferenceChecked() {
+        val app = signedIn()
+        val vault = SecureVault(RuntimeEnvironment.getApplication() as KerixApp, 1)
+        val order = JSONObject().put("type", "airtime").put("pin", "1234")
+            .put("params", JSONObject().put("network", "mtn").put("phone", "08031234567").put("amount", 100))
+        val ref = runBlocking { ApiClient(vault).request("kerix-vtu/v1/purchase", "POST", order) }.getString("ref")
+        app.tap("Open menu")
+        tapLast(app, "Support")
+        assertTrue(app.screen(), app.waitForText("Check a transaction"))
+        app.type("Transaction reference", "KX0000")
+        app.tap("Check status")
+        assertTrue(app.screen(), app.waitForText("KX0000"))
+        app.type("Transaction reference", ref)
+        app.tap("Check status")
+        assertTrue(app.screen(), app.waitForText(ref) && app.waitForText("success"))
+    }
+
+    @Test
+    fun backFromAPageOfTheProfileTabShowsTheProfileTab() {
+        val app = signedIn()
+        app.tap("Profile")
+        app.tap("Price list")
+        assertTrue(app.screen(), app.waitForText("Exam pins"))
+        app.back()
+        assertTrue(app.screen(), app.waitForText("Delete my account"))
     }
 
     @Test
