@@ -258,7 +258,7 @@ class AccountAndSupportTest : AppTest() {
         app.tap("API & reseller access")
         assertTrue(app.screen(), app.waitForText("Sell our services from your own site or app"))
         app.tap("Back")
-        assertTrue(app.screen(), app.waitForText("Quick services"))
+        assertTrue(app.screen(), app.waitForText("Delete my account"))
     }
 
     @Test
