@@ -1,8 +1,12 @@
 // Part of the plain UI toolkit (no library counterpart; in the spirit of compose-ui-test): drives an activity's
 // UI host as a user would: the screen as text, tap a node by its text, type into a field by its label, back,
-// wait. Time runs on Robolectric's main Looper (reached by reflection, so this stays out of test scope).
+// wait, put a text on the clipboard. Time runs on Robolectric's main Looper (reached by reflection, so this
+// stays out of test scope).
 package androidx.compose.ui.platform
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.node.LayoutNode
 import java.util.concurrent.TimeUnit
@@ -55,20 +59,30 @@ class ScreenDriver(val activity: ComponentActivity) {
     /** The part of the tree a user can reach: the last open Dialog, else the whole screen. */
     private fun scope(): LayoutNode = host.root.walk().lastOrNull { it.kind == "Dialog" } ?: host.root
 
-    private fun findText(text: String): LayoutNode? {
+    /** The nodes showing [text], by the first rule that finds any: a clickable node of just that text (the
+     *  innermost), a node of that text, an icon's description, a text containing it. */
+    private fun findAll(text: String): List<LayoutNode> {
         val all = scope().walk().toList()
-        return all.firstOrNull { it.text == text && it.kind != "Slot" }
-            ?: all.firstOrNull { it.clickHandler != null && it.allText() == text }
-            ?: all.firstOrNull { it.attrs["description"] == text }
-            ?: all.firstOrNull { it.kind == "Text" && it.text?.contains(text, ignoreCase = true) == true }
+        val clickable = all.filter { it.clickHandler != null && it.allText() == text }
+        return listOf(
+            clickable.filter { c -> clickable.none { it !== c && generateSequence(it.parent) { p -> p.parent }.any { p -> p === c } } },
+            all.filter { it.text == text && it.kind != "Slot" },
+            all.filter { it.attrs["description"] == text },
+            all.filter { it.kind == "Text" && it.text?.contains(text, ignoreCase = true) == true },
+        ).firstOrNull { it.isNotEmpty() } ?: emptyList()
     }
 
-    /** Taps the node showing [text] (the nearest clickable node at or above it) and runs its handler. */
-    fun tap(text: String) {
+    private fun findText(text: String): LayoutNode? = findAll(text).firstOrNull()
+
+    /** Taps the [nth] node showing [text] (the nearest clickable node at or above it, or the toggle of the row
+     *  of a plain label) and runs its handler. */
+    fun tap(text: String, nth: Int = 1) {
         settle()
-        val node = findText(text) ?: throw NoSuchElementException("no \"$text\" on the screen:\n${host.dump()}")
+        val node = findAll(text).getOrNull(nth - 1)
+            ?: throw NoSuchElementException("no \"$text\"${if (nth > 1) " #$nth" else ""} on the screen:\n${host.dump()}")
         var n: LayoutNode? = node
-        while (n != null && n.clickHandler == null && n.onCheckedChange == null) n = n.parent
+        while (n != null && n.clickHandler == null && n.onCheckedChange == null)
+            n = n.takeIf { it.kind == "Row" }?.walk()?.firstOrNull { it.onCheckedChange != null } ?: n.parent
         if (n == null) throw IllegalStateException("\"$text\" is not clickable:\n${host.dump()}")
         val click = n.clickHandler
         if (click != null) {
@@ -111,12 +125,21 @@ class ScreenDriver(val activity: ComponentActivity) {
         settle()
     }
 
-    /** Runs one step line: `tap TEXT`, `type LABEL VALUE` (LABEL may be "quoted"), `back`, `wait [MS]`, `screen`. */
+    /** Puts [text] on the clipboard, as another app's copy does (the app reads it through ClipboardManager). */
+    fun clip(text: String) {
+        (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("text", text))
+        settle()
+    }
+
+    /** Runs one step line: `tap TEXT [#N]` (the Nth match), `type LABEL VALUE` (LABEL may be "quoted", a quoted
+     *  VALUE may hold `\n` for a new line), `clip TEXT`, `back`, `wait [MS]`, `screen`. */
     fun step(line: String): String {
         val words = splitWords(line.trim())
         if (words.isEmpty()) return ""
         when (words[0]) {
-            "tap" -> tap(words.drop(1).joinToString(" "))
+            "tap" -> if (words.size > 2 && words.last().matches(Regex("#\\d+"))) tap(words.drop(1).dropLast(1).joinToString(" "), words.last().drop(1).toInt())
+                else tap(words.drop(1).joinToString(" "))
+            "clip" -> clip(words.drop(1).joinToString(" "))
             "type" -> if (words.size >= 3) type(words[1], words.drop(2).joinToString(" ")) else type(words[1], "")
             "back" -> back()
             "wait" -> waitFor(words.getOrNull(1)?.toLongOrNull() ?: 1000)
@@ -133,7 +156,7 @@ class ScreenDriver(val activity: ComponentActivity) {
             if (s[i].isWhitespace()) { i++; continue }
             if (s[i] == '"') {
                 val end = s.indexOf('"', i + 1).let { if (it < 0) s.length else it }
-                out += s.substring(i + 1, end); i = end + 1
+                out += s.substring(i + 1, end).replace("\\n", "\n"); i = end + 1
             } else {
                 val end = s.indexOfFirst(i) { it.isWhitespace() }
                 out += s.substring(i, end); i = end

@@ -30,13 +30,6 @@ class AccountAndSupportTest : AppTest() {
         return JSONObject(res.body())
     }
 
-    /** Taps the last clickable node showing exactly [text] (a button below a title of the same words). */
-    private fun tapLast(app: ScreenDriver, text: String) {
-        val node = app.host.root.walk().last { it.clickHandler != null && it.allText() == text }
-        node.clickHandler!!()
-        app.settle()
-    }
-
     private fun switch(app: ScreenDriver) = app.host.root.walk().first { it.kind == "Switch" }
 
     /** Waits (up to 10 s) until [done] holds. */
@@ -144,7 +137,7 @@ class AccountAndSupportTest : AppTest() {
         app.type("Current password", "password1")
         app.type("New password (8+ characters)", "newpass99")
         app.type("Confirm new password", "newpass99")
-        tapLast(app, "Change password")
+        app.tap("Change password")
         assertTrue(app.screen(), app.waitForText("Password changed."))
         assertTrue(post("auth/login", JSONObject().put("login", "08031234567").put("password", "newpass99")).has("token"))
     }
@@ -179,7 +172,7 @@ class AccountAndSupportTest : AppTest() {
     fun supportTicketShowsWithItsReply() {
         val app = signedIn()
         app.tap("Open menu")
-        tapLast(app, "Support")
+        app.tap("Support")
         assertTrue(app.screen(), app.waitForText("Contact support"))
         app.tap("Contact support")
         assertTrue(app.screen(), app.waitForText("Send to support"))
@@ -218,9 +211,9 @@ class AccountAndSupportTest : AppTest() {
         enterPin(app, "1234")
         assertTrue(app.screen(), app.waitForText("MTN airtime for 08031234567"))
         assertTrue(app.screen(), app.waitForText("Buys ₦100 airtime every week.") && app.waitForText("At most ₦2,000 every 30 days."))
-        switch(app).onCheckedChange!!(false)
+        app.tap("MTN airtime for 08031234567")
         assertTrue(app.screen(), waitUntil(app) { switch(app).checked == false })
-        switch(app).onCheckedChange!!(true)
+        app.tap("MTN airtime for 08031234567")
         assertTrue(app.screen(), app.waitForText("Turn on auto top-up"))
         enterPin(app, "1234")
         assertTrue(app.screen(), waitUntil(app) { switch(app).checked == true })
@@ -265,7 +258,7 @@ class AccountAndSupportTest : AppTest() {
     fun logoutFromTheDrawerReturnsToSignInAndForgetsTheSession() {
         val app = signedIn()
         app.tap("Open menu")
-        tapLast(app, "Logout")
+        app.tap("Logout")
         assertTrue(app.screen(), app.waitForText("Log out?"))
         app.tap("Log out")
         assertTrue(app.screen(), app.waitForText("Welcome back"))

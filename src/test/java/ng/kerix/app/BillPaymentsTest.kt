@@ -1,15 +1,11 @@
 package ng.kerix.app
 
-import android.content.ClipData
-import android.content.ClipboardManager
-import android.content.Context
 import androidx.compose.ui.platform.ScreenDriver
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** Data, electricity, cable TV, recharge pins and exam pins bought from the dashboard. */
 @RunWith(RobolectricTestRunner::class)
@@ -122,8 +118,7 @@ class BillPaymentsTest : AppTest() {
     @Test
     fun pastedMeterNumberOpensTheElectricityPaymentAndPaysIt() {
         val app = signedIn()
-        val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        clipboard.setPrimaryClip(ClipData.newPlainText("meter", "45012345678"))
+        app.clip("45012345678")
         app.tap("Paste a number")
         assertTrue(app.screen(), app.waitForText("We found a number"))
         app.tap("Pay electricity bill")

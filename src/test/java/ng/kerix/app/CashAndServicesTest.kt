@@ -10,11 +10,8 @@ import org.robolectric.RobolectricTestRunner
 /** Airtime and crypto to cash, NIN printing, social boost, live TV and the POS agent upgrade, from the dashboard. */
 @RunWith(RobolectricTestRunner::class)
 class CashAndServicesTest : AppTest() {
-    /** Ticks the (unlabelled) checkbox on the screen, as a user taps it. */
-    private fun tick(app: ScreenDriver) {
-        app.host.root.walk().first { it.kind == "Checkbox" }.onCheckedChange!!(true)
-        app.screen()
-    }
+    /** Ticks the consent box by its label, as a user taps it. */
+    private fun tick(app: ScreenDriver) = app.tap("I confirm that I have the holder's consent to look up this record.")
 
     /** Opens a dashboard tile once the services have loaded. */
     private fun open(app: ScreenDriver, tile: String) {

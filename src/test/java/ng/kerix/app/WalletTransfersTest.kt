@@ -1,15 +1,11 @@
 package ng.kerix.app
 
-import android.content.ClipData
-import android.content.ClipboardManager
-import android.content.Context
 import androidx.compose.ui.platform.ScreenDriver
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** Money moving out of and around the wallet: to a friend, pay links, bulk top-ups, withdrawals, funding, history. */
 @RunWith(RobolectricTestRunner::class)
@@ -158,8 +154,7 @@ class WalletTransfersTest : AppTest() {
     @Test
     fun pastedPhoneNumberOpensSendingToIt() {
         val app = signedIn()
-        val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        clipboard.setPrimaryClip(ClipData.newPlainText("phone", "08051234567"))
+        app.clip("08051234567")
         app.tap("Paste a number")
         assertTrue(app.screen(), app.waitForText("We found a number"))
         app.tap("Send money or gift data")
