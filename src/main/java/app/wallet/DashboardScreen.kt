@@ -1240,8 +1240,9 @@ fun SessionOverlay(session: DataSource, nav: NavController) {
     val badge = remember { mutableIntStateOf(0) }
     val user = me?.let { JsonUtils.getString("id", "", it) } ?: ""
     LaunchedEffect(user) { NoticesFetcher(user, session, verify, notices, badge).run() }
-    val notice = notices.value.firstOrNull() as? JSONObject ?: return
+    // Before the return below: the seen mark goes on after the last notice leaves the screen.
     val scope = rememberCoroutineScope()
+    val notice = notices.value.firstOrNull() as? JSONObject ?: return
     androidx.compose.material3.Surface(Modifier.fillMaxWidth().padding(18.dp), shape = RoundedCornerShape(16.dp), color = Colors.accent) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             Text("${badge.intValue} new", color = Color.White, fontSize = 12.sp)

@@ -40,13 +40,6 @@ class AccountAndSupportTest : AppTest() {
         return res.statusCode() to JSONObject(res.body())
     }
 
-    /** Taps the last clickable node showing exactly [text] (a button below a title of the same words). */
-    private fun tapLast(app: ScreenDriver, text: String) {
-        val node = app.host.root.walk().last { it.clickHandler != null && it.allText() == text }
-        node.clickHandler!!()
-        app.settle()
-    }
-
     private fun switch(app: ScreenDriver) = app.host.root.walk().first { it.kind == "Switch" }
 
     /** Waits (up to 10 s) until [done] holds. */
@@ -156,7 +149,7 @@ class AccountAndSupportTest : AppTest() {
         app.type("Current password", "password1")
         app.type("New password (8+ characters)", "newpass99")
         app.type("Confirm new password", "newpass99")
-        tapLast(app, "Change password")
+        app.tap("Change password")
         assertTrue(app.screen(), app.waitForText("Password changed."))
         assertTrue(post("auth/login", JSONObject().put("login", "08031234567").put("password", "newpass99")).has("token"))
         assertTrue(call("me", other).first == 401)
@@ -196,7 +189,7 @@ class AccountAndSupportTest : AppTest() {
     fun supportTicketShowsWithItsReply() {
         val app = signedIn()
         app.tap("Open menu")
-        tapLast(app, "Support")
+        app.tap("Support")
         assertTrue(app.screen(), app.waitForText("Contact support"))
         app.tap("Contact support")
         assertTrue(app.screen(), app.waitForText("Send to support"))
@@ -235,9 +228,9 @@ class AccountAndSupportTest : AppTest() {
         enterPin(app, "1234")
         assertTrue(app.screen(), app.waitForText("MTN airtime for 08031234567"))
         assertTrue(app.screen(), app.waitForText("Buys ₦100 airtime every week.") && app.waitForText("At most ₦2,000 every 30 days."))
-        switch(app).onCheckedChange!!(false)
+        app.tap("MTN airtime for 08031234567")
         assertTrue(app.screen(), waitUntil(app) { switch(app).checked == false })
-        switch(app).onCheckedChange!!(true)
+        app.tap("MTN airtime for 08031234567")
         assertTrue(app.screen(), app.waitForText("Turn on auto top-up"))
         enterPin(app, "1234")
         assertTrue(app.screen(), waitUntil(app) { switch(app).checked == true })
@@ -297,7 +290,7 @@ class AccountAndSupportTest : AppTest() {
     fun logoutFromTheDrawerReturnsToSignInAndForgetsTheSession() {
         val app = signedIn()
         app.tap("Open menu")
-        tapLast(app, "Logout")
+        app.tap("Logout")
         assertTrue(app.screen(), app.waitForText("Log out?"))
         app.tap("Log out")
         assertTrue(app.screen(), app.waitForText("Welcome back"))
@@ -331,7 +324,7 @@ class AccountAndSupportTest : AppTest() {
             .put("params", JSONObject().put("network", "mtn").put("phone", "08031234567").put("amount", 100))
         val ref = runBlocking { ApiClient(vault).request("kerix-vtu/v1/purchase", "POST", order) }.getString("ref")
         app.tap("Open menu")
-        tapLast(app, "Support")
+        app.tap("Support")
         assertTrue(app.screen(), app.waitForText("Check a transaction"))
         app.type("Transaction reference", "KX0000")
         app.tap("Check status")
