@@ -179,6 +179,7 @@ class WalletTransfersTest : AppTest() {
         app.type("Amount to move (₦)", "1000")
         app.tap("Move to wallet")
         assertTrue(app.screen(), app.waitForText("moved to your wallet"))
+        assertTrue(app.screen(), app.waitForText("₦1,500")) // the card's refresh has ended
         app.tap("Back")
         assertTrue(app.screen(), app.waitForText("Earning bal: ₦1,500"))
         assertTrue(app.screen(), app.waitForText("₦51,000"))
