@@ -113,12 +113,12 @@ class ReceiptsAndSettingsTest : AppTest() {
         }
     }
 
-    /** Turns the app lock on (its switch has no text of its own). */
+    /** Turns the app lock on (its label taps the switch of its row). */
     private fun turnOnAppLock(app: ScreenDriver) {
         app.tap("Profile")
         app.tap("Fingerprint and app lock")
         assertTrue(app.screen(), app.waitForText("Lock the app when I leave it"))
-        app.host.root.walk().first { it.kind == "Switch" }.onCheckedChange!!(true)
+        app.tap("Lock the app when I leave it")
         assertEquals(app.screen(), true, app.host.root.walk().first { it.kind == "Switch" }.checked)
     }
 
