@@ -32,7 +32,6 @@ data class ClickableElement(
     override val enabled: Boolean,
     val onClickLabel: String?,
     override val onClick: () -> Unit,
-    val onLongClick: (() -> Unit)? = null,
 ) : ClickHandlerElement
 
 fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): f0.q_2 =
@@ -41,19 +40,13 @@ fun Modifier.clickable(
     interactionSource: Any?, indication: Any?, enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null,
     onClick: () -> Unit,
 ): f0.q_2 = (this then ClickableElement(enabled, onClickLabel, onClick)) as f0.q_2
-fun Modifier.combinedClickable(
-    enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onLongClickLabel: String? = null,
-    onLongClick: (() -> Unit)? = null, onDoubleClick: (() -> Unit)? = null, onClick: () -> Unit,
-): f0.q_2 = (this then ClickableElement(enabled, onClickLabel, onClick, onLongClick)) as f0.q_2
 
 /** Stand-in for ScrollState: keeps a value; scrolling is instant. */
 class ScrollState(initial: Int) {
     var value: Int by androidx.compose.runtime.mutableIntStateOf(initial)
         private set
     var maxValue: Int = Int.MAX_VALUE
-    val isScrollInProgress: Boolean get() = false
     suspend fun animateScrollTo(value: Int) { this.value = value.coerceAtLeast(0) }
-    suspend fun scrollTo(value: Int): Float { val d = value - this.value; this.value = value.coerceAtLeast(0); return d.toFloat() }
     companion object {
         /** Saves the scroll value; restores a ScrollState at it. */
         val Saver: androidx.compose.runtime.saveable.Saver<ScrollState, *> =

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core's Animatable (the class is u.b_2), AnimationVector,
-// AnimationSpec, tween / spring / infiniteRepeatable and the easings: values that keep what they are
+// AnimationSpec, tween / spring, RepeatMode and the easings: values that keep what they are
 // made of; nothing is timed (an animation ends at its target value).
 @file:JvmName("AnimatableKt")
 package androidx.compose.animation.core
@@ -17,8 +17,6 @@ fun interface Easing {
 
 val LinearEasing: Easing = Easing { it }
 val FastOutSlowInEasing: Easing = Easing { it }
-val LinearOutSlowInEasing: Easing = Easing { it }
-val FastOutLinearInEasing: Easing = Easing { it }
 
 /** An animation spec: its kind and values (e.g. tween(800, 0, LinearEasing)). */
 open class AnimationSpec<T>(val kind: String, val values: List<Any?>) {
@@ -32,6 +30,3 @@ fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThr
     AnimationSpec("spring", listOf(dampingRatio, stiffness))
 
 enum class RepeatMode { Restart, Reverse }
-
-fun <T> infiniteRepeatable(animation: AnimationSpec<T>, repeatMode: RepeatMode = RepeatMode.Restart): AnimationSpec<T> =
-    AnimationSpec("infiniteRepeatable", listOf(animation, repeatMode))

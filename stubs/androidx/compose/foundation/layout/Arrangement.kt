@@ -21,7 +21,6 @@ object Arrangement {
     val Center: HorizontalOrVertical = Named("Center")
     val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
     val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
-    val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
 
     data class SpacedAligned(override val spacing: Dp, val alignment: Any? = null) : A.g_2
 

@@ -37,8 +37,6 @@ fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAli
     A.w_2(verticalArrangement, horizontalAlignment)
 
 val DefaultBoxMeasurePolicy: MeasurePolicy = boxMeasurePolicy(Alignment.TopStart, false)
-val DefaultRowMeasurePolicy: MeasurePolicy = rowMeasurePolicy(Arrangement.Start, Alignment.Top)
-val DefaultColumnMeasurePolicy: MeasurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start)
 
 @Composable
 inline fun Box(

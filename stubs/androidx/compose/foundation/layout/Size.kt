@@ -28,12 +28,6 @@ fun Modifier.width(width: Dp): f0.q_2 = (this then ModifierElement("width", widt
 fun Modifier.height(height: Dp): f0.q_2 = (this then ModifierElement("height", height)) as f0.q_2
 fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): f0.q_2 = (this then ModifierElement("widthIn", min, max)) as f0.q_2
 fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): f0.q_2 = (this then ModifierElement("heightIn", min, max)) as f0.q_2
-fun Modifier.requiredSize(size: Dp): f0.q_2 = (this then ModifierElement("requiredSize", size)) as f0.q_2
-fun Modifier.defaultMinSize(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified): f0.q_2 =
-    (this then ModifierElement("defaultMinSize", minWidth, minHeight)) as f0.q_2
-fun Modifier.wrapContentSize(): f0.q_2 = (this then ModifierElement("wrapContentSize")) as f0.q_2
-fun Modifier.wrapContentWidth(): f0.q_2 = (this then ModifierElement("wrapContentWidth")) as f0.q_2
-fun Modifier.wrapContentHeight(): f0.q_2 = (this then ModifierElement("wrapContentHeight")) as f0.q_2
 fun Modifier.aspectRatio(ratio: Float): f0.q_2 = (this then ModifierElement("aspectRatio", ratio)) as f0.q_2
 
 fun Modifier.padding(all: Dp): f0.q_2 = (this then ModifierElement("padding", all)) as f0.q_2

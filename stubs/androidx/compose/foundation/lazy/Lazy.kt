@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy: LazyColumn/LazyRow compose every item in order (no virtualising),
-// LazyListScope (item, items, itemsIndexed), LazyItemScope, LazyListState.
+// LazyListScope (item, items), LazyItemScope, LazyListState.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.layout.Arrangement
@@ -8,16 +8,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.ModifierElement
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.NamedMeasurePolicy
 import androidx.compose.ui.unit.Dp
 
-interface LazyItemScope {
-    fun Modifier.fillParentMaxWidth(fraction: Float = 1f): f0.q_2 = (this then ModifierElement("fillParentMaxWidth", fraction)) as f0.q_2
-    fun Modifier.fillParentMaxSize(fraction: Float = 1f): f0.q_2 = (this then ModifierElement("fillParentMaxSize", fraction)) as f0.q_2
-    fun Modifier.animateItem(): Modifier = this
-}
+interface LazyItemScope
 internal object LazyItemScopeImpl : B.c_2
 
 interface LazyListScope {
@@ -45,20 +40,12 @@ inline fun <T> LazyListScope.items(
     crossinline itemContent: @Composable LazyItemScope.(item: T) -> Unit,
 ) = items(items.size, if (key != null) { i: Int -> key(items[i]) } else null, { i: Int -> contentType(items[i]) }) { itemContent(items[it]) }
 
-inline fun <T> LazyListScope.itemsIndexed(
-    items: List<T>, noinline key: ((index: Int, item: T) -> Any)? = null, noinline contentType: (index: Int, item: T) -> Any? = { _, _ -> null },
-    crossinline itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit,
-) = items(items.size, if (key != null) { i: Int -> key(i, items[i]) } else null, { i: Int -> contentType(i, items[i]) }) { itemContent(it, items[it]) }
-
 /** Stand-in for LazyListState: keeps the first visible item. */
-class LazyListState(var firstVisibleItemIndex: Int = 0, var firstVisibleItemScrollOffset: Int = 0) {
-    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { firstVisibleItemIndex = index }
-    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) { firstVisibleItemIndex = index }
-}
+class LazyListState(var firstVisibleItemIndex: Int = 0)
 
 @Composable
-fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
-    remember { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
+fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0): LazyListState =
+    remember { LazyListState(initialFirstVisibleItemIndex) }
 
 @Composable
 internal fun LazyList(kind: String, modifier: Modifier, content: LazyListScope.() -> Unit) {

@@ -9,7 +9,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextOverflow
@@ -29,23 +28,12 @@ fun BasicText(
 }
 
 data class KeyboardOptions(
-    val capitalization: Int = 0,
-    val autoCorrect: Boolean = true,
     val keyboardType: KeyboardType = KeyboardType.Text,
-    val imeAction: ImeAction = ImeAction.Default,
 ) {
     companion object { val Default = KeyboardOptions() }
 }
 
-class KeyboardActionScope
-class KeyboardActions(
-    val onDone: (KeyboardActionScope.() -> Unit)? = null,
-    val onGo: (KeyboardActionScope.() -> Unit)? = null,
-    val onNext: (KeyboardActionScope.() -> Unit)? = null,
-    val onPrevious: (KeyboardActionScope.() -> Unit)? = null,
-    val onSearch: (KeyboardActionScope.() -> Unit)? = null,
-    val onSend: (KeyboardActionScope.() -> Unit)? = null,
-) {
+class KeyboardActions {
     companion object { val Default = KeyboardActions() }
 }
 

@@ -90,7 +90,7 @@ class LayoutNode(var kind: String = "Layout") : ComposeUiNode {
     override fun toString(): String = kind + (text?.let { " \"$it\"" } ?: "")
 }
 
-/** A modifier element that carries a click handler (clickable, combinedClickable, toggleable...). */
+/** A modifier element that carries a click handler (clickable, toggleable...). */
 interface ClickHandlerElement : Modifier.Element {
     val onClick: () -> Unit
     val enabled: Boolean

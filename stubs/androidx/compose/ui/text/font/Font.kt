@@ -7,35 +7,23 @@ open class FontWeight(val weight: Int) : Comparable<FontWeight> {
     override fun hashCode() = weight
     override fun toString() = "FontWeight($weight)"
     companion object {
-        val Thin = FontWeight(100)
-        val ExtraLight = FontWeight(200)
-        val Light = FontWeight(300)
         val Normal = FontWeight(400)
         val Medium = FontWeight(500)
         val SemiBold = FontWeight(600)
         val Bold = FontWeight(700)
         val ExtraBold = FontWeight(800)
         val Black = FontWeight(900)
-        val W100 = Thin; val W200 = ExtraLight; val W300 = Light; val W400 = Normal; val W500 = Medium
-        val W600 = SemiBold; val W700 = Bold; val W800 = ExtraBold; val W900 = Black
     }
 }
 
 @JvmInline
 value class FontStyle(val value: Int) {
-    companion object { val Normal = FontStyle(0); val Italic = FontStyle(1) }
+    companion object { val Normal = FontStyle(0) }
 }
 
-/** A font family: the generic ones by name, or a list of fonts from resources. */
+/** A font family: a list of fonts from resources. */
 open class FontFamily(val name: String) {
     override fun toString() = "FontFamily($name)"
-    companion object {
-        val Default = FontFamily("Default")
-        val SansSerif = FontFamily("SansSerif")
-        val Serif = FontFamily("Serif")
-        val Monospace = FontFamily("Monospace")
-        val Cursive = FontFamily("Cursive")
-    }
 }
 
 open class FontListFontFamily(val fonts: List<Font>) : FontFamily(fonts.joinToString { it.toString() })

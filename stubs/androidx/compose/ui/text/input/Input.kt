@@ -1,23 +1,12 @@
-// Stand-in for androidx.compose.ui.text.input.KeyboardType, ImeAction, VisualTransformation and
+// Stand-in for androidx.compose.ui.text.input.KeyboardType, VisualTransformation and
 // PasswordVisualTransformation: values only (a password field shows its value as dots in the screen dump).
 package androidx.compose.ui.text.input
 
 @JvmInline
 value class KeyboardType(val value: Int) {
     companion object {
-        val Unspecified = KeyboardType(0); val Text = KeyboardType(1); val Ascii = KeyboardType(2)
-        val Number = KeyboardType(3); val Phone = KeyboardType(4); val Uri = KeyboardType(5)
-        val Email = KeyboardType(6); val Password = KeyboardType(7); val NumberPassword = KeyboardType(8)
+        val Text = KeyboardType(1); val Number = KeyboardType(3); val Phone = KeyboardType(4)
         val Decimal = KeyboardType(9)
-    }
-}
-
-@JvmInline
-value class ImeAction(val value: Int) {
-    companion object {
-        val Unspecified = ImeAction(-1); val Default = ImeAction(1); val None = ImeAction(0); val Go = ImeAction(2)
-        val Search = ImeAction(3); val Send = ImeAction(4); val Previous = ImeAction(5); val Next = ImeAction(6)
-        val Done = ImeAction(7)
     }
 }
 
