@@ -1,12 +1,10 @@
-// Stand-in for androidx.compose.ui.ComposedModifier.kt: composed { } and Composer.materialize (as in Compose).
+// Stand-in for androidx.compose.ui.ComposedModifier.kt: ComposedModifier and Composer.materialize (as in Compose).
 package androidx.compose.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 open class ComposedModifier(val factory: @Composable Modifier.() -> Modifier) : Modifier.Element
-
-fun Modifier.composed(factory: @Composable Modifier.() -> Modifier): Modifier = this then ComposedModifier(factory)
 
 @Suppress("UNCHECKED_CAST")
 fun Composer.materialize(modifier: Modifier): Modifier {

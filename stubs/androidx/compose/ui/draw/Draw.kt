@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw: clip, shadow, alpha, rotate, scale, drawBehind (the block is kept, never
+// Stand-in for androidx.compose.ui.draw: clip, shadow, alpha, scale, drawBehind (the block is kept, never
 // run: nothing is drawn) and DrawScope (androidx.compose.ui.graphics.drawscope) with the calls the code makes.
 package androidx.compose.ui.draw
 
@@ -15,7 +15,6 @@ fun Modifier.shadow(
     ambientColor: Color = Color.Black, spotColor: Color = Color.Black,
 ): f0.q_2 = (this then ModifierElement("shadow", elevation, shape)) as f0.q_2
 fun Modifier.alpha(alpha: Float): f0.q_2 = (this then ModifierElement("alpha", alpha)) as f0.q_2
-fun Modifier.rotate(degrees: Float): f0.q_2 = (this then ModifierElement("rotate", degrees)) as f0.q_2
 fun Modifier.scale(scale: Float): f0.q_2 = (this then ModifierElement("scale", scale)) as f0.q_2
 fun Modifier.drawBehind(onDraw: DrawScope.() -> Unit): f0.q_2 = (this then ModifierElement("drawBehind")) as f0.q_2
 

@@ -31,6 +31,4 @@ fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color =
     Color((red * 255 + .5f).toInt(), (green * 255 + .5f).toInt(), (blue * 255 + .5f).toInt(), (alpha * 255 + .5f).toInt())
 
 fun Color.toArgb(): Int = (value shr 32).toInt()
-val Color.isSpecified: Boolean get() = this != Color.Unspecified
-val Color.isUnspecified: Boolean get() = this == Color.Unspecified
 fun Color.luminance(): Float = 0.2126f * red + 0.7152f * green + 0.0722f * blue

@@ -42,18 +42,14 @@ fun Layout(modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) = Layout
 
 interface ContentScale {
     companion object {
-        val Crop: ContentScale = Named("Crop"); val Fit: ContentScale = Named("Fit"); val FillBounds: ContentScale = Named("FillBounds")
-        val FillWidth: ContentScale = Named("FillWidth"); val FillHeight: ContentScale = Named("FillHeight")
-        val Inside: ContentScale = Named("Inside"); val None: ContentScale = Named("None")
+        val Fit: ContentScale = Named("Fit")
     }
     private class Named(val name: String) : ContentScale { override fun toString() = name }
 }
 
 /** What onGloballyPositioned hands on: nothing is laid out, so positions are zero. */
 interface LayoutCoordinates
-private object ZeroCoordinates : LayoutCoordinates
 fun LayoutCoordinates.positionInParent(): Offset = Offset.Zero
-fun LayoutCoordinates.positionInRoot(): Offset = Offset.Zero
 
 fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): f0.q_2 =
     (this then ModifierElement("onGloballyPositioned")) as f0.q_2

@@ -1,12 +1,11 @@
 // Stand-in for androidx.compose.ui.unit.Dp, TextUnit (packed Long as in Compose: type bits | float bits),
-// DpSize, LayoutDirection, Density and the dp/sp/em extensions.
+// LayoutDirection, Density and the dp/sp extensions.
 package androidx.compose.ui.unit
 
 @JvmInline
 value class Dp(val value: Float) : Comparable<Dp> {
     operator fun plus(other: Dp) = Dp(value + other.value)
     operator fun minus(other: Dp) = Dp(value - other.value)
-    operator fun unaryMinus() = Dp(-value)
     operator fun times(other: Float) = Dp(value * other)
     operator fun times(other: Int) = Dp(value * other)
     operator fun div(other: Float) = Dp(value / other)
@@ -14,8 +13,6 @@ value class Dp(val value: Float) : Comparable<Dp> {
     override fun compareTo(other: Dp) = value.compareTo(other.value)
     override fun toString() = if (value.isNaN()) "Dp.Unspecified" else "$value.dp"
     companion object {
-        val Hairline = Dp(0f)
-        val Infinity = Dp(Float.POSITIVE_INFINITY)
         val Unspecified = Dp(Float.NaN)
     }
 }
@@ -23,14 +20,6 @@ value class Dp(val value: Float) : Comparable<Dp> {
 val Int.dp: Dp get() = Dp(toFloat())
 val Double.dp: Dp get() = Dp(toFloat())
 val Float.dp: Dp get() = Dp(this)
-
-@JvmInline
-value class DpSize(val packedValue: Long) {
-    val width: Dp get() = Dp(Float.fromBits((packedValue shr 32).toInt()))
-    val height: Dp get() = Dp(Float.fromBits(packedValue.toInt()))
-}
-fun DpSize(width: Dp, height: Dp): DpSize =
-    DpSize((width.value.toRawBits().toLong() shl 32) or (height.value.toRawBits().toLong() and 0xFFFFFFFFL))
 
 /** TextUnitType: Unspecified 0, Sp 1 shl 32, Em 2 shl 32 (the high bits of TextUnit's packed value). */
 @JvmInline
@@ -46,8 +35,6 @@ value class TextUnitType(val type: Long) {
 value class TextUnit(val packedValue: Long) {
     val type: TextUnitType get() = TextUnitType(packedValue and (0xFFL shl 32))
     val value: Float get() = Float.fromBits((packedValue and 0xFFFFFFFFL).toInt())
-    val isSp: Boolean get() = type == TextUnitType.Sp
-    val isEm: Boolean get() = type == TextUnitType.Em
     operator fun times(other: Float) = pack(type.type, value * other)
     operator fun times(other: Int) = pack(type.type, value * other)
     override fun toString() = when (type) { TextUnitType.Sp -> "$value.sp"; TextUnitType.Em -> "$value.em"; else -> "Unspecified" }
@@ -60,11 +47,6 @@ fun TextUnit(value: Float, type: TextUnitType): TextUnit = pack(type.type, value
 val Int.sp: TextUnit get() = pack(1L shl 32, toFloat())
 val Double.sp: TextUnit get() = pack(1L shl 32, toFloat())
 val Float.sp: TextUnit get() = pack(1L shl 32, this)
-val Int.em: TextUnit get() = pack(2L shl 32, toFloat())
-val Double.em: TextUnit get() = pack(2L shl 32, toFloat())
-val Float.em: TextUnit get() = pack(2L shl 32, this)
-val TextUnit.isSpecified: Boolean get() = type != TextUnitType.Unspecified
-val TextUnit.isUnspecified: Boolean get() = type == TextUnitType.Unspecified
 
 enum class LayoutDirection { Ltr, Rtl }
 
@@ -73,9 +55,6 @@ interface Density {
     val density: Float
     val fontScale: Float
     fun Dp.toPx(): Float = value * density
-    fun Dp.roundToPx(): Int = Math.round(value * density)
-    fun Int.toDp(): Dp = Dp(this / density)
-    fun Float.toDp(): Dp = Dp(this / density)
     fun TextUnit.toPx(): Float = value * density * fontScale
 }
 fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
