@@ -14,7 +14,6 @@ class F_2(
     val onBackground: Color = Color(0xFF1C1B1F),
     val surface: Color = Color(0xFFFFFBFE),
     val onSurface: Color = Color(0xFF1C1B1F),
-    val surfaceVariant: Color = Color(0xFFE7E0EC),
     val onSurfaceVariant: Color = Color(0xFF49454F),
     val surfaceTint: Color = primary,
     val error: Color = Color(0xFFB3261E),

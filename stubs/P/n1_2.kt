@@ -6,11 +6,9 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 class n1_2(
-    val extraSmall: Shape = RectangleShape,
     val small: Shape = RectangleShape,
     val medium: Shape = RectangleShape,
     val large: Shape = RectangleShape,
-    val extraLarge: Shape = RectangleShape,
 ) {
     @Suppress("UNUSED_PARAMETER")
     constructor(small: Any?, medium: Any?, large: Any?, mask: Int) : this(

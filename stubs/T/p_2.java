@@ -237,8 +237,6 @@ public class p_2 implements androidx.compose.runtime.Composer {
     public final void endGroup(boolean isNode) { p(isNode); }
     /** startReplaceGroup (as W) */
     public final void startGroup(int key) { W(key); }
-    /** changed(String) */
-    public final boolean changedString(String value) { return changed(value); }
     /** currentCompositionLocalMap (as m) */
     public final i0_2 currentLocalMap() { return m(); }
     /** currentCompositionLocalMap (as m) */

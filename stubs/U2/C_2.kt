@@ -10,10 +10,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
 import androidx.navigation.NavGraph
 import androidx.navigation.NavOptions
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.filterNotNull
 
 open class C_2(@JvmField val context: Context?) {
     private val backStack = ArrayList<k_2>()
@@ -27,12 +25,8 @@ open class C_2(@JvmField val context: Context?) {
     /** currentBackStackEntryFlow as a StateFlow (null before the graph is set). */
     @JvmField val D: StateFlow<k_2?> = entryFlow
 
-    val currentBackStackEntryFlow: Flow<k_2> get() = entryFlow.filterNotNull()
     val currentBackStackEntry: k_2? get() = backStack.lastOrNull()
     val previousBackStackEntry: k_2? get() = if (backStack.size > 1) backStack[backStack.size - 2] else null
-    val currentDestination: w_2? get() = currentBackStackEntry?.l
-    /** Routes of the back stack, bottom first (the filled-in routes, e.g. "service/airtime"). */
-    val backStackRoutes: List<String> get() = backStack.map { it.route }
 
     var graph: NavGraph
         get() = graphValue ?: throw IllegalStateException("You must call setGraph() before calling getGraph()")
@@ -116,12 +110,6 @@ open class C_2(@JvmField val context: Context?) {
 
     /** popBackStack() */
     fun n(): Boolean = popBackStack()
-
-    /** Up: pops when there is an entry below the top one. */
-    fun navigateUp(): Boolean {
-        if (backStack.size <= 1) return false
-        return popBackStack()
-    }
 
     private fun popBackStackInternal(match: (k_2) -> Boolean, inclusive: Boolean): Boolean {
         val index = backStack.indexOfLast(match)

@@ -7,7 +7,6 @@ import androidx.navigation.PopUpToBuilder
 
 class G_2 {
     var launchSingleTop: Boolean = false
-    var restoreState: Boolean = false
     private var popUpToId: Int = -1
     private var popUpToRoute: String? = null
     private var inclusive: Boolean = false

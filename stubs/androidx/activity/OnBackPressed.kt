@@ -14,7 +14,6 @@ class OnBackPressedDispatcher(private val fallback: Runnable? = null) {
 
     fun addCallback(callback: OnBackPressedCallback) { callback.dispatcher = this; callbacks += callback }
     fun addCallback(owner: androidx.lifecycle.LifecycleOwner, callback: OnBackPressedCallback) = addCallback(callback)
-    fun hasEnabledCallbacks(): Boolean = callbacks.any { it.isEnabled }
 
     fun onBackPressed() {
         val cb = callbacks.lastOrNull { it.isEnabled }
