@@ -224,8 +224,6 @@ public class p_2 implements androidx.compose.runtime.Composer {
     public int compoundKeyHash;
     /** compoundKeyHash (kept current like P) */
     public int compositeKeyHash;
-    /** the slot reader (as F) */
-    public final runtime.SlotCursor reader = new runtime.SlotCursor();
 
     /** skipping */
     public final boolean isSkipping() { return getSkipping(); }

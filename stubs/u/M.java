@@ -12,10 +12,6 @@ public final class M {
         this.c = SnapshotStateKt.mutableStateOf(initialState, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public Object getCurrentState() {
-        return c.getValue();
-    }
-
     public Object getTargetState() {
         return c.getValue();
     }

@@ -13,7 +13,6 @@ class b_2<T, V : AnimationVector>(initialValue: T) {
     val value: T get() = state.value
     var targetValue: T = initialValue
         private set
-    val isRunning: Boolean get() = false
 
     /** getValue */
     fun d(): T = state.value
@@ -28,11 +27,6 @@ class b_2<T, V : AnimationVector>(initialValue: T) {
         state.value = targetValue
         block?.invoke(this)
         return Unit
-    }
-
-    suspend fun snapTo(targetValue: T) {
-        this.targetValue = targetValue
-        state.value = targetValue
     }
 
     suspend fun stop() {}

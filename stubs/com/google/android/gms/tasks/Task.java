@@ -30,9 +30,4 @@ public final class Task<T> {
         if (failure != null) listener.onFailure(failure);
         return this;
     }
-
-    public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
-        listener.onComplete(this);
-        return this;
-    }
 }
