@@ -76,10 +76,6 @@ class PaymentScreens {
         /** The back action every screen's bar gets. */
         private fun back(nav: NavController): () -> Unit = { nav.popBackStack() }
 
-        /** The value a Boolean state holds (CreatePayLink's single_use). */
-        @JvmStatic
-        fun unboxState(state: MutableState<Boolean>): Boolean = state.value
-
         /**
          * A phone number as the forms keep it: digits only, +234 / 234 turned into the leading 0
          * (e.g. "+234 803 123 4567" gives "08031234567").
