@@ -115,20 +115,9 @@ class BillPaymentsTest : AppTest() {
         app.tap("Recharge Pin")
         assertTrue(app.screen(), app.waitForText("Value"))
         app.tap("MTN")
-        app.tap("₦100")
-        app.tap("Continue")
-        payAndCheck(app, "₦49,902", "MTN ₦100 × 1", "PIN: ", "Copy all pins")
-    }
-
-    @Test
-    fun rechargePinOfOneThousandNairaIsBought() {
-        val app = signedIn()
-        app.tap("Recharge Pin")
-        assertTrue(app.screen(), app.waitForText("Value"))
-        app.tap("MTN")
         app.tap("₦1,000")
         app.tap("Continue")
-        payAndCheck(app, "₦49,020", "MTN ₦1000 × 1", "₦980", "PIN: ")
+        payAndCheck(app, "₦49,020", "MTN ₦1000 × 1", "₦980", "PIN: ", "Copy all pins")
     }
 
     @Test

@@ -35,9 +35,8 @@ class CashAndServicesTest : AppTest() {
         enterPin(app, pin)
     }
 
-    @Test
-    fun airtimeToCashRequestShowsWhereToSendThenItsStatusInTheHistory() {
-        val app = signedIn()
+    /** Asks to cash ₦1,000 of Airtel airtime, is shown where to send it, and says it was sent. */
+    private fun sendAirtimeToCash(app: ScreenDriver) {
         open(app, "Airtime to Cash")
         assertTrue(app.screen(), app.waitForText("1. Network"))
         app.tap("Airtel")
@@ -49,6 +48,12 @@ class CashAndServicesTest : AppTest() {
         assertTrue(app.screen(), app.waitForText("08021112222") && app.waitForText("Send ₦1,000 Airtel airtime to"))
         app.tap("I've sent it")
         assertTrue(app.screen(), app.waitForText("This usually takes a few minutes"))
+    }
+
+    @Test
+    fun airtimeToCashRequestShowsWhereToSendThenItsStatusInTheHistory() {
+        val app = signedIn()
+        sendAirtimeToCash(app)
         app.tap("Back")
         open(app, "Airtime to Cash")
         assertTrue(app.screen(), app.waitForText("Your requests"))
@@ -58,15 +63,7 @@ class CashAndServicesTest : AppTest() {
     @Test
     fun aSentAirtimeToCashRequestTurnsCreditedOnItsOwnAndTheHistoryShowsIt() {
         val app = signedIn()
-        open(app, "Airtime to Cash")
-        assertTrue(app.screen(), app.waitForText("1. Network"))
-        app.tap("Airtel")
-        app.type("Amount of airtime (₦)", "1000")
-        app.type("Phone number the airtime is on", "08021234567")
-        app.tap("Continue")
-        assertTrue(app.screen(), app.waitForText("I've sent it"))
-        app.tap("I've sent it")
-        assertTrue(app.screen(), app.waitForText("This usually takes a few minutes"))
+        sendAirtimeToCash(app)
         assertTrue(app.screen(), app.waitForText("Done", 15_000) && app.hasText("Credited"))
         app.tap("Done")
         assertTrue(app.screen(), app.waitForText("Your requests") && app.waitForText("Airtel ₦1,000"))
