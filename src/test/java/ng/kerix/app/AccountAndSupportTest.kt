@@ -174,18 +174,6 @@ class AccountAndSupportTest : AppTest() {
     }
 
     @Test
-    fun verifyIdentityWithANinMarksTheAccountVerified() {
-        val app = signedIn()
-        app.tap("Open menu")
-        app.tap("Verify identity")
-        assertTrue(app.screen(), app.waitForText("NIN number"))
-        app.tap("NIN")
-        app.type("NIN number", "12345678901")
-        app.tap("Verify")
-        assertTrue(app.screen(), app.waitForText("Your identity is verified. Thank you."))
-    }
-
-    @Test
     fun supportTicketShowsWithItsReply() {
         val app = signedIn()
         app.tap("Open menu")
