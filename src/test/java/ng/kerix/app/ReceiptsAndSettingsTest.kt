@@ -244,6 +244,7 @@ class ReceiptsAndSettingsTest : AppTest() {
         assertTrue(app.screen(), app.waitForText("Sale complete") && app.waitForText("CX"))
         app.tap("Done")
         assertTrue(app.screen(), app.waitForText("0.0015 BTC") && app.waitForText("₦144,050"))
+        assertTrue(app.screen(), app.waitForText("Sold 0.001 BTC") && app.waitForText("Completed"))
     }
 
     @Test
