@@ -238,7 +238,11 @@ suspend fun loadFriends(session: SessionRepository, friends: MutableState<List<J
     RecentP2pLoader(session, friends as MutableState<Any?>).load()
 }
 
-/** Looks the typed tag up (after a short pause); short tags clear the result. */
+/**
+ * Looks the typed tag up (after a short pause); short tags clear the result. [lookingUp] is what the sheet
+ * (FriendTransferScreen) reads as showFriendHint: it turns on once a lookup has answered, so the found or
+ * not-found card shows then, and off while the tag is being typed.
+ */
 suspend fun lookupRecipient(
     lookup: MutableState<JSONObject?>, lookingUp: MutableState<Boolean>, recipientTag: MutableState<String>,
     scope: CoroutineScope, session: SessionRepository, lookupGate: AuthState,
