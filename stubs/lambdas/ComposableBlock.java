@@ -144,6 +144,9 @@ public class ComposableBlock implements FunctionBase, Function2, Function3, Func
         private Object call(Object... args) {
             args[args.length - 2] = T.p_2.wrap(args[args.length - 2]);
             if (composable != null) {
+                // Such a class compares itself, in the slot after its parameters; the real lambda marks
+                // that slot "same" for itself, which would skip a new block (a card of new content).
+                args[args.length - 1] = (Integer) args[args.length - 1] & ~(0b111 << (1 + 3 * (args.length - 2)));
                 try {
                     return composable.invoke(f, args);
                 } catch (java.lang.reflect.InvocationTargetException e) {

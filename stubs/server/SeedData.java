@@ -113,11 +113,11 @@ final class SeedData {
     "retention_hours": 24,
     "error_types": {"name": "Name mismatch", "dob": "Wrong date of birth", "phone": "Wrong phone number"},
     "groups": [
-      {"code": "nin_slip", "title": "NIN slip", "input": "nin", "sensitive": false},
-      {"code": "nin_phone", "title": "NIN by phone", "input": "phone", "sensitive": true},
-      {"code": "nin_demo", "title": "NIN by details", "input": "demo", "sensitive": true},
-      {"code": "bvn", "title": "BVN print-out", "input": "bvn", "sensitive": true},
-      {"code": "validation", "title": "NIN validation", "input": "validation", "sensitive": false}
+      {"code": "nin_slip", "title": "NIN slip", "desc": "Print the slip of a NIN.", "input": "nin", "sensitive": false},
+      {"code": "nin_phone", "title": "NIN by phone", "desc": "Find a NIN record by its phone number.", "input": "phone", "sensitive": true},
+      {"code": "nin_demo", "title": "NIN by details", "desc": "Find a NIN record by name, date of birth and gender.", "input": "demo", "sensitive": true},
+      {"code": "bvn", "title": "BVN print-out", "desc": "Print the details of a BVN.", "input": "bvn", "sensitive": true},
+      {"code": "validation", "title": "NIN validation", "desc": "Have a NIN record's errors mended.", "input": "validation", "sensitive": false}
     ],
     "services": [
       {"code": "slip_basic", "group": "nin_slip", "label": "Basic slip", "price": 15000},
@@ -145,11 +145,12 @@ final class SeedData {
   "announcements": [
     {"id": 1, "title": "Welcome to Kerix", "body": "Buy airtime, data and pay bills from your wallet.", "created_at": "2025-01-01T09:00:00"}
   ],
+  "countries": {"NG": "🇳🇬 Nigeria"},
   "users": [
-    {"id": 1, "first_name": "Ada", "last_name": "Obi", "username": "adaobi", "email": "ada@kerix.example", "phone": "08031234567",
+    {"id": 1, "first_name": "Ada", "last_name": "Obi", "username": "adaobi", "email": "ada@kerix.example", "phone": "08031234567", "country": "NG",
      "password": "password1", "pin": "1234", "balance": 5000000, "earning": 250000, "tag": "ada", "marketer": true,
      "crypto": {"BTC": "0.0025", "USDT": "40"}},
-    {"id": 2, "first_name": "Tunde", "last_name": "Bello", "username": "tunde", "email": "tunde@kerix.example", "phone": "08051234567",
+    {"id": 2, "first_name": "Tunde", "last_name": "Bello", "username": "tunde", "email": "tunde@kerix.example", "phone": "08051234567", "country": "NG",
      "password": "password2", "pin": "4321", "balance": 1000000, "earning": 0, "tag": "tunde", "crypto": {}}
   ]
 }

@@ -150,7 +150,7 @@ object AccountUseCases {
         val payoutState = remember { AuthState() }
         val stats = remember { state(null) }
         val payoutAmount = remember { state("") }
-        val payoutAccount = remember { state("") }
+        val payoutAccount = remember { state(null) }
         val tab = remember { state("customers") }
         val items = remember { state(emptyList<JSONObject>()) }
         val context = LocalContext.current
@@ -160,6 +160,10 @@ object AccountUseCases {
             stats.value = session.me.value?.optJSONObject("marketer") ?: JSONObject().put("active", false)
         }
         LaunchedEffect(Unit) { state.run(scope, load) }
+        // the open tab's rows (the tab switch empties the list for this reload)
+        LaunchedEffect(tab.value) {
+            state.run(scope) { items.value = JsonUtils.optObjects("items", session.api.request("kerix-vtu/v1/marketer/${tab.value}")) }
+        }
         Frame(
             "Marketer hub", nav, load, 1_000_005,
             ScreenContent2(state, stats, context, payoutState, scope, session, payoutAmount, payoutAccount, tab, items),

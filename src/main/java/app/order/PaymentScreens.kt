@@ -179,22 +179,26 @@ class PaymentScreens {
         fun renderPaymentDetail(session: SessionRepository, ref: String, onOpen: O4.c_2?) {
             val orders = session.orders.collectAsState()
             val fetched = remember(ref) { stateOf<JSONObject?>(null) }
+            val failure = remember(ref) { stateOf<String?>(null) }
             val order = orders.value.firstOrNull { JsonUtils.optString("ref", "", it) == ref } ?: fetched.value
             LaunchedEffect(ref) {
                 if (orders.value.none { JsonUtils.optString("ref", "", it) == ref }) {
                     try {
                         val res = session.api.request("kerix-vtu/v1/orders/$ref")
                         fetched.value = res.optJSONObject("order") ?: res
-                    } catch (_: Exception) {
+                    } catch (e: Exception) {
+                        failure.value = e.message
                     }
                 }
             }
             val composer = T.p_2.wrap(currentComposer)
-            val body = remember(order, ref) {
+            val error = failure.value
+            val body = remember(order, ref, error) {
                 b0.a_2(-1466212013, O4.f_2 { _, c, _ ->
                     val cc = c as T.p_2
                     if (order == null) {
                         Composables.LabelValueRow("Reference", ref, cc, 0)
+                        Composables.SectionSubtitle(error, cc, 0)
                     } else {
                         Composables.LabelValueRow(JsonUtils.optString("name", JsonUtils.optString("type", "", order), order),
                             JsonUtils.formatAmount(JsonUtils.optLong("amount", order)), cc, 0)
@@ -333,7 +337,7 @@ class PaymentScreens {
                     C4.Pair("Total", JsonUtils.formatAmount(totalKobo)),
                 )
                 val onPin = PinSubmitListHandler(
-                    status, javaScope(scope), sending, entries, session, nav, fallback, kind, planId, batchName, idemKey,
+                    status, javaScope(scope), idemKey, entries, session, nav, fallback, kind, planId, batchName, sending,
                 )
                 Composables.ConfirmDialog(
                     "Send batch", rows, status.isLoading, status.error,

@@ -1,8 +1,8 @@
 /*
  * The app lock, the other part of the BannerSection facade: AuthScreen.NavHost shows Content over the
  * screens while the session's lock flag (pushSent) is set and the user is signed in. MainActivity sets the
- * flag when the app starts or comes back to the front with the "applock" flag on and a user signed in;
- * unlocking (fingerprint, face or screen lock, through BiometricAuth.promptUnlock) clears it.
+ * flag when the app starts, or comes back to the front after at least a minute away, with the "applock" flag
+ * on and a user signed in; unlocking (fingerprint, face or screen lock, through BiometricAuth.promptUnlock) clears it.
  */
 @file:JvmName("BannerSection")
 @file:JvmMultifileClass

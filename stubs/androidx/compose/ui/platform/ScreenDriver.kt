@@ -132,13 +132,14 @@ class ScreenDriver(activity: ComponentActivity) {
 
     /**
      * The app goes to the background and comes back to the front, as Android does it: onPause and onStop,
-     * then onRestart, onStart and onResume (Activity's own perform* calls, as Robolectric's controller makes).
+     * then onRestart, onStart and onResume (Activity's own perform* calls, as Robolectric's controller makes),
+     * after [awayMs] on the main Looper's clock (the system clocks move with it).
      */
-    fun background() {
+    fun background(awayMs: Long = 0) {
         settle()
         perform("performPause")
         perform("performStop", false, "background")
-        idle()
+        idle(awayMs)
         perform("performRestart", true)
         perform("performResume", false, "background")
         settle()
@@ -185,7 +186,7 @@ class ScreenDriver(activity: ComponentActivity) {
 
     /** Runs one step line: `tap TEXT [#N]` (the Nth match), `type LABEL VALUE` (LABEL may be "quoted", a quoted
      *  VALUE may hold `\n` for a new line), `clip TEXT`, `back`, `wait [MS]`, `screen`,
-     *  `background`, `restart [LINK]`. */
+     *  `background [MS]`, `restart [LINK]`. */
     fun step(line: String): String {
         val words = splitWords(line.trim())
         if (words.isEmpty()) return ""
@@ -197,7 +198,7 @@ class ScreenDriver(activity: ComponentActivity) {
             "back" -> back()
             "wait" -> waitFor(words.getOrNull(1)?.toLongOrNull() ?: 1000)
             "screen" -> {}
-            "background" -> background()
+            "background" -> background(words.getOrNull(1)?.toLongOrNull() ?: 0)
             "restart" -> restart(words.getOrNull(1))
             else -> throw IllegalArgumentException("unknown step: $line")
         }

@@ -4,14 +4,16 @@
  * PaymentTheme -> the locals (biometric auth, refresh action) -> AuthScreen.NavHost, which picks the
  * start route from the session ("main" with a saved session, otherwise "onboarding" until the
  * "onboarded" flag is stored, then "login"). With the "applock" flag on and a user signed in, the app
- * starts locked and locks again each time it comes back to the front (the session's lock flag, pushSent,
- * shows BannerSection's lock screen). A pay link the app is opened with (https://.../pay/CODE) keeps its
- * code in [payCode] until the main screen opens that payment.
+ * starts locked and locks again when it comes back to the front after at least a minute away (timed with
+ * the system's elapsed clock; the session's lock flag, pushSent, shows BannerSection's lock screen). A pay
+ * link the app is opened with (https://.../pay/CODE) keeps its code in [payCode] until the main screen opens
+ * that payment.
  */
 package ng.kerix.app
 
 import android.content.Intent
 import android.os.Bundle
+import android.os.SystemClock
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
@@ -43,6 +45,9 @@ class MainActivity : ComponentActivity() {
 
     private var resumedOnce = false
 
+    /** When the app last went to the background (elapsed clock). */
+    private var stoppedAt = 0L
+
     /** The code of the pay link the app was opened with, until the main screen opens its payment. */
     @JvmField
     val payCode = mutableStateOf<String?>(null)
@@ -65,9 +70,14 @@ class MainActivity : ComponentActivity() {
         setContent { ScreenContent(this, 2).i(T.p_2.wrap(currentComposer), 0) }
     }
 
+    override fun onStop() {
+        super.onStop()
+        stoppedAt = SystemClock.elapsedRealtime()
+    }
+
     override fun onRestart() {
         super.onRestart()
-        lockIfOn()
+        if (SystemClock.elapsedRealtime() - stoppedAt >= 60_000) lockIfOn()
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -316,7 +316,7 @@ class AccountAndSupportTest : AppTest() {
         assertTrue(app.screen(), app.waitForText("Check a transaction"))
         app.type("Transaction reference", "KX0000")
         app.tap("Check status")
-        assertTrue(app.screen(), app.waitForText("KX0000"))
+        assertTrue(app.screen(), app.waitForText("We could not find KX0000."))
         app.type("Transaction reference", ref)
         app.tap("Check status")
         assertTrue(app.screen(), app.waitForText(ref) && app.waitForText("success"))
@@ -329,7 +329,7 @@ class AccountAndSupportTest : AppTest() {
         app.tap("Price list")
         assertTrue(app.screen(), app.waitForText("Exam pins"))
         app.back()
-        assertTrue(app.screen(), app.waitForText("Delete my account"))
+        assertTrue(app.screen(), app.waitForText("Delete my account") && app.hasText("🇳🇬 Nigeria"))
     }
 
     @Test
@@ -383,6 +383,10 @@ class AccountAndSupportTest : AppTest() {
         app.tap("Marketer hub")
         assertTrue(app.screen(), app.waitForText("https://kerix.example/r/ADAOBI") && app.waitForText("ADAOBI"))
         assertTrue(app.screen(), app.waitForText("Customers") && app.waitForText("₦98"))
-        assertTrue(app.screen(), app.screen().split("Text \"₦50\"").size == 4) // today, this month, total earned
+        assertTrue(app.screen(), app.waitForText("Bola Ade") && app.hasText("Sales ₦98"))
+        assertTrue(app.screen(), app.screen().split("Text \"₦50\"").size == 5) // today, this month, total earned, Bola's row
+        assertFalse(app.screen(), app.hasText("Nobody has joined") || app.screen().contains("Rounded.CheckCircle")) // no empty move message
+        app.tap("Commissions")
+        assertTrue(app.screen(), app.waitForText("Bola Ade · MTN airtime") && app.hasText("+₦50") && app.hasText("Sale ₦98 at ₦50 flat"))
     }
 }

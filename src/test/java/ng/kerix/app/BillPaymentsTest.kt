@@ -34,6 +34,21 @@ class BillPaymentsTest : AppTest() {
     }
 
     @Test
+    fun anAgentSeesAndIsChargedTheAgentPriceOfADataPlan() {
+        server.approveAgent("08031234567")
+        val app = signedIn()
+        app.tap("Data")
+        assertTrue(app.screen(), app.waitForText("Phone number"))
+        app.type("Phone number", "08031234567")
+        app.tap("MTN")
+        assertTrue(app.screen(), app.waitForText("1 GB") && app.hasText("₦268.80") && !app.hasText("₦280"))
+        app.tap("1 GB")
+        app.tap("Continue")
+        assertTrue(app.screen(), app.waitForText("₦268.80"))
+        payAndCheck(app, "₦49,731.20", "MTN 1GB", "08031234567", "₦268.80")
+    }
+
+    @Test
     fun couponAppliedToADataPlanLowersWhatIsCharged() {
         val app = signedIn()
         app.tap("Data")

@@ -68,6 +68,13 @@ class CashAndServicesTest : AppTest() {
         app.tap("Done")
         assertTrue(app.screen(), app.waitForText("Your requests") && app.waitForText("Airtel ₦1,000"))
         assertTrue(app.screen(), app.hasText("Credited") && !app.hasText("Being checked"))
+        // a second request, cancelled: each row shows its own request
+        app.tap("Airtel")
+        app.type("Amount of airtime (₦)", "2000")
+        app.tap("Continue")
+        assertTrue(app.screen(), app.waitForText("Cancel request"))
+        app.tap("Cancel request")
+        assertTrue(app.screen(), app.waitForText("Airtel ₦2,000") && app.waitForText("Cancelled") && app.hasText("Airtel ₦1,000"))
     }
 
     @Test
@@ -107,7 +114,7 @@ class CashAndServicesTest : AppTest() {
     fun ninSlipOrderShowsItsRecordAndPdfThenIsReadyInTheHistory() {
         val app = signedIn()
         open(app, "NIN Printing")
-        assertTrue(app.screen(), app.waitForText("NIN slip"))
+        assertTrue(app.screen(), app.waitForText("NIN slip") && app.waitForText("Print the slip of a NIN."))
         app.tap("NIN slip")
         app.tap("Basic slip · ₦150")
         app.type("NIN (11 digits)", "12345678901")

@@ -123,12 +123,14 @@ class ReceiptsAndSettingsTest : AppTest() {
     }
 
     @Test
-    fun withTheAppLockOnTheAppComesBackLockedACancelledPromptKeepsItLockedAPassedOneOpensIt() {
+    fun withTheAppLockOnTheAppComesBackLockedAfterAMinuteAwayACancelledPromptKeepsItLockedAPassedOneOpensIt() {
         System.setProperty("kerix.biometric", "cancel")
         try {
             val app = signedIn()
             turnOnAppLock(app)
-            app.background()
+            app.background(10_000)
+            assertTrue(app.screen(), !app.hasText("Kerix is locked") && app.hasText("Lock the app when I leave it"))
+            app.background(61_000)
             assertTrue(app.screen(), app.waitForText("Kerix is locked"))
             app.waitFor(500)
             assertTrue(app.screen(), app.hasText("Kerix is locked"))

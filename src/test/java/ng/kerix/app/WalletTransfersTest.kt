@@ -72,7 +72,7 @@ class WalletTransfersTest : AppTest() {
     }
 
     @Test
-    fun bulkAirtimeBatchRunsToFinished() {
+    fun bulkAirtimeThenDataBatchEachRunToFinishedWithTheirOwnRecipients() {
         val app = signedIn()
         app.tap("Bulk Top-up")
         assertTrue(app.screen(), app.waitForText("New bulk batch"))
@@ -87,20 +87,20 @@ class WalletTransfersTest : AppTest() {
         assertTrue(app.screen(), app.waitForText("Finished"))
         assertTrue(app.screen(), app.waitForText("Batch total") && app.waitForText("5"))
         assertTrue(app.screen(), app.waitForText("1. 08031112222") && app.waitForText("5. 08031234567") && app.waitForText("Sent"))
-    }
-
-    @Test
-    fun bulkDataBatchIsPricedFromItsPlan() {
-        val app = signedIn()
-        app.tap("Bulk Top-up")
-        assertTrue(app.screen(), app.waitForText("New bulk batch"))
-        app.tap("New bulk batch")
+        app.back()
         app.tap("Data")
         app.tap("MTN")
         app.tap("MTN 1GB")
+        app.type("Batch name (optional), e.g. Youth camp", "Team data")
         app.type("Paste or type the list", "08031112222\n08051112222\n08061112222")
         app.tap("Review and send")
         assertTrue(app.screen(), app.waitForText("Send batch") && app.waitForText("₦840"))
+        enterPin(app, "1234")
+        assertTrue(app.screen(), app.waitForText("₦840") && app.waitForText("3. 08061112222") && app.waitForText("Finished"))
+        assertFalse(app.screen(), app.hasText("5. 08031234567"))
+        app.back()
+        app.back()
+        assertTrue(app.screen(), app.waitForText("Team data") && app.waitForText("Airtime batch"))
     }
 
     @Test
