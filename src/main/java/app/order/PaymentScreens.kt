@@ -171,8 +171,8 @@ class PaymentScreens {
         }
 
         /**
-         * The transaction [ref] as a card (name, amount, status, reference); tapping it hands the
-         * reference to [onOpen] when there is one.
+         * The transaction [ref] as a card (name, amount, status, reference; the backend's message when the
+         * lookup fails); tapping it hands the reference to [onOpen] when there is one.
          */
         @Composable
         @JvmStatic

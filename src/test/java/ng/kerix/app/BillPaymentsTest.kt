@@ -20,15 +20,20 @@ class BillPaymentsTest : AppTest() {
         assertTrue(app.screen(), app.waitForText(balance))
     }
 
-    @Test
-    fun dataPlanIsBoughtForAPhoneNumber() {
-        val app = signedIn()
+    /** The data form for Ada's number with the MTN 1GB plan picked. */
+    private fun pickMtnOneGig(app: ScreenDriver) {
         app.tap("Data")
         assertTrue(app.screen(), app.waitForText("Phone number"))
         app.type("Phone number", "08031234567")
         app.tap("MTN")
         assertTrue(app.screen(), app.waitForText("1 GB"))
         app.tap("1 GB")
+    }
+
+    @Test
+    fun dataPlanIsBoughtForAPhoneNumber() {
+        val app = signedIn()
+        pickMtnOneGig(app)
         app.tap("Continue")
         payAndCheck(app, "₦49,720", "MTN 1GB", "08031234567", "₦280")
     }
@@ -37,12 +42,8 @@ class BillPaymentsTest : AppTest() {
     fun anAgentSeesAndIsChargedTheAgentPriceOfADataPlan() {
         server.approveAgent("08031234567")
         val app = signedIn()
-        app.tap("Data")
-        assertTrue(app.screen(), app.waitForText("Phone number"))
-        app.type("Phone number", "08031234567")
-        app.tap("MTN")
-        assertTrue(app.screen(), app.waitForText("1 GB") && app.hasText("₦268.80") && !app.hasText("₦280"))
-        app.tap("1 GB")
+        pickMtnOneGig(app)
+        assertTrue(app.screen(), app.hasText("₦268.80") && !app.hasText("₦280"))
         app.tap("Continue")
         assertTrue(app.screen(), app.waitForText("₦268.80"))
         payAndCheck(app, "₦49,731.20", "MTN 1GB", "08031234567", "₦268.80")
@@ -51,12 +52,7 @@ class BillPaymentsTest : AppTest() {
     @Test
     fun couponAppliedToADataPlanLowersWhatIsCharged() {
         val app = signedIn()
-        app.tap("Data")
-        assertTrue(app.screen(), app.waitForText("Phone number"))
-        app.type("Phone number", "08031234567")
-        app.tap("MTN")
-        assertTrue(app.screen(), app.waitForText("1 GB"))
-        app.tap("1 GB")
+        pickMtnOneGig(app)
         app.tap("Have a coupon code?")
         app.type("Coupon code", "KERIX10")
         app.tap("Apply")
