@@ -544,7 +544,7 @@ abstract class ServiceScreens {
         @JvmStatic
         fun logDebug(tag: String, format: String, arg: Any?) {
             if (Log.isLoggable("TRuntime." + tag, 3)) {
-                String.format(format, arg)
+                Log.d("TRuntime." + tag, String.format(format, arg))
             }
         }
 
