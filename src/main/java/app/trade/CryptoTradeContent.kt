@@ -253,8 +253,11 @@ suspend fun lookupRecipient(
     if (query.length < 3) return
     delay(400)
     lookupGate.launch(scope) {
-        lookup.value = session.api.request("kerix-mobile/v1/p2p/lookup", query = mapOf("q" to query))
-        lookingUp.value = true
+        val result = session.api.request("kerix-mobile/v1/p2p/lookup", query = mapOf("q" to query))
+        if (recipientTag.value.trim().removePrefix("@") == query) {
+            lookup.value = result
+            lookingUp.value = true
+        }
     }
 }
 
