@@ -118,9 +118,9 @@ object CryptoTradeScreens {
         // taken.
         val places = maxOf(1, 0)
         val pow = Math.pow(10.0, places.toDouble()).toFloat()
-        // toInt truncates toward zero, so frac is whatever remains after the scaled value is
-        // truncated.
-        val floor = (value * pow).toInt()
+        // Math.floor rounds toward negative infinity, so frac is the non-negative part that
+        // remains after the scaled value is floored.
+        val floor = Math.floor((value * pow).toDouble()).toInt()
         val frac = value * pow - floor
         val rounded = if (frac >= 0.5f) floor + 1 else floor
         val result = rounded / pow
