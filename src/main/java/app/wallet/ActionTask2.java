@@ -191,12 +191,16 @@ public final class ActionTask2 implements O4.a_2 {
                         E4.b_2 rows = s5.l_2.d(pairs);
 
                         // These height increments must stay in step with the y advances below: 78
-                        // per row, 260 for the token block, and 80 plus 130 per pin. Example: 5
+                        // per row, 260 for the token block plus 40 for its units line, and 80
+                        // plus 130 per pin. Example: 5
                         // rows, a token and 2 pins give 900 + 390 + 260 + 80 + 260 = 1890 px.
                         // Anything drawn past this height is clipped.
                         int height = 900 + (rows.a() * 78);
                         if (isOk && !X4.j_2.y0(token)) {
                             height += 260;
+                            if (!X4.j_2.y0(JsonUtils.optString("units", "", order))) {
+                                height += 40;
+                            }
                         }
                         if (isOk && pins != null) {
                             height += 80 + (pins.length() * 130);
