@@ -93,7 +93,10 @@ fun AirtimeCashScreen(session: SessionRepository, nav: NavController) {
         // On first composition transfer is null, so no reload happens here.
         val status = transfer.value?.let { jsonString("status", "", it) }
         if (status != null && status in terminalStatuses) {
-            loadConfigAndHistory(session, config, history)
+            try {
+                loadConfigAndHistory(session, config, history)
+            } catch (_: Exception) {
+            }
         }
     }
 
