@@ -31,10 +31,13 @@ suspend fun bulkTransferJob(
         )
     }
     val body = JSONObject().put("kind", kind.value).put("title", title.value.trim()).put("items", items).put("pin", pin).put("idem_key", idemKey.value)
-    val res = repo.api.request("kerix-mobile/v1/bulk", "POST", body)
-    // Reached only if the request returns, so an exception leaves loading set and skips
-    // navigation.
-    loading.value = false
+    val res = try {
+        repo.api.request("kerix-mobile/v1/bulk", "POST", body)
+    } finally {
+        // Cleared whether the request returns or throws; an exception still skips
+        // navigation.
+        loading.value = false
+    }
     nav.navigate("bulk/" + res.optString("ref", "")) { launchSingleTop = true }
 }
 
