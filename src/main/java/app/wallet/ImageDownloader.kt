@@ -58,6 +58,9 @@ class ImageDownloader(
             decoded
         } catch (e: Exception) {
             null
+        } finally {
+            runCatching { connection.errorStream?.close() }
+            connection.disconnect()
         }
     }
 }
