@@ -97,6 +97,7 @@ import app.network.SessionRepository
 import app.util.objectList
 import app.util.text
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -244,7 +245,7 @@ fun LiveTvScreen(session: SessionRepository, nav: NavController) {
             val id = ch.text("id", "")
             // Each id is checked once, in turn. A failed check is stored as "unknown" and is not
             // retried until the statuses are cleared on refresh.
-            if (id.isNotBlank() && statuses[id] == null) statuses[id] = try { tvHealthCheck(session, id) } catch (_: Exception) { "unknown" }
+            if (id.isNotBlank() && statuses[id] == null) statuses[id] = try { tvHealthCheck(session, id) } catch (e: Exception) { if (e is CancellationException) throw e; "unknown" }
         }
     }
     LaunchedEffect(numberPopupHideToken.intValue) { if (numberPopup.value != null) { delay(2200); numberPopup.value = null } }
@@ -276,8 +277,9 @@ fun LiveTvScreen(session: SessionRepository, nav: NavController) {
     Box(Modifier.fillMaxSize().background(colorBackground).statusBarsPadding().navigationBarsPadding()) {
         SectionShell({
             // Clearing the statuses lets the health checks run again for the reloaded list.
-            statuses.clear()
+            val before = channels.value
             refreshChannels(session, channels, error, loading, true)
+            if (channels.value !== before) statuses.clear()
         }) {
             LaunchedEffect(ordered) {
                 // Restores the last channel only if it is still in the list; otherwise the first
