@@ -3,6 +3,7 @@ package app.wallet
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.network.SessionRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun loadOrders(
     kind: String,
@@ -26,9 +27,13 @@ suspend fun loadOrders(
             resultState.value = b
             listState.intValue = 1
         }
+    } catch (e: CancellationException) {
+        loadingState.value = false
+        throw e
     } catch (e: Exception) {
+        resultState.value = false
     }
 
-    // Reached even when a fetch throws, because errors are swallowed above.
+    // Reached even when a fetch throws, after the failure is recorded above.
     loadingState.value = false
 }
