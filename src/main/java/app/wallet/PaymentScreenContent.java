@@ -328,9 +328,10 @@ public final class PaymentScreenContent implements O4.f_2 {
                                             payAmount = 0L;
                                         }
                                     }
-                                    // The amount is multiplied back by 100 before formatting. With
-                                    // payAmount 2500, formatAmount receives 250000.
-                                    String payLabel = payAmount > 0L ? d.b_2.y("Pay ", JsonUtils.formatAmount(100 * payAmount)) : "Pay";
+                                    // The amount in kobo is formatted. A fixed amount keeps its exact
+                                    // kobo; a typed amount is multiplied by 100, so 2500 gives 250000.
+                                    long payKobo = hasFixedAmount ? JsonUtils.getLong("amount", found) : 100 * payAmount;
+                                    String payLabel = payKobo > 0L ? d.b_2.y("Pay ", JsonUtils.formatAmount(payKobo)) : "Pay";
                                     composer.W(-1900991392);
                                     AuthState payClient = (AuthState) this.firstLinkOrPayClient;
                                     boolean payClientChanged = composer.f(payClient);
@@ -346,7 +347,7 @@ public final class PaymentScreenContent implements O4.f_2 {
                                     composer.p(false);
                                     boolean canPay;
                                     // Paying needs at least 50 naira, a profile with has_pin, and
-                                    // a balance in kobo of at least 100 × payAmount. For example,
+                                    // a balance in kobo of at least payKobo. For example,
                                     // paying 2500 needs a balance of 250000 or more.
                                     if (payAmount >= 50L) {
                                         JSONObject pinSource = (JSONObject) profile.getValue();
@@ -358,7 +359,7 @@ public final class PaymentScreenContent implements O4.f_2 {
                                             } else {
                                                 balance = 0L;
                                             }
-                                            if (balance >= 100 * payAmount) {
+                                            if (balance >= payKobo) {
                                                 canPay = true;
                                             } else {
                                                 canPay = false;
@@ -374,7 +375,7 @@ public final class PaymentScreenContent implements O4.f_2 {
                                     // This uses the same balance rule as canPay. A null profile
                                     // counts as balance 0, so any positive amount warns, and an
                                     // amount of 0 never does.
-                                    if ((balanceSource != null ? JsonUtils.getLong("balance", balanceSource) : fallbackBalance) < payAmount * 100) {
+                                    if ((balanceSource != null ? JsonUtils.getLong("balance", balanceSource) : fallbackBalance) < payKobo) {
                                         ComponentsKt.messageText("Your wallet balance is not enough. Fund your wallet first.", composer, 6);
                                     }
                                     composer.p(false);
