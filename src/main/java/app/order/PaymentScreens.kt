@@ -469,7 +469,7 @@ class PaymentScreens {
                 val rows = listOf(
                     C4.Pair("To", JsonUtils.optString("owner", "", found)),
                     C4.Pair("For", JsonUtils.optString("title", "", found)),
-                    C4.Pair("Amount", JsonUtils.formatAmount(naira * 100)),
+                    C4.Pair("Amount", JsonUtils.formatAmount(if (JsonUtils.optLong("amount", found) > 0) JsonUtils.optLong("amount", found) else naira * 100)),
                 )
                 val onPin = app.wallet.PinSubmit(naira, idemKey, codeInput, receipt, payState, javaScope(scope), session, pay)
                 Composables.ConfirmDialog(
