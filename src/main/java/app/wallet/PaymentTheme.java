@@ -41,10 +41,10 @@ public abstract class PaymentTheme {
     }
 
     /**
-     * Both families list the same five S0.y_2 entries on one font resource. Here the last two both
-     * take 700, while largeIconSizes gives the last one 800.
+     * Both families list the same five S0.y_2 entries on one font resource. In both, the last one
+     * takes 800.
      */
-    public static final S0.q_2 smallIconSizes = new S0.q_2(D4.k_2.S(new S0.F_2[]{s5.l_2.a(R.font.item_heading, S0.y_2.o, new S0.x_2(D1.L_2.X(400))), s5.l_2.a(R.font.item_heading, S0.y_2.p, new S0.x_2(D1.L_2.X(500))), s5.l_2.a(R.font.item_heading, S0.y_2.q, new S0.x_2(D1.L_2.X(600))), s5.l_2.a(R.font.item_heading, S0.y_2.r, new S0.x_2(D1.L_2.X(700))), s5.l_2.a(R.font.item_heading, S0.y_2.s, new S0.x_2(D1.L_2.X(700)))}));
+    public static final S0.q_2 smallIconSizes = new S0.q_2(D4.k_2.S(new S0.F_2[]{s5.l_2.a(R.font.item_heading, S0.y_2.o, new S0.x_2(D1.L_2.X(400))), s5.l_2.a(R.font.item_heading, S0.y_2.p, new S0.x_2(D1.L_2.X(500))), s5.l_2.a(R.font.item_heading, S0.y_2.q, new S0.x_2(D1.L_2.X(600))), s5.l_2.a(R.font.item_heading, S0.y_2.r, new S0.x_2(D1.L_2.X(700))), s5.l_2.a(R.font.item_heading, S0.y_2.s, new S0.x_2(D1.L_2.X(800)))}));
     public static final S0.q_2 largeIconSizes = new S0.q_2(D4.k_2.S(new S0.F_2[]{s5.l_2.a(R.font.title_heading, S0.y_2.o, new S0.x_2(D1.L_2.X(400))), s5.l_2.a(R.font.title_heading, S0.y_2.p, new S0.x_2(D1.L_2.X(500))), s5.l_2.a(R.font.title_heading, S0.y_2.q, new S0.x_2(D1.L_2.X(600))), s5.l_2.a(R.font.title_heading, S0.y_2.r, new S0.x_2(D1.L_2.X(700))), s5.l_2.a(R.font.title_heading, S0.y_2.s, new S0.x_2(D1.L_2.X(800)))}));
 
     /**
