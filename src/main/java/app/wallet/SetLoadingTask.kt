@@ -26,9 +26,10 @@ class SetLoadingTask(
             throw ce
         } catch (_: Exception) {
             // ignore
+        } finally {
+            primaryColors
+            // Reached after success, a swallowed error or a rethrown cancellation.
+            loading.value = false
         }
-        primaryColors
-        // Reached after success or a swallowed error; a rethrown cancellation skips it.
-        loading.value = false
     }
 }
