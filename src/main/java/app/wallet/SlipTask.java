@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Base64;
+import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
@@ -88,8 +89,8 @@ public final class SlipTask implements functions.VoidCallback {
                     JSONObject slip = (JSONObject) this.second;
                     String encoded = (String) this.third;
                     String reference = (String) this.fourth;
-                    // Any failure while writing or sharing is swallowed, and the action then
-                    // simply ends.
+                    // Any failure while writing or sharing shows a short message, and the action
+                    // then ends.
                     try {
                         File cacheDir = context.getCacheDir();
                         File file = new File(cacheDir, "slips");
@@ -133,6 +134,7 @@ public final class SlipTask implements functions.VoidCallback {
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intentAddFlags, "addFlags(...)");
                         context.startActivity(Intent.createChooser(intentAddFlags, "Share slip"));
                     } catch (Exception unused) {
+                        Toast.makeText(context, "Could not share slip", Toast.LENGTH_SHORT).show();
                     }
                     return unit;
                 case 2:
