@@ -225,9 +225,9 @@ public final class ActionRunner2 implements O4.a_2 {
             }
             case 15: {
                 JSONObject productType = (JSONObject) this.secondArg;
-                Context commitFlow = (Context) this.firstArg;
+                Context context = (Context) this.firstArg;
                 // A missing "cta_url" passes an empty string to openInBrowser.
-                HelpScreens.openInBrowser(commitFlow, JsonUtils.optString("cta_url", "", productType));
+                HelpScreens.openInBrowser(context, JsonUtils.optString("cta_url", "", productType));
                 T.Y_2 mutableState6 = (T.Y_2) this.thirdArg;
                 mutableState6.setValue(D4.l_2.b0((List) mutableState6.getValue()));
                 return Unit.INSTANCE;
@@ -236,7 +236,7 @@ public final class ActionRunner2 implements O4.a_2 {
                 T.Y_2 menuState = (T.Y_2) this.thirdArg;
                 T.R0_2 openMenu = DashboardScreen.LocalOpenMenu;
                 menuState.setValue(Boolean.FALSE);
-                ConnectFlowContinuation continuation = new ConnectFlowContinuation((SessionRepository) this.secondArg, null);
+                ResetSessionCoroutine continuation = new ResetSessionCoroutine((SessionRepository) this.secondArg, null);
                 Y4.y_2.q((d5.c_2) this.firstArg, null, null, continuation, 3);
                 return Unit.INSTANCE;
             }

@@ -34,7 +34,7 @@ public final class LaunchAction2 implements O4.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ConnectFlowContinuation resetSessionCoroutine = new ConnectFlowContinuation(this.repository, null);
+                ResetSessionCoroutine resetSessionCoroutine = new ResetSessionCoroutine(this.repository, null);
                 Y4.y_2.q(this.scope, null, null, resetSessionCoroutine, 3);
                 return Unit.INSTANCE;
             case 1:
