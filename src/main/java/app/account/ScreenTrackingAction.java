@@ -6,7 +6,7 @@
  */
 package app.account;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Lambda0;
 import functions.Lambda1;
 
@@ -25,73 +25,73 @@ public final class ScreenTrackingAction implements Lambda0 {
 
     @Override
     public final Object invoke() {
-        // Each case ignores the tracker's return value and always returns UnitValue.INSTANCE.
+        // Each case ignores the tracker's return value and always returns Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 this.tracker.invoke("account");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.tracker.invoke("send");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.tracker.invoke("bulk");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.tracker.invoke("paylinks");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.tracker.invoke("referral");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.tracker.invoke("order-history");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.tracker.invoke("insights");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 this.tracker.invoke("api");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 this.tracker.invoke("help");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 this.tracker.invoke("home");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 this.tracker.invoke("services");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 this.tracker.invoke("fund");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 this.tracker.invoke("wallet-history");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Sends "account", the same string as kind 0, so the tracker cannot tell these two
             // kinds apart.
             case 13:
                 this.tracker.invoke("account");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 this.tracker.invoke("kyc");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 this.tracker.invoke("withdraw");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 this.tracker.invoke("agent");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 this.tracker.invoke("marketer");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Sends "fund", the same string as kind 11.
             case 18:
                 this.tracker.invoke("fund");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Serves kind 19 and any other unlisted int, including negatives, and sends
             // "order-history" just as kind 5 does.
             default:
                 this.tracker.invoke("order-history");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@
  * label, a color and an optional font weight for TextComponent.render. The caller passes three
  * things: the scope receiver, the composer and a boxed int of change flags. Every branch casts the
  * receiver and null-checks it, then uses the flags and composer.isSkipping() to choose between
- * drawing and skipping, and returns UnitValue.INSTANCE. Nothing is kept between calls, so one
+ * drawing and skipping, and returns Unit.INSTANCE. Nothing is kept between calls, so one
  * instance per kind can serve every screen that shows that button.
  */
 package app.account;
@@ -12,7 +12,7 @@ package app.account;
 import app.wallet.Palette;
 import checks.NullChecks;
 import composition.ComposerHandle;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Lambda3;
 import graphics.ColorMath;
 import layout.ButtonRowScope;
@@ -133,9 +133,9 @@ public final class TextButtonContent implements Lambda3 {
                     // This is the only path in the case that emits no render call.
                     $composer.skipToGroupEnd();
                 }
-                // The result is always the shared UnitValue.INSTANCE; callers receive no value
+                // The result is always the shared Unit.INSTANCE; callers receive no value
                 // from any kind.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Each case declares its own numbered locals because unbraced case blocks share
                 // the single scope of the switch, so reusing a name from another case would not
@@ -150,7 +150,7 @@ public final class TextButtonContent implements Lambda3 {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ButtonRowScope $receiver3 = (ButtonRowScope) receiver;
                 ComposerHandle $composer3 = (ComposerHandle) composer;
@@ -163,7 +163,7 @@ public final class TextButtonContent implements Lambda3 {
                 } else {
                     $composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ButtonRowScope $receiver4 = (ButtonRowScope) receiver;
                 ComposerHandle $composer4 = (ComposerHandle) composer;
@@ -176,7 +176,7 @@ public final class TextButtonContent implements Lambda3 {
                 } else {
                     $composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ButtonRowScope $receiver5 = (ButtonRowScope) receiver;
                 ComposerHandle $composer5 = (ComposerHandle) composer;
@@ -189,7 +189,7 @@ public final class TextButtonContent implements Lambda3 {
                 } else {
                     $composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ButtonRowScope $receiver6 = (ButtonRowScope) receiver;
                 ComposerHandle $composer6 = (ComposerHandle) composer;
@@ -203,7 +203,7 @@ public final class TextButtonContent implements Lambda3 {
                 } else {
                     $composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ButtonRowScope $receiver7 = (ButtonRowScope) receiver;
                 ComposerHandle $composer7 = (ComposerHandle) composer;
@@ -214,7 +214,7 @@ public final class TextButtonContent implements Lambda3 {
                 } else {
                     $composer7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ButtonRowScope $receiver8 = (ButtonRowScope) receiver;
                 ComposerHandle $composer8 = (ComposerHandle) composer;
@@ -225,7 +225,7 @@ public final class TextButtonContent implements Lambda3 {
                 } else {
                     $composer8.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ButtonRowScope $receiver9 = (ButtonRowScope) receiver;
                 ComposerHandle $composer9 = (ComposerHandle) composer;
@@ -239,7 +239,7 @@ public final class TextButtonContent implements Lambda3 {
                 } else {
                     $composer9.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ButtonRowScope $receiver10 = (ButtonRowScope) receiver;
                 ComposerHandle $composer10 = (ComposerHandle) composer;
@@ -253,7 +253,7 @@ public final class TextButtonContent implements Lambda3 {
                 } else {
                     $composer10.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ButtonRowScope $receiver11 = (ButtonRowScope) receiver;
                 ComposerHandle $composer11 = (ComposerHandle) composer;
@@ -265,7 +265,7 @@ public final class TextButtonContent implements Lambda3 {
                 } else {
                     $composer11.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ButtonRowScope $receiver12 = (ButtonRowScope) receiver;
                 ComposerHandle $composer12 = (ComposerHandle) composer;
@@ -276,7 +276,7 @@ public final class TextButtonContent implements Lambda3 {
                 } else {
                     $composer12.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ButtonRowScope $receiver13 = (ButtonRowScope) receiver;
                 ComposerHandle $composer13 = (ComposerHandle) composer;
@@ -289,7 +289,7 @@ public final class TextButtonContent implements Lambda3 {
                 } else {
                     $composer13.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ButtonRowScope $receiver14 = (ButtonRowScope) receiver;
                 ComposerHandle $composer14 = (ComposerHandle) composer;
@@ -300,7 +300,7 @@ public final class TextButtonContent implements Lambda3 {
                 } else {
                     $composer14.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ButtonRowScope $receiver15 = (ButtonRowScope) receiver;
                 ComposerHandle $composer15 = (ComposerHandle) composer;
@@ -311,7 +311,7 @@ public final class TextButtonContent implements Lambda3 {
                 } else {
                     $composer15.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ButtonRowScope $receiver16 = (ButtonRowScope) receiver;
                 ComposerHandle $composer16 = (ComposerHandle) composer;
@@ -322,7 +322,7 @@ public final class TextButtonContent implements Lambda3 {
                 } else {
                     $composer16.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ButtonRowScope rowScope = (ButtonRowScope) receiver;
                 ComposerHandle $composer17 = (ComposerHandle) composer;
@@ -333,11 +333,11 @@ public final class TextButtonContent implements Lambda3 {
                 if ((i & 17) != 16 || !$composer17.isSkipping()) {
                     // When the flags require drawing, the case returns at once without emitting
                     // anything, so this content leaves the button empty.
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Reached only under the same skip condition as the other cases.
                 $composer17.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ButtonRowScope $receiver17 = (ButtonRowScope) receiver;
                 ComposerHandle $composer18 = (ComposerHandle) composer;
@@ -348,7 +348,7 @@ public final class TextButtonContent implements Lambda3 {
                 } else {
                     $composer18.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ButtonRowScope $receiver18 = (ButtonRowScope) receiver;
                 ComposerHandle $composer19 = (ComposerHandle) composer;
@@ -359,7 +359,7 @@ public final class TextButtonContent implements Lambda3 {
                 } else {
                     $composer19.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ButtonRowScope $receiver19 = (ButtonRowScope) receiver;
                 ComposerHandle $composer20 = (ComposerHandle) composer;
@@ -372,7 +372,7 @@ public final class TextButtonContent implements Lambda3 {
                 } else {
                     $composer20.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ButtonRowScope $receiver20 = (ButtonRowScope) receiver;
                 ComposerHandle $composer21 = (ComposerHandle) composer;
@@ -383,7 +383,7 @@ public final class TextButtonContent implements Lambda3 {
                 } else {
                     $composer21.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ButtonRowScope $receiver21 = (ButtonRowScope) receiver;
                 ComposerHandle $composer22 = (ComposerHandle) composer;
@@ -394,7 +394,7 @@ public final class TextButtonContent implements Lambda3 {
                 } else {
                     $composer22.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ButtonRowScope $receiver22 = (ButtonRowScope) receiver;
                 ComposerHandle $composer23 = (ComposerHandle) composer;
@@ -405,7 +405,7 @@ public final class TextButtonContent implements Lambda3 {
                 } else {
                     $composer23.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ButtonRowScope $receiver23 = (ButtonRowScope) receiver;
                 ComposerHandle $composer24 = (ComposerHandle) composer;
@@ -416,7 +416,7 @@ public final class TextButtonContent implements Lambda3 {
                 } else {
                     $composer24.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ButtonRowScope $receiver24 = (ButtonRowScope) receiver;
                 ComposerHandle $composer25 = (ComposerHandle) composer;
@@ -427,7 +427,7 @@ public final class TextButtonContent implements Lambda3 {
                 } else {
                     $composer25.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ButtonRowScope $receiver25 = (ButtonRowScope) receiver;
                 ComposerHandle $composer26 = (ComposerHandle) composer;
@@ -438,7 +438,7 @@ public final class TextButtonContent implements Lambda3 {
                 } else {
                     $composer26.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ButtonRowScope $receiver26 = (ButtonRowScope) receiver;
                 ComposerHandle $composer27 = (ComposerHandle) composer;
@@ -449,7 +449,7 @@ public final class TextButtonContent implements Lambda3 {
                 } else {
                     $composer27.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ButtonRowScope $receiver27 = (ButtonRowScope) receiver;
                 ComposerHandle $composer28 = (ComposerHandle) composer;
@@ -461,7 +461,7 @@ public final class TextButtonContent implements Lambda3 {
                 } else {
                     $composer28.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ListItemScope itemScope = (ListItemScope) receiver;
                 ComposerHandle $composer29 = (ComposerHandle) composer;
@@ -476,7 +476,7 @@ public final class TextButtonContent implements Lambda3 {
                 } else {
                     $composer29.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Handles kind 29 and every value outside 0 to 28, always drawing "Verify
                 // identity" with the primary color and button weight.
@@ -489,7 +489,7 @@ public final class TextButtonContent implements Lambda3 {
                 } else {
                     $composer30.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

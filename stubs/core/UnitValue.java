@@ -1,9 +1,0 @@
-// Stands for kotlin.Unit under the spelled-out name core.UnitValue: INSTANCE is kotlin.Unit.INSTANCE.
-package core;
-
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {
-    }
-}
