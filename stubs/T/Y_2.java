@@ -2,5 +2,5 @@
 // real interface; the states the Java code makes (T.f0_2) are of this type.
 package T;
 
-public interface Y_2<V> extends Q0_2<V>, androidx.compose.runtime.MutableState<V>, runtime.MutableValue<V> {
+public interface Y_2<V> extends Q0_2<V>, androidx.compose.runtime.MutableState<V> {
 }

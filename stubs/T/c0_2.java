@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class c0_2 implements MutableIntState, MutableState<Integer>, runtime.CountListener {
+public final class c0_2 implements MutableIntState, MutableState<Integer> {
     /** the real state */
     public final MutableIntState a;
 

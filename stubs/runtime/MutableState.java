@@ -3,5 +3,5 @@
 // extends it.
 package runtime;
 
-public interface MutableState<V> extends MutableValue<V> {
+public interface MutableState<V> extends androidx.compose.runtime.MutableState<V> {
 }

@@ -78,7 +78,7 @@ fun TradeCoinContent(
     showConfirm: MutableState<Boolean>,
 ): Any = TransferFormContent(
     functions.VoidCallback { onBack(); C4.q_2.a }, isBuy, coin, hasPin, pinGate, submitResult, wallet, amount,
-    quoteError, quote, secondsLeft as runtime.CountListener, showConfirm,
+    quoteError, quote, secondsLeft, showConfirm,
 )
 
 fun TransferContent(

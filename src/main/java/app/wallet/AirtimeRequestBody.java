@@ -3,7 +3,7 @@ package app.wallet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the airtime request from the current network and phone values and the amount fixed at
@@ -11,10 +11,10 @@ import runtime.MutableValue;
  */
 public final class AirtimeRequestBody implements O4.a_2 {
     public final int amount;
-    public final MutableValue network;
-    public final MutableValue phone;
+    public final MutableState network;
+    public final MutableState phone;
 
-    public AirtimeRequestBody(int amount, MutableValue network, MutableValue phone) {
+    public AirtimeRequestBody(int amount, MutableState network, MutableState phone) {
         this.amount = amount;
         this.network = network;
         this.phone = phone;

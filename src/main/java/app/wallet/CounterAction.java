@@ -2,16 +2,16 @@ package app.wallet;
 
 import functions.VoidCallback;
 import kotlin.Unit;
-import runtime.CountListener;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Changes the listener's count by variant: 0 resets it to zero, anything else adds one.
  */
 public final class CounterAction implements VoidCallback {
     public final int variant;
-    public final CountListener counter;
+    public final MutableIntState counter;
 
-    public CounterAction(CountListener countListener, int n) {
+    public CounterAction(MutableIntState countListener, int n) {
         this.variant = n;
         this.counter = countListener;
     }
@@ -20,15 +20,15 @@ public final class CounterAction implements VoidCallback {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.counter.setCount(0);
+                this.counter.setIntValue(0);
                 return Unit.INSTANCE;
             case 1:
-                this.counter.setCount(this.counter.getCount() + 1);
+                this.counter.setIntValue(this.counter.getIntValue() + 1);
                 return Unit.INSTANCE;
             // Every value other than 0 and 1 also adds one, so for the count 2 behaves like 1.
             default: {
                 Object prefixes = ServicesKt.networkPrefixes;
-                this.counter.setCount(this.counter.getCount() + 1);
+                this.counter.setIntValue(this.counter.getIntValue() + 1);
                 return Unit.INSTANCE;
             }
         }

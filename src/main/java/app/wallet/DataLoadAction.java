@@ -12,7 +12,7 @@ import coroutines.DataSource;
 import app.network.SessionRepository;
 import functions.Action;
 import app.order.ServiceScreens;
-import runtime.CountListener;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.auth.SecureVault;
 
@@ -49,7 +49,7 @@ public final class DataLoadAction implements Action {
         this.input = target;
     }
 
-    public DataLoadAction(ApiClient observer, CountListener resultDestination, SessionRepository inputStream, MutableState statusHolder, MutableState outputBuffer) {
+    public DataLoadAction(ApiClient observer, MutableIntState resultDestination, SessionRepository inputStream, MutableState statusHolder, MutableState outputBuffer) {
         kind = 5;
         this.target = observer;
         this.input = resultDestination;
@@ -62,7 +62,7 @@ public final class DataLoadAction implements Action {
         switch (this.kind) {
             case 0:
                 JSONObject itemsArray = (JSONObject) this.results;
-                CountListener actionCallback = (CountListener) this.input;
+                MutableIntState actionCallback = (MutableIntState) this.input;
                 SessionRepository dataStorage = (SessionRepository) this.source;
                 // Cases 0 and 1 differ only in the second LoadTask argument (a JSONObject or a
                 // MutableState) and in the trailing int.
@@ -75,7 +75,7 @@ public final class DataLoadAction implements Action {
 
             case 1:
                 MutableState displayState = (MutableState) this.results;
-                CountListener selectionHandler = (CountListener) this.input;
+                MutableIntState selectionHandler = (MutableIntState) this.input;
                 SessionRepository entryLookup = (SessionRepository) this.source;
                 LoadTask editorHandle = new LoadTask(entryLookup, displayState, selectionHandler, null, 3);
 
@@ -140,7 +140,7 @@ public final class DataLoadAction implements Action {
             default:
                 MutableState destination = (MutableState) this.loadingState;
                 MutableState terminalState = (MutableState) this.results;
-                CountListener responseHandler = (CountListener) this.input;
+                MutableIntState responseHandler = (MutableIntState) this.input;
                 SessionRepository operationId = (SessionRepository) this.source;
 
                 // Kind 5 launches the load through DataSource on the ApiClient instead of running

@@ -6,9 +6,9 @@ package app.wallet;
  */
 public final class DigitsInputCallback implements functions.ValueCallback {
     public final int index;
-    public final runtime.CountListener amountState;
+    public final androidx.compose.runtime.MutableIntState amountState;
 
-    public DigitsInputCallback(runtime.CountListener counter, int kind) {
+    public DigitsInputCallback(androidx.compose.runtime.MutableIntState counter, int kind) {
         this.index = kind;
         this.amountState = counter;
     }
@@ -16,7 +16,7 @@ public final class DigitsInputCallback implements functions.ValueCallback {
     @Override
     public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        runtime.CountListener counter = this.amountState;
+        androidx.compose.runtime.MutableIntState counter = this.amountState;
         switch (index) {
             case 0:
                 String str = (String) obj;

@@ -31,7 +31,7 @@ import runtime.ComposeRuntime;
 import T.Composer;
 import runtime.CompositeKey;
 import runtime.CompositionContext;
-import runtime.CountListener;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.SlotCursor;
@@ -67,7 +67,7 @@ public final class ExitButtonContent implements O4.e_2 {
    public final MutableState label;
    public final MutableState callback;
    /**
-    * For kind 2 this holds the CountListener whose count is part of the player's group key.
+    * For kind 2 this holds the MutableIntState whose count is part of the player's group key.
     */
    public final MutableState onClick;
 
@@ -90,7 +90,7 @@ public final class ExitButtonContent implements O4.e_2 {
       this.onClick = onClick;
    }
 
-   public ExitButtonContent(JSONObject data, CountListener onClick, OptionsStore extra, MutableState label, MutableState callback) {
+   public ExitButtonContent(JSONObject data, MutableIntState onClick, OptionsStore extra, MutableState label, MutableState callback) {
       this.kind = 2;
       this.data = data;
       this.onClick = onClick;
@@ -211,7 +211,7 @@ public final class ExitButtonContent implements O4.e_2 {
             // A channel without "id" yields "", so all such channels with the same count share one
             // key.
             String id = JsonUtils.optString("id", "", channel);
-            Integer count = ((CountListener)this.onClick).getCount();
+            Integer count = ((MutableIntState)this.onClick).getIntValue();
             SlotCursor reader = composer.reader;
             int group = reader.currentGroup;
             Object key;

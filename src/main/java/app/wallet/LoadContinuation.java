@@ -2,12 +2,12 @@ package app.wallet;
 
 import coroutines.SuspendContinuation;
 import kotlin.coroutines.Continuation;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 public final class LoadContinuation extends SuspendContinuation {
     public Object holder;
-    public MutableValue firstState;
-    public MutableValue secondState;
+    public MutableState firstState;
+    public MutableState secondState;
     public Object result;
     public int label;
 

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.network.SessionRepository;
 import org.json.JSONObject;
 import routing.AppNavigator;
-import runtime.CountListener;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import tasks.Callback;
 
 /** Starts the order task once the PIN is entered; {@code kind} tells which constructor built it. */
@@ -21,22 +21,22 @@ public final class PinSubmitAction implements O4.c_2 {
     public final int kind;
     public final AuthState authState;
     public final ApiClient apiClient;
-    public final MutableValue statusState;
+    public final MutableState statusState;
     public final Object payload;
     public final Object detail;
     public final SessionRepository sessionRepository;
-    public final MutableValue primaryState;
-    public final MutableValue secondaryState;
-    public final MutableValue extraState;
-    public final MutableValue firstTracker;
-    public final MutableValue secondTracker;
-    public final MutableValue thirdTracker;
-    public final MutableValue fourthTracker;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
+    public final MutableState extraState;
+    public final MutableState firstTracker;
+    public final MutableState secondTracker;
+    public final MutableState thirdTracker;
+    public final MutableState fourthTracker;
 
     /**
-     * Kind 1: payload and detail are strings, and all four trackers stay MutableValue.
+     * Kind 1: payload and detail are strings, and all four trackers stay MutableState.
      */
-    public PinSubmitAction(AuthState authState, ApiClient apiClient, MutableValue statusState, String payload, String detail, SessionRepository sessionRepository, MutableValue primaryState, MutableValue secondaryState, MutableValue extraState, MutableValue firstTracker, MutableValue secondTracker, MutableValue thirdTracker, MutableValue fourthTracker) {
+    public PinSubmitAction(AuthState authState, ApiClient apiClient, MutableState statusState, String payload, String detail, SessionRepository sessionRepository, MutableState primaryState, MutableState secondaryState, MutableState extraState, MutableState firstTracker, MutableState secondTracker, MutableState thirdTracker, MutableState fourthTracker) {
         this.kind = 1;
         this.authState = authState;
         this.apiClient = apiClient;
@@ -55,9 +55,9 @@ public final class PinSubmitAction implements O4.c_2 {
 
     /**
      * Kind 0: payload is a JSONObject and detail an AppNavigator. The four trackers are
-     * CountListener values, and invoke casts them back to that type.
+     * MutableIntState values, and invoke casts them back to that type.
      */
-    public PinSubmitAction(AuthState authState, ApiClient apiClient, JSONObject payload, SessionRepository sessionRepository, AppNavigator detail, MutableValue statusState, MutableValue primaryState, MutableValue secondaryState, CountListener firstTracker, CountListener secondTracker, CountListener thirdTracker, CountListener fourthTracker, MutableValue extraState) {
+    public PinSubmitAction(AuthState authState, ApiClient apiClient, JSONObject payload, SessionRepository sessionRepository, AppNavigator detail, MutableState statusState, MutableState primaryState, MutableState secondaryState, MutableIntState firstTracker, MutableIntState secondTracker, MutableIntState thirdTracker, MutableIntState fourthTracker, MutableState extraState) {
         this.kind = 0;
         this.authState = authState;
         this.apiClient = apiClient;
@@ -82,17 +82,17 @@ public final class PinSubmitAction implements O4.c_2 {
         // Any kind other than 0 takes the default branch, not only 1.
         switch (this.kind) {
             case 0:
-                MutableValue statusState = this.statusState;
-                MutableValue primaryState = this.primaryState;
-                MutableValue extraState = this.extraState;
+                MutableState statusState = this.statusState;
+                MutableState primaryState = this.primaryState;
+                MutableState extraState = this.extraState;
                 JSONObject jSONObject = (JSONObject) this.payload;
                 SessionRepository sessionRepository = this.sessionRepository;
                 AppNavigator navigator = (AppNavigator) this.detail;
-                MutableValue secondaryState = this.secondaryState;
-                CountListener countListener = (CountListener) this.firstTracker;
-                CountListener countListener2 = (CountListener) this.secondTracker;
-                CountListener countListener3 = (CountListener) this.thirdTracker;
-                CountListener countListener4 = (CountListener) this.fourthTracker;
+                MutableState secondaryState = this.secondaryState;
+                MutableIntState countListener = (MutableIntState) this.firstTracker;
+                MutableIntState countListener2 = (MutableIntState) this.secondTracker;
+                MutableIntState countListener3 = (MutableIntState) this.thirdTracker;
+                MutableIntState countListener4 = (MutableIntState) this.fourthTracker;
 
                 // The PIN goes first here, and the argument order differs from the field order.
                 // Keep this list in step with the ScheduleTask constructor for a JSONObject
@@ -103,22 +103,22 @@ public final class PinSubmitAction implements O4.c_2 {
                 this.authState.launchSafely(this.apiClient, new Callback(26), scheduleTask);
                 return Unit.INSTANCE;
             default:
-                MutableValue statusState2 = this.statusState;
+                MutableState statusState2 = this.statusState;
                 // Kind 1 passes a StateUpdater over statusState to launchSafely, where kind 0
                 // passes a Callback.
                 StateUpdater statusUpdater = new StateUpdater((T.Y_2) statusState2, 12);
                 String str = (String) this.payload;
-                MutableValue primaryState2 = this.primaryState;
-                MutableValue secondaryState2 = this.secondaryState;
-                MutableValue firstTracker = this.firstTracker;
-                MutableValue thirdTracker = this.thirdTracker;
-                MutableValue fourthTracker = this.fourthTracker;
+                MutableState primaryState2 = this.primaryState;
+                MutableState secondaryState2 = this.secondaryState;
+                MutableState firstTracker = this.firstTracker;
+                MutableState thirdTracker = this.thirdTracker;
+                MutableState fourthTracker = this.fourthTracker;
                 String str2 = (String) this.detail;
                 SessionRepository sessionRepository2 = this.sessionRepository;
-                MutableValue extraState2 = this.extraState;
-                MutableValue secondTracker = this.secondTracker;
+                MutableState extraState2 = this.extraState;
+                MutableState secondTracker = this.secondTracker;
                 // Here the two strings come before the PIN, and the states are in a different
-                // order than in kind 0. A swap between same-typed MutableValue arguments would
+                // order than in kind 0. A swap between same-typed MutableState arguments would
                 // still compile.
                 ScheduleTask scheduleTask2 =
                         new ScheduleTask(

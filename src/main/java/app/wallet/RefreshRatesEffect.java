@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import app.network.SessionRepository;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import tasks.Callback;
 import tasks.TaskScope;
 
@@ -15,10 +15,10 @@ public final class RefreshRatesEffect extends SuspendBlock implements O4.e_2 {
     public final AuthState authState;
     public final ApiClient apiClient;
     public final SessionRepository sessionRepository;
-    public final MutableValue firstState;
-    public final MutableValue secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
-    public RefreshRatesEffect(Continuation continuation, MutableValue firstState, MutableValue secondState, ApiClient apiClient, SessionRepository sessionRepository, AuthState authState) {
+    public RefreshRatesEffect(Continuation continuation, MutableState firstState, MutableState secondState, ApiClient apiClient, SessionRepository sessionRepository, AuthState authState) {
         super(2, continuation);
         this.authState = authState;
         this.apiClient = apiClient;
@@ -52,7 +52,7 @@ public final class RefreshRatesEffect extends SuspendBlock implements O4.e_2 {
         // A failed Result is rethrown here, so no request is launched after a failure.
         ResultKt.throwOnFailure(obj);
         VtuActionCoroutine serviceConfig =
-                new VtuActionCoroutine(this.sessionRepository, (androidx.compose.runtime.MutableState) this.firstState, (androidx.compose.runtime.MutableState) this.secondState, null, 6);
+                new VtuActionCoroutine(this.sessionRepository, this.firstState, this.secondState, null, 6);
         ApiClient apiClient = this.apiClient;
         Callback callback = new Callback(26);
         // The request is handed to launchSafely. This block returns Unit at once, without waiting

@@ -33,7 +33,7 @@ import graphics.Shapes;
 import T.Composer;
 import runtime.CompositionContext;
 import runtime.ComposeRuntime;
-import runtime.CountListener;
+import androidx.compose.runtime.MutableIntState;
 import runtime.Updater;
 import androidx.compose.runtime.MutableState;
 import strings.StringChecks;
@@ -229,7 +229,7 @@ public final class SectionContent2 implements O4.f_2 {
                         if (rememberedValue == ComposeRuntime.Empty) {
                             // The retry action is built once and captures the counter passed as
                             // content.
-                            rememberedValue = new CounterAction((CountListener) this.content, 2);
+                            rememberedValue = new CounterAction((MutableIntState) this.content, 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         O4.a_2 onRetry = (O4.a_2) rememberedValue;

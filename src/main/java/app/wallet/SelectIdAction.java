@@ -4,17 +4,17 @@ import org.json.JSONObject;
 
 import kotlin.Unit;
 import functions.Action;
-import runtime.CountListener;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Every kind does the same thing: it writes the entry's "id" into the selector.
  */
 public final class SelectIdAction implements Action {
-    public final CountListener selector;
+    public final MutableIntState selector;
     public final int kind;
     public final JSONObject json;
 
-    public SelectIdAction(JSONObject entry, CountListener selector, int kind) {
+    public SelectIdAction(JSONObject entry, MutableIntState selector, int kind) {
         this.kind = kind;
         this.json = entry;
         this.selector = selector;
@@ -24,7 +24,7 @@ public final class SelectIdAction implements Action {
     public final Object run() {
         Object object;
         Unit unit = Unit.INSTANCE;
-        CountListener counter = this.selector;
+        MutableIntState counter = this.selector;
         JSONObject jso = this.json;
         switch (kind) {
             case 0:

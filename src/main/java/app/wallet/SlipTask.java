@@ -33,7 +33,7 @@ public final class SlipTask implements functions.VoidCallback {
     /**
      * For kind 3, fourth holds the plan index and third holds the phone state.
      */
-    public SlipTask(runtime.MutableState providerState, runtime.MutableState cardState, runtime.CountListener planIndex, runtime.MutableState phoneState) {
+    public SlipTask(runtime.MutableState providerState, runtime.MutableState cardState, androidx.compose.runtime.MutableIntState planIndex, runtime.MutableState phoneState) {
         this.kind = 3;
         this.first = providerState;
         this.second = cardState;
@@ -45,7 +45,7 @@ public final class SlipTask implements functions.VoidCallback {
      * Kind 5 falls to the default branch: second is the client, third the repository, fourth the
      * counter and first the state.
      */
-    public SlipTask(ApiClient apiClient, SessionRepository sessionRepository, runtime.CountListener countListener, runtime.MutableState mutableState) {
+    public SlipTask(ApiClient apiClient, SessionRepository sessionRepository, androidx.compose.runtime.MutableIntState countListener, runtime.MutableState mutableState) {
         this.kind = 5;
         this.second = apiClient;
         this.third = sessionRepository;
@@ -78,7 +78,7 @@ public final class SlipTask implements functions.VoidCallback {
             switch (this.kind) {
                 case 0:
                     SessionRepository sessionRepository = (SessionRepository) this.third;
-                    runtime.CountListener countListener = (runtime.CountListener) this.fourth;
+                    androidx.compose.runtime.MutableIntState countListener = (androidx.compose.runtime.MutableIntState) this.fourth;
                     SessionCountTask task = new SessionCountTask(sessionRepository, countListener, null, 3);
                     ApiClient apiClient = (ApiClient) this.second;
                     tasks.Callback callback = new tasks.Callback(26);
@@ -148,7 +148,7 @@ public final class SlipTask implements functions.VoidCallback {
                     Object obj = ServicesKt.networkPrefixes;
                     // Keys are provider, card, plan_id (an int) and phone. This branch returns the
                     // JSONObject itself instead of Unit.
-                    JSONObject body = request.put("provider", (String) ((runtime.MutableState) this.first).getValue()).put("card", (String) ((runtime.MutableState) this.second).getValue()).put("plan_id", ((runtime.CountListener) this.fourth).getIntValue()).put("phone", (String) ((runtime.MutableState) this.third).getValue());
+                    JSONObject body = request.put("provider", (String) ((runtime.MutableState) this.first).getValue()).put("card", (String) ((runtime.MutableState) this.second).getValue()).put("plan_id", ((androidx.compose.runtime.MutableIntState) this.fourth).getIntValue()).put("phone", (String) ((runtime.MutableState) this.third).getValue());
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(body, "put(...)");
                     return body;
                 case 4:
@@ -167,7 +167,7 @@ public final class SlipTask implements functions.VoidCallback {
                     }
                     return unit;
                 default:
-                    runtime.CountListener countListener2 = (runtime.CountListener) this.fourth;
+                    androidx.compose.runtime.MutableIntState countListener2 = (androidx.compose.runtime.MutableIntState) this.fourth;
                     runtime.MutableState mutableState2 = (runtime.MutableState) this.first;
                     SessionRepository sessionRepository2 = (SessionRepository) this.third;
                     CounterFetch counterFetch2 = new CounterFetch(sessionRepository2, countListener2, mutableState2, null);

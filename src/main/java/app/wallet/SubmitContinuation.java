@@ -2,13 +2,13 @@ package app.wallet;
 
 import coroutines.SuspendContinuation;
 import kotlin.coroutines.Continuation;
-import runtime.CountListener;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 public final class SubmitContinuation extends SuspendContinuation {
-    public MutableValue firstState;
-    public MutableValue secondState;
-    public CountListener counter;
+    public MutableState firstState;
+    public MutableState secondState;
+    public MutableIntState counter;
     public int count;
     public Object result;
     public int label;

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.CardScope;
 import org.json.JSONObject;
 import runtime.ComposeRuntime;
-import runtime.CountListener;
-import runtime.MutableValue;
-import runtime.ReadableValue;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.Composer;
 import strings.Templates;
 import typography.Colors;
@@ -25,15 +25,15 @@ import widgets.TextKit;
 public final class TransferDetailsContent implements O4.f_2 {
     /**
      * Kind 0 shows the transfer instructions; every other kind shows the quote. For kind 0, extra
-     * is a Context. For the others, extra is a JSONObject and state is cast to CountListener.
+     * is a Context. For the others, extra is a JSONObject and state is cast to MutableIntState.
      */
     public final int kind;
     public final boolean primary;
     public final JSONObject details;
     public final Object extra;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public TransferDetailsContent(boolean primary, JSONObject details, Object extra, MutableValue state, int kind) {
+    public TransferDetailsContent(boolean primary, JSONObject details, Object extra, MutableState state, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.details = details;
@@ -64,7 +64,7 @@ public final class TransferDetailsContent implements O4.f_2 {
                     // it, so a change of primary swaps the groups.
                     if (primary) {
                         composer.startReplaceableGroup(852406778);
-                        ReadableValue symbol = this.state;
+                        State symbol = this.state;
                         TextKit.Text(Templates.concat("Send ", (String) symbol.getValue(), " to this address"), null, PaymentTheme.warning, CharClassifier.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xd80, 0, 0x1fff2);
                         // An empty-string default is passed, so a missing address is shown as
                         // blank text.
@@ -140,8 +140,8 @@ public final class TransferDetailsContent implements O4.f_2 {
                             Formats.format(JsonUtils.optString("amount_text", "", details), " ",
                             JsonUtils.optString("symbol", "", (JSONObject) this.extra)), composer2, 0);
                     ComponentsKt.labelValueRow(primary ? "You pay" : "You receive", JsonUtils.formatNumber(JsonUtils.optLong("net", details)), composer2, 0);
-                    // The seconds are read from the CountListener on every recomposition.
-                    TextKit.Text(Templates.wrap(((CountListener) this.state).getCount(), "Price locked for ", " seconds"), null, PaymentTheme.muted,
+                    // The seconds are read from the MutableIntState on every recomposition.
+                    TextKit.Text(Templates.wrap(((MutableIntState) this.state).getIntValue(), "Price locked for ", " seconds"), null, PaymentTheme.muted,
                             CharClassifier.sp(12), null, Colors.Accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                             0x30d80, 0, 0x1ffd2);
                 }

@@ -9,7 +9,7 @@ import functions.VoidCallback;
 import functions.ValueCallback;
 import androidx.compose.foundation.layout.ColumnScope;
 import T.Composer;
-import runtime.CountListener;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import runtime.ComposeRuntime;
 import b0.ComposableLambda;
@@ -24,7 +24,7 @@ import app.util.JsonUtils;
  */
 public final class TransferFormContent implements O4.f_2 {
     public final MutableState errorState;
-    public final CountListener limits;
+    public final MutableIntState limits;
     public final boolean isBuy;
     public final MutableState transactionState;
     public final boolean hasPin;
@@ -36,7 +36,7 @@ public final class TransferFormContent implements O4.f_2 {
     public final O4.a_2 onSubmit;
     public final JSONObject transaction;
 
-    public TransferFormContent(O4.a_2 onSubmit, boolean isBuy, JSONObject transaction, boolean hasPin, AuthState viewModel, MutableState transactionState, JSONObject wallet, MutableState amountState, MutableState errorState, MutableState quoteState, CountListener limits, MutableState pinState) {
+    public TransferFormContent(O4.a_2 onSubmit, boolean isBuy, JSONObject transaction, boolean hasPin, AuthState viewModel, MutableState transactionState, JSONObject wallet, MutableState amountState, MutableState errorState, MutableState quoteState, MutableIntState limits, MutableState pinState) {
         this.onSubmit = onSubmit;
         this.isBuy = isBuy;
         this.transaction = transaction;
@@ -94,7 +94,7 @@ public final class TransferFormContent implements O4.f_2 {
                 ComponentsKt.SectionSubtitle((String) this.errorState.getValue(), composer, 0);
                 JSONObject quote = (JSONObject) this.quoteState.getValue();
                 composer.startReplaceGroup(164880227);
-                CountListener limits = this.limits;
+                MutableIntState limits = this.limits;
                 // Quote details appear only after a quote has been stored.
                 if (quote != null) {
                     ComposableLambda details = ComposableLambdas.composableLambda(776136634, new TransferDetailsContent(buy, quote, transaction, limits, 1), composer);
@@ -122,7 +122,7 @@ public final class TransferFormContent implements O4.f_2 {
                 composer.endGroup(false);
                 // Submit is enabled only when a quote exists, the limits count is above zero, and
                 // a PIN exists. The quote is read from state again at this point.
-                ComponentsKt.ActionButton(buttonLabel, onBuy, ((JSONObject) this.quoteState.getValue()) != null && limits.getCount() > 0 && hasPin, false, composer, 0, 8);
+                ComponentsKt.ActionButton(buttonLabel, onBuy, ((JSONObject) this.quoteState.getValue()) != null && limits.getIntValue() > 0 && hasPin, false, composer, 0, 8);
             }
         }
         return Unit.INSTANCE;

@@ -38,7 +38,7 @@ import runtime.Clock;
 import runtime.ComposeRuntime;
 import T.Composer;
 import runtime.CompositionContext;
-import runtime.CountListener;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 import strings.StringChecks;
