@@ -19,17 +19,17 @@ public final class PlanPurchaseScreen implements O4.f_2 {
     public final U2.C_2 navController;
     public final JSONObject networkData;
     public final String phoneHint;
-    public final runtime.MutableState phoneState;
-    public final runtime.MutableState networkState;
-    public final runtime.MutableState networkSelection;
+    public final androidx.compose.runtime.MutableState phoneState;
+    public final androidx.compose.runtime.MutableState networkState;
+    public final androidx.compose.runtime.MutableState networkSelection;
     public final androidx.compose.runtime.MutableIntState planIndex;
     public final ArrayList plans;
     public final String planCategory;
     public final ArrayList categories;
     public final ArrayList categoryLabels;
-    public final runtime.MutableState categoryState;
+    public final androidx.compose.runtime.MutableState categoryState;
 
-    public PlanPurchaseScreen(SessionRepository repository, boolean showSummary, JSONObject selectedPlan, String networkName, U2.C_2 navController, JSONObject networkData, String phoneHint, runtime.MutableState phoneState, runtime.MutableState networkState, runtime.MutableState networkSelection, androidx.compose.runtime.MutableIntState planIndex, ArrayList plans, String planCategory, ArrayList categories, ArrayList categoryLabels, runtime.MutableState categoryState) {
+    public PlanPurchaseScreen(SessionRepository repository, boolean showSummary, JSONObject selectedPlan, String networkName, U2.C_2 navController, JSONObject networkData, String phoneHint, androidx.compose.runtime.MutableState phoneState, androidx.compose.runtime.MutableState networkState, androidx.compose.runtime.MutableState networkSelection, androidx.compose.runtime.MutableIntState planIndex, ArrayList plans, String planCategory, ArrayList categories, ArrayList categoryLabels, androidx.compose.runtime.MutableState categoryState) {
         this.repository = repository;
         this.showSummary = showSummary;
         this.selectedPlan = selectedPlan;

@@ -932,7 +932,7 @@ public final class ScreenContent implements O4.f_2 {
                                 Object onLoadMore = composer.L();
                                 if (loaderChanged || onLoadMore == empty) {
                                     onLoadMore = new SlipTask(scope, repository, (T.c0_2) selectedPlan,
-                                            (runtime.MutableState) hasMoreOrders);
+                                            (androidx.compose.runtime.MutableState) hasMoreOrders);
                                     composer.g0(onLoadMore);
                                 }
                                 O4.a_2 onLoadMoreAction = (O4.a_2) onLoadMore;

@@ -874,7 +874,7 @@ public final class ScreenContent2 implements O4.f_2 {
                         if (resetHandler == composerEmpty) {
                             // Reset receives the provider, card, plan-id and phone states. The
                             // customer state is not among them.
-                            resetHandler = new SlipTask((runtime.MutableState) providerState, (runtime.MutableState) cardState, planIdState, (runtime.MutableState) phoneState);
+                            resetHandler = new SlipTask((androidx.compose.runtime.MutableState) providerState, (androidx.compose.runtime.MutableState) cardState, planIdState, (androidx.compose.runtime.MutableState) phoneState);
                             composer.g0(resetHandler);
                         }
                         O4.a_2 onReset = (O4.a_2) resetHandler;

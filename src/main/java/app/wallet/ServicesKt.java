@@ -911,7 +911,7 @@ public abstract class ServicesKt {
             }
             O4.a_2 onBack = (O4.a_2) backSlot;
             composer.p(false);
-            ComponentsKt.AppBar(title, onBack, null, null, b0.f_2.b(32083577, new PlanPurchaseScreen(session, valid, selectedPlan, networkName, nav, catalog, detected, (runtime.MutableState) phoneState, (runtime.MutableState) networkState, (runtime.MutableState) networkPickedState, planIdState, groupsWithPlans, selectedGroup, groupPlans, dataPlans, (runtime.MutableState) groupState), composer), composer, (dirty >> 9) & 14 | 24576, 12);
+            ComponentsKt.AppBar(title, onBack, null, null, b0.f_2.b(32083577, new PlanPurchaseScreen(session, valid, selectedPlan, networkName, nav, catalog, detected, (androidx.compose.runtime.MutableState) phoneState, (androidx.compose.runtime.MutableState) networkState, (androidx.compose.runtime.MutableState) networkPickedState, planIdState, groupsWithPlans, selectedGroup, groupPlans, dataPlans, (androidx.compose.runtime.MutableState) groupState), composer), composer, (dirty >> 9) & 14 | 24576, 12);
         }
         T.m0_2 scope = composer.u();
         if (scope != null) {

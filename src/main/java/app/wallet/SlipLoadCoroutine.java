@@ -8,13 +8,13 @@ import d5.ApiClient;
  * finish.
  */
 public final class SlipLoadCoroutine extends I4.SuspendLambda implements functions.TwoArgCallback {
-    public final runtime.MutableState $cardState;
-    public final runtime.MutableState $phoneState;
+    public final androidx.compose.runtime.MutableState $cardState;
+    public final androidx.compose.runtime.MutableState $phoneState;
     public final SessionRepository $provider;
     public final ApiClient $scope;
     public final AuthState $slipService;
 
-    public SlipLoadCoroutine(kotlin.coroutines.Continuation continuation, runtime.MutableState state, runtime.MutableState state2, ApiClient apiClient, SessionRepository sessionRepository, AuthState authState) {
+    public SlipLoadCoroutine(kotlin.coroutines.Continuation continuation, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state2, ApiClient apiClient, SessionRepository sessionRepository, AuthState authState) {
         super(2, continuation);
         this.$slipService = authState;
         this.$scope = apiClient;

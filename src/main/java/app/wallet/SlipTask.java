@@ -33,7 +33,7 @@ public final class SlipTask implements functions.VoidCallback {
     /**
      * For kind 3, fourth holds the plan index and third holds the phone state.
      */
-    public SlipTask(runtime.MutableState providerState, runtime.MutableState cardState, androidx.compose.runtime.MutableIntState planIndex, runtime.MutableState phoneState) {
+    public SlipTask(androidx.compose.runtime.MutableState providerState, androidx.compose.runtime.MutableState cardState, androidx.compose.runtime.MutableIntState planIndex, androidx.compose.runtime.MutableState phoneState) {
         this.kind = 3;
         this.first = providerState;
         this.second = cardState;
@@ -45,7 +45,7 @@ public final class SlipTask implements functions.VoidCallback {
      * Kind 5 falls to the default branch: second is the client, third the repository, fourth the
      * counter and first the state.
      */
-    public SlipTask(ApiClient apiClient, SessionRepository sessionRepository, androidx.compose.runtime.MutableIntState countListener, runtime.MutableState mutableState) {
+    public SlipTask(ApiClient apiClient, SessionRepository sessionRepository, androidx.compose.runtime.MutableIntState countListener, androidx.compose.runtime.MutableState mutableState) {
         this.kind = 5;
         this.second = apiClient;
         this.third = sessionRepository;
@@ -61,7 +61,7 @@ public final class SlipTask implements functions.VoidCallback {
         this.fourth = fourth;
     }
 
-    public SlipTask(String value, AuthState authState, runtime.MutableState valueState, runtime.MutableState flagState) {
+    public SlipTask(String value, AuthState authState, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState flagState) {
         this.kind = 2;
         this.second = value;
         this.first = authState;
@@ -139,7 +139,7 @@ public final class SlipTask implements functions.VoidCallback {
                     return unit;
                 case 2:
                     String value = (String) this.second;
-                    ((runtime.MutableState) this.third).setValue(value);
+                    ((androidx.compose.runtime.MutableState) this.third).setValue(value);
                     ((AuthState) this.first).setErrorMessage(null);
                     app.trade.CryptoTradeScreens.setBooleanState((androidx.compose.runtime.MutableState) this.fourth, true);
                     return unit;
@@ -148,7 +148,7 @@ public final class SlipTask implements functions.VoidCallback {
                     Object obj = ServicesKt.networkPrefixes;
                     // Keys are provider, card, plan_id (an int) and phone. This branch returns the
                     // JSONObject itself instead of Unit.
-                    JSONObject body = request.put("provider", (String) ((runtime.MutableState) this.first).getValue()).put("card", (String) ((runtime.MutableState) this.second).getValue()).put("plan_id", ((androidx.compose.runtime.MutableIntState) this.fourth).getIntValue()).put("phone", (String) ((runtime.MutableState) this.third).getValue());
+                    JSONObject body = request.put("provider", (String) ((androidx.compose.runtime.MutableState) this.first).getValue()).put("card", (String) ((androidx.compose.runtime.MutableState) this.second).getValue()).put("plan_id", ((androidx.compose.runtime.MutableIntState) this.fourth).getIntValue()).put("phone", (String) ((androidx.compose.runtime.MutableState) this.third).getValue());
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(body, "put(...)");
                     return body;
                 case 4:
@@ -158,17 +158,17 @@ public final class SlipTask implements functions.VoidCallback {
                     // A null or blank clipboard skips detection and shows the hint message
                     // instead.
                     if (clip != null && !kotlin.text.StringsKt.isBlank(clip)) {
-                        detected = NumberDetectorKt.detect(clip, (JSONObject) ((runtime.MutableState) this.third).getValue());
+                        detected = NumberDetectorKt.detect(clip, (JSONObject) ((androidx.compose.runtime.MutableState) this.third).getValue());
                     }
                     if (detected == null) {
                         ((functions.ValueCallback) this.second).invoke("Copy a phone, meter or smartcard number first");
                     } else {
-                        ((runtime.MutableState) this.fourth).setValue(detected);
+                        ((androidx.compose.runtime.MutableState) this.fourth).setValue(detected);
                     }
                     return unit;
                 default:
                     androidx.compose.runtime.MutableIntState countListener2 = (androidx.compose.runtime.MutableIntState) this.fourth;
-                    runtime.MutableState mutableState2 = (runtime.MutableState) this.first;
+                    androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.first;
                     SessionRepository sessionRepository2 = (SessionRepository) this.third;
                     CounterFetch counterFetch2 = new CounterFetch(sessionRepository2, countListener2, mutableState2, null);
                     Y4.y_2.q((ApiClient) this.second, null, null, counterFetch2, 3);

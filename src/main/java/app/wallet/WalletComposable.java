@@ -377,7 +377,7 @@ public final class WalletComposable implements O4.f_2 {
                     if (changeInvalid || onChange == empty) {
                         // Only tag and authState are tested; tagDialogState and tagInputState are
                         // captured without a check.
-                        onChange = new SlipTask(tag, authState, (runtime.MutableState) tagDialogState, (runtime.MutableState) tagInputState);
+                        onChange = new SlipTask(tag, authState, (androidx.compose.runtime.MutableState) tagDialogState, (androidx.compose.runtime.MutableState) tagInputState);
                         composer.g0(onChange);
                     }
                     composer.p(false);
