@@ -11,6 +11,7 @@ import U2.NavArgDefaults;
 import U2.NamedNavArgument;
 import U2.NavArgumentBuilder;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -315,9 +316,9 @@ public final class CallbackDispatcher implements O4.c_2 {
                 P4.Intrinsics.checkNotNullParameter(activityResultInfo, "r");
                 Intent intent2 = activityResultInfo.intent;
                 Uri data = intent2 != null ? intent2.getData() : null;
-                // -1 is Activity.RESULT_OK. A cancelled pick, a missing intent or an intent
-                // without a data URI all return Unit without querying anything.
-                if (activityResultInfo.resultCode == -1 && data != null) {
+                // A cancelled pick, a missing intent or an intent without a data URI all return
+                // Unit without querying anything.
+                if (activityResultInfo.resultCode == Activity.RESULT_OK && data != null) {
                     try {
                         // Only the data1 column is requested, and getString(0) below depends on it
                         // staying first. Adding a column ahead of it would shift that index.

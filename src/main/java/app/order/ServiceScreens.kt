@@ -543,7 +543,7 @@ abstract class ServiceScreens {
 
         @JvmStatic
         fun logDebug(tag: String, format: String, arg: Any?) {
-            if (Log.isLoggable("TRuntime." + tag, 3)) {
+            if (Log.isLoggable("TRuntime." + tag, Log.DEBUG)) {
                 Log.d("TRuntime." + tag, String.format(format, arg))
             }
         }
@@ -551,8 +551,8 @@ abstract class ServiceScreens {
         @JvmStatic
         fun logError(tag: String, message: String, error: Exception) {
             val fullTag = "TRuntime." + tag
-            // Level 6 is Log.ERROR. The check uses the same prefixed tag that is written.
-            if (Log.isLoggable(fullTag, 6)) {
+            // The check uses the same prefixed tag that is written.
+            if (Log.isLoggable(fullTag, Log.ERROR)) {
                 Log.e(fullTag, message, error)
             }
         }

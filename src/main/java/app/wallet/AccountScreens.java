@@ -1119,9 +1119,9 @@ public abstract class AccountScreens {
                     manager.b = new SparseArray<>();
                 }
                 SparseArray capturedKeys = manager.b;
-                // Action 1 is KeyEvent.ACTION_UP. The capture for that key code is removed on
-                // release, so later presses do not go to the old target.
-                if (keyEvent.getAction() == 1) {
+                // The capture for that key code is removed on release, so later presses do not
+                // go to the old target.
+                if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
                     int indexOfKey = capturedKeys.indexOfKey(keyEvent.getKeyCode());
                     if (indexOfKey >= 0) {
                         reference = (WeakReference) capturedKeys.valueAt(indexOfKey);
@@ -1173,10 +1173,9 @@ public abstract class AccountScreens {
             Activity activity = (Activity) callback;
             activity.onUserInteraction();
             Window window = activity.getWindow();
-            // Feature 8 is Window.FEATURE_ACTION_BAR, and key code 82 is KEYCODE_MENU.
-            if (window.hasFeature(8)) {
+            if (window.hasFeature(Window.FEATURE_ACTION_BAR)) {
                 ActionBar actionBar = activity.getActionBar();
-                if (keyEvent.getKeyCode() == 82 && actionBar != null) {
+                if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_MENU && actionBar != null) {
                     // The lookup runs once and the flag is set even when it fails. A missing
                     // method leaves onMenuKeyEventMethod null and is not searched again.
                     if (!actionBarMenuLookupDone) {

@@ -386,9 +386,9 @@ public final class ActionTask2 implements O4.a_2 {
                         // that authority, and that throw is outside the inner catch.
                         Uri fileUri = FileProvider.getUriForFile(context,
                                 context.getPackageName() + ".files", imageFile);
-                        Intent shareIntent = new Intent("android.intent.action.SEND").setType("image/png")
-                                .putExtra("android.intent.extra.STREAM", fileUri)
-                                .addFlags(1);
+                        Intent shareIntent = new Intent(Intent.ACTION_SEND).setType("image/png")
+                                .putExtra(Intent.EXTRA_STREAM, fileUri)
+                                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         P4.i_2.e(shareIntent, "addFlags(...)");
                         context.startActivity(Intent.createChooser(shareIntent, "Share receipt"));
                         ((O4.a_2) this.callback).a();

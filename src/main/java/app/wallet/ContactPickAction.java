@@ -16,14 +16,14 @@ public final class ContactPickAction implements O4.a_2 {
    public final Object a() {
       switch(this.mode) {
       case 0:
-         Intent pickContact = new Intent("android.intent.action.PICK", ContactsContract.CommonDataKinds.Phone.CONTENT_URI);
+         Intent pickContact = new Intent(Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Phone.CONTENT_URI);
          this.launcher.O(pickContact);
          break;
       case 1:
          this.launcher.O("*/*");
          break;
       default:
-         Intent pickPhone = new Intent("android.intent.action.PICK", ContactsContract.CommonDataKinds.Phone.CONTENT_URI);
+         Intent pickPhone = new Intent(Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Phone.CONTENT_URI);
          this.launcher.O(pickPhone);
       }
 

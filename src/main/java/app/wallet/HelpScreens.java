@@ -144,8 +144,8 @@ public abstract class HelpScreens {
         // Any exception from startActivity is swallowed, e.g. ActivityNotFoundException when
         // nothing handles the URI. Callers get no signal that nothing opened.
         try {
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(uri));
-            intent.addCategory("android.intent.category.BROWSABLE");
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+            intent.addCategory(Intent.CATEGORY_BROWSABLE);
 
             ctx.startActivity(intent);
         } catch (Exception ignored) {

@@ -111,9 +111,9 @@ public final class SlipTask implements functions.VoidCallback {
                         String strReplaceAll = patternCompile.matcher(fileName).replaceAll("_");
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
                         File file2 = new File(file, strReplaceAll);
-                        // Flag 0 is Base64.DEFAULT. Malformed input throws
-                        // IllegalArgumentException, which the outer catch absorbs.
-                        byte[] bArrDecode = Base64.decode(encoded, 0);
+                        // Malformed input throws IllegalArgumentException, which the outer catch
+                        // absorbs.
+                        byte[] bArrDecode = Base64.decode(encoded, Base64.DEFAULT);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bArrDecode, "decode(...)");
                         FileOutputStream fileOutputStream = new FileOutputStream(file2);
                         try {
@@ -128,9 +128,8 @@ public final class SlipTask implements functions.VoidCallback {
                         // FileProvider throws unless a provider with the authority
                         // "<package>.files" covers the slips cache directory.
                         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file2);
-                        // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen app read
-                        // the content URI.
-                        Intent intentAddFlags = new Intent("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", uri).addFlags(1);
+                        // The read grant lets the chosen app read the content URI.
+                        Intent intentAddFlags = new Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intentAddFlags, "addFlags(...)");
                         context.startActivity(Intent.createChooser(intentAddFlags, "Share slip"));
                     } catch (Exception unused) {
