@@ -82,7 +82,7 @@ public final class ComposableCallback implements O4.e_2 {
                 T.p_2 composer5 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i5 = T.d_2.Z(this.$changed | 1);
-                DashboardScreen.showVerificationForm((SessionRepository) this.$primary, (U2.C_2) this.$first, (String) this.$second, (kotlin.jvm.functions.Function1) this.$trailing, composer5, i5);
+                DashboardScreen.showHistory((SessionRepository) this.$primary, (U2.C_2) this.$first, (String) this.$second, (kotlin.jvm.functions.Function1) this.$trailing, composer5, i5);
                 return C4.q_2.a;
             }
         }

@@ -631,25 +631,25 @@ fun DashboardContent(user: JSONObject?, tab: String, transactionTab: String, onO
     }
 
     @Composable
-    fun showVerificationForm(r: SessionRepository, c: NavController, s: String, c2: (Boolean) -> Unit) {
+    fun showHistory(r: SessionRepository, c: NavController, s: String, c2: (Boolean) -> Unit) {
         val api = r.orders.collectAsState()
-        // These remembered values survive recomposition but reset once the form leaves
+        // These remembered values survive recomposition but reset once the history leaves
         // composition.
-        val trigger = remember { mutableStateOf(false) }
-        val co = remember { mutableIntStateOf(1) }
-        val newPass = remember { mutableStateOf(emptyList<JSONObject>()) }
-        val pending = remember { mutableStateOf(false) }
-        val clear = remember { mutableIntStateOf(1) }
-        val str = remember { mutableStateOf(true) }
+        val ordersMore = remember { mutableStateOf(false) }
+        val ordersPage = remember { mutableIntStateOf(1) }
+        val ledger = remember { mutableStateOf(emptyList<JSONObject>()) }
+        val ledgerMore = remember { mutableStateOf(false) }
+        val ledgerPage = remember { mutableIntStateOf(1) }
+        val loading = remember { mutableStateOf(true) }
         val scope = rememberCoroutineScope()
-        // Keyed on s, so verification restarts whenever s changes and is cancelled when this form
-        // leaves composition.
-        LaunchedEffect(s) { loadOrders(s, r, str, trigger, co, newPass, pending, clear) }
+        // Keyed on s, so the list reloads whenever s changes and the load is cancelled when the
+        // history leaves composition.
+        LaunchedEffect(s) { loadOrders(s, r, loading, ordersMore, ordersPage, ledger, ledgerMore, ledgerPage) }
         SectionCard {
             // The body is the Java ScreenContent lambda (variant 3).
-            ScreenContent(s, d5.c_2(scope.coroutineContext), r, O4.c_2 { @Suppress("UNCHECKED_CAST") (c2 as (Any?) -> Unit)(it) }, T.f0_2(str),
-                T.f0_2(api as MutableState<List<JSONObject>>), c, T.f0_2(trigger), T.c0_2(co), T.f0_2(newPass), T.f0_2(pending),
-                T.c0_2(clear)).h(this, T.p_2.wrap(currentComposer), 0)
+            ScreenContent(s, d5.c_2(scope.coroutineContext), r, O4.c_2 { @Suppress("UNCHECKED_CAST") (c2 as (Any?) -> Unit)(it) }, T.f0_2(loading),
+                T.f0_2(api as MutableState<List<JSONObject>>), c, T.f0_2(ordersMore), T.c0_2(ordersPage), T.f0_2(ledger), T.f0_2(ledgerMore),
+                T.c0_2(ledgerPage)).h(this, T.p_2.wrap(currentComposer), 0)
         }
     }
 

@@ -8,32 +8,31 @@ import kotlin.coroutines.cancellation.CancellationException
 suspend fun loadOrders(
     kind: String,
     session: SessionRepository,
-    loadingState: MutableState<Boolean>,
-    resultState: MutableState<Boolean>,
-    listState: MutableIntState,
-    sortState: MutableState<*>,
-    searchState: MutableState<*>,
-    offsetState: MutableIntState
+    loading: MutableState<Boolean>,
+    ordersMore: MutableState<Boolean>,
+    ordersPage: MutableIntState,
+    ledger: MutableState<*>,
+    ledgerMore: MutableState<*>,
+    ledgerPage: MutableIntState
 ) {
-    loadingState.value = true
+    loading.value = true
 
     try {
         // Any kind other than "orders" loads page 1 of the ledger instead.
         if (kind != "orders") {
             @Suppress("UNCHECKED_CAST")
-            fetchLedgerPage(session, sortState as MutableState<List<Any>>, searchState as MutableState<Boolean>, offsetState, 1)
+            fetchLedgerPage(session, ledger as MutableState<List<Any>>, ledgerMore as MutableState<Boolean>, ledgerPage, 1)
         } else {
-            val b = session.fetchOrders(1)
-            resultState.value = b
-            listState.intValue = 1
+            ordersMore.value = session.fetchOrders(1)
+            ordersPage.intValue = 1
         }
     } catch (e: CancellationException) {
-        loadingState.value = false
+        loading.value = false
         throw e
     } catch (e: Exception) {
-        resultState.value = false
+        ordersMore.value = false
     }
 
     // Reached even when a fetch throws, after the failure is recorded above.
-    loadingState.value = false
+    loading.value = false
 }

@@ -170,7 +170,7 @@ public final class ScreenLambda implements O4.e_2 {
                                     composer3.updateRememberedValue(rememberedValue3);
                                 }
                                 composer3.endReplaceGroup();
-                                DashboardScreen.showVerificationForm((SessionRepository) this.listener, (NavController) this.context, str2, (Function1) rememberedValue3, composer3, 0);
+                                DashboardScreen.showHistory((SessionRepository) this.listener, (NavController) this.context, str2, (Function1) rememberedValue3, composer3, 0);
                                 composer3.endReplaceGroup();
                                 return Unit.INSTANCE;
                             }
