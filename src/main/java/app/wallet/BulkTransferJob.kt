@@ -9,24 +9,24 @@ import org.json.JSONObject
 
 /** POST the bulk-transfer payload and navigate to the bulk receipt screen. */
 suspend fun bulkTransferJob(
-    baseGroup: List<PhoneRecipient>,
+    recipients: List<PhoneRecipient>,
     repo: DataSource,
     pin: String,
     nav: NavController,
     defaultAmount: Int,
     kind: MutableState<String>,
-    plans: MutableIntState,
+    planId: MutableIntState,
     title: MutableState<String>,
     idemKey: MutableState<String>,
     loading: MutableState<Boolean>
 ) {
     val items = JSONArray()
-    for (p in baseGroup) {
+    for (p in recipients) {
         // Wallet items name the recipient as "to", and data items carry the shared plan id instead
         // of an amount. A null amount falls back to defaultAmount.
         items.put(
             if (kind.value == "wallet") JSONObject().put("to", p.phone).put("amount", p.amount ?: defaultAmount)
-            else if (kind.value == "data") JSONObject().put("phone", p.phone).put("plan_id", plans.intValue)
+            else if (kind.value == "data") JSONObject().put("phone", p.phone).put("plan_id", planId.intValue)
             else JSONObject().put("phone", p.phone).put("amount", p.amount ?: defaultAmount)
         )
     }
@@ -44,18 +44,18 @@ suspend fun bulkTransferJob(
 /** As the Java code builds it: the same arguments and the continuation (null), a launchSafely block running [bulkTransferJob]. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class BulkTransferJob(
-    private val baseGroup: List<*>,
+    private val recipients: List<*>,
     private val repo: DataSource,
     private val pin: String,
     private val nav: NavController,
     private val defaultAmount: Int,
     private val kind: MutableState<String>,
-    private val plans: MutableIntState,
+    private val planId: MutableIntState,
     private val title: MutableState<String>,
     private val idemKey: MutableState<String>,
     private val loading: MutableState<Boolean>,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : SuspendBlock() {
     override suspend fun run() =
-        bulkTransferJob(baseGroup as List<PhoneRecipient>, repo, pin, nav, defaultAmount, kind, plans, title, idemKey, loading)
+        bulkTransferJob(recipients as List<PhoneRecipient>, repo, pin, nav, defaultAmount, kind, planId, title, idemKey, loading)
 }
