@@ -26,7 +26,6 @@ import app.util.jsonList
 import app.util.jsonString
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import org.json.JSONArray
 import org.json.JSONObject
 
 /**
@@ -81,8 +80,7 @@ fun AirtimeCashScreen(session: SessionRepository, nav: NavController) {
         transfer.value?.let { jsonString("ref", "", it) },
         transfer.value?.let { jsonString("status", "", it) == "awaiting" }
     ) {
-        @Suppress("UNCHECKED_CAST")
-        AirtimeStatusPoller(session, transfer, config as MutableState<JSONArray>, history as MutableState<JSONArray>).poll()
+        AirtimeStatusPoller(session, transfer, config, history).poll()
     }
 
     // Reloads config and history once the transfer reaches a final status

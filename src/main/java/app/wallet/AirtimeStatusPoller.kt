@@ -9,7 +9,6 @@ import androidx.compose.runtime.MutableState
 import app.network.SessionRepository
 import app.util.JsonUtils
 import kotlinx.coroutines.delay
-import org.json.JSONArray
 import org.json.JSONObject
 
 /**
@@ -20,8 +19,8 @@ import org.json.JSONObject
 class AirtimeStatusPoller(
     private val api: SessionRepository,
     private val statusHolder: MutableState<JSONObject?>,
-    private val pendingSink: MutableState<JSONArray>,
-    private val doneSink: MutableState<JSONArray>
+    private val pendingSink: MutableState<JSONObject?>,
+    private val doneSink: MutableState<List<JSONObject>>
 ) {
     suspend fun poll() {
         val first = statusHolder.value ?: return
@@ -58,8 +57,7 @@ class AirtimeStatusPoller(
             }
             // A failed history refresh goes back to polling.
             try {
-                @Suppress("UNCHECKED_CAST")
-                loadConfigAndHistory(api, pendingSink as MutableState<JSONObject?>, doneSink as MutableState<List<JSONObject>>)
+                loadConfigAndHistory(api, pendingSink, doneSink)
             } catch (e: Exception) {
                 // A failed history load skips the return. The loop then waits five seconds, polls
                 // again and repeats the bootstrap refresh once the status is terminal.
