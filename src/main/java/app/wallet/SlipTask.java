@@ -112,7 +112,7 @@ public final class SlipTask implements functions.VoidCallback {
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
                         File file2 = new File(file, strReplaceAll);
                         // Malformed input throws IllegalArgumentException, which the outer catch
-                        // absorbs.
+                        // turns into the message.
                         byte[] bArrDecode = Base64.decode(encoded, Base64.DEFAULT);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bArrDecode, "decode(...)");
                         FileOutputStream fileOutputStream = new FileOutputStream(file2);
